@@ -1,0 +1,10 @@
+package app.function;
+
+import app.lang.FunctionBase;
+
+/**
+ * Callable with one argument. Its result is returned as Object.
+ */
+public interface Function1 extends FunctionBase {
+    Object invoke(Object p1);
+}

@@ -1,0 +1,10 @@
+package app.function;
+
+import app.lang.FunctionBase;
+
+/**
+ * Callable with three arguments. Its result is returned as Object.
+ */
+public interface Function3 extends FunctionBase {
+    Object invoke(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,15 @@
+package app.market
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class PortfolioListCollector(
+    private val repository: PortfolioRepository,
+) {
+
+    suspend fun collect(
+        collector: FlowCollector<Any?>,
+    ) {
+        // Guarantees at least one portfolio and a default before listing.
+        repository.ensureDefaultPortfolio()
+    }
+}

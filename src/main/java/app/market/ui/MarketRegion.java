@@ -1,0 +1,4 @@
+package app.market.ui;
+
+/** Region selector for the Market tab. */
+public enum MarketRegion { Us, Global }

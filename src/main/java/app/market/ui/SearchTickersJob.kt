@@ -1,0 +1,64 @@
+package app.market.ui
+
+import app.settings.AppLanguage
+import app.settings.TickerValidator
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Runs one search for the typed query: emits a searching state, then the ticker and manager hits
+ * with a fallback ticker and research blurbs; if the search fails, the normalized query is offered
+ * together with the error reason.
+ */
+public class SearchTickersJob(
+    private val rawQuery: String,
+    private val viewModel: SentimentViewModel,
+    private val language: AppLanguage,
+) {
+    public suspend operator fun invoke(collector: FlowCollector<SearchUi>) {
+        val q = rawQuery.trim()
+        // A trimmed query shorter than two characters emits an empty state and runs no search.
+        if (q.length < 2) { collector.emit(SearchUi()); return }
+
+        collector.emit(SearchUi(isSearching = true))
+
+        // Only ZhHans maps to "cn". Every other language searches in "en".
+        val lang = if (language == AppLanguage.ZhHans) "cn" else "en"
+        // A thrown search ends the job, offering the normalized query as fallback. The reason is
+        // the message, or the exception class name when the message is null.
+        val res = runCatching { viewModel.api.search(q, lang) }.getOrElse { e ->
+            collector.emit(
+                SearchUi(
+                    isSearching = false,
+                    fallbackTicker = TickerValidator.normalizeSymbol(q),
+                    errorReason = e.message ?: e::class.java.simpleName,
+                ),
+            )
+            return
+        }
+        val tickers = res.results.filter { it.kind == "ticker" }
+        val managers = res.results.filter { it.kind == "manager" }
+
+        // The normalized query is offered as a fallback ticker only when the search reported an
+        // error reason and none of the ticker hits already matches it.
+        val normalized = if (res.errorReason != null) TickerValidator.normalizeSymbol(q) else null
+        val fallback = when {
+            normalized == null -> null
+            tickers.any { it.symbol.equals(normalized, ignoreCase = true) } -> null
+            else -> normalized
+        }
+
+        // Blurbs are optional, so a failed load yields an empty map and does not fail the search.
+        val report = runCatching { viewModel.loadSentiment() }.getOrDefault(emptyMap())
+
+        collector.emit(
+            SearchUi(
+                isSearching = false,
+                tickers = tickers,
+                managers = managers,
+                fallbackTicker = fallback,
+                errorReason = res.errorReason,
+                researchBySymbol = report,
+            ),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import g4.g_2;
+
+/**
+ * Final subclass with no members; all behaviour comes from the superclass.
+ */
+public final class ModelB extends g_2 {
+
+}

@@ -1,0 +1,26 @@
+package app.regime.widget;
+
+import app.coroutines.ContinuationImpl;
+import app.intrinsics.CoroutineState;
+
+public final class ResumableCall extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final MarketWidget widget;
+
+    public ResumableCall(MarketWidget marketWidget, ContinuationImpl completion) {
+        super(completion);
+        this.widget = marketWidget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming while the low bits keep the
+        // step counter.
+        this.label |= Integer.MIN_VALUE;
+        this.widget.loadContent(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,14 @@
+package app.reorder;
+
+/**
+ * Pairs the reorder state with one item's index and is handed to that item's content.
+ */
+public final class ItemIndexRef {
+    public final ReorderState state;
+    public final int index;
+
+    public ItemIndexRef(ReorderState reorderState, int index) {
+        this.state = reorderState;
+        this.index = index;
+    }
+}

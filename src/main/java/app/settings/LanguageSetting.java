@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * Same constants as AppLanguage plus Auto; keep the two in step.
+ */
+public enum LanguageSetting {
+    Auto,
+    En,
+    ZhHans
+}

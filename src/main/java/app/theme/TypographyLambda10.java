@@ -1,0 +1,11 @@
+package app.theme;
+
+import androidx.compose.runtime.m1_2;
+import chart.theme.DefaultValueProvider;
+
+/**
+ * One shared instance, created once when this class is initialized.
+ */
+public abstract class TypographyLambda10 {
+    public static final m1_2 composable = new m1_2(new DefaultValueProvider(10));
+}

@@ -1,0 +1,30 @@
+package app.widgets.snapshots;
+
+import app.coroutines.CoroutineSingletons;
+
+import com.quariza.tordadex.data.widgets.SnapshotRepository;
+
+import app.core.Result;
+
+import app.suspend.ContinuationImpl;
+
+public final class MostActiveWriteContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SnapshotRepository repository;
+
+    public MostActiveWriteContinuation(SnapshotRepository snapshotRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = snapshotRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks this object as already resuming, so loadRegime can reuse it.
+        this.label |= Integer.MIN_VALUE;
+        Object loadRegime = this.repository.loadRegime(null, this);
+        // The suspension marker passes through unchanged; any other value is wrapped in a Result.
+        return loadRegime == CoroutineSingletons.COROUTINE_SUSPENDED ? loadRegime : new Result(loadRegime);
+    }
+}

@@ -1,0 +1,25 @@
+package com.quariza.tordadex.data.room
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A named portfolio that watchlist rows belong to. `isDefault` marks the
+ * default portfolio; `displayOrder` and `createdAtMillis` order portfolios.
+ */
+@Entity(tableName = "portfolios")
+data class PortfolioEntity(
+    @PrimaryKey val id: String,
+    val name: String,
+    val displayOrder: Int,
+    val isDefault: Boolean,
+    val createdAtMillis: Long,
+) {
+    /**
+     * internal, so SEED_ID is visible only inside this module.
+     */
+    internal companion object {
+        /** Id of the seeded default portfolio. */
+        const val SEED_ID: String = "default"
+    }
+}

@@ -1,0 +1,60 @@
+package com.quariza.tordadex.data.widgets
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+class SnapshotRepository(private val context: Context) {
+    private val snapshotDataStore: SharedPreferences by lazy {
+        context.getSharedPreferences("widget_snapshots", Context.MODE_PRIVATE)
+    }
+
+    /**
+     * Despite the name, this writes the snapshot; readSetting with key "watchlist" reads it back.
+     * The Result only covers encoding, since apply() queues the disk write and reports no write
+     * failure.
+     */
+    suspend fun loadWatchlist(snapshot: WatchlistSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            snapshotDataStore.edit()
+                .putString("watchlist", Json.encodeToString(WatchlistSnapshot.serializer(), snapshot))
+                .apply()
+        }
+    }
+    /**
+     * Stored under "sentiment"; the key must match the one passed to readSetting.
+     */
+    suspend fun loadSentiment(snapshot: SentimentSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            snapshotDataStore.edit()
+                .putString("sentiment", Json.encodeToString(SentimentSnapshot.serializer(), snapshot))
+                .apply()
+        }
+    }
+    suspend fun loadMostActive(snapshot: MostActiveSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            snapshotDataStore.edit()
+                .putString("most_active", Json.encodeToString(MostActiveSnapshot.serializer(), snapshot))
+                .apply()
+        }
+    }
+    suspend fun loadRegime(snapshot: RegimeSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            snapshotDataStore.edit()
+                .putString("regime", Json.encodeToString(RegimeSnapshot.serializer(), snapshot))
+                .apply()
+        }
+    }
+
+    /**
+     * Returns null both when the key was never written and when the stored JSON no longer decodes
+     * with the given serializer.
+     */
+    suspend fun <T : Any> readSetting(snapshot: String, serializer: KSerializer<T>): T? = withContext(Dispatchers.IO) {
+        snapshotDataStore.getString(snapshot, null)
+            ?.let { raw -> runCatching { Json.decodeFromString(serializer, raw) }.getOrNull() }
+    }
+}
