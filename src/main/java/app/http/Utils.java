@@ -34,14 +34,14 @@ public abstract class Utils {
     /**
      * Same step for a String; a null value throws NullPointerException.
      */
-    public static int hashStepString(int hash, int factor, String value) {
+    public static int hashWithString(int hash, int factor, String value) {
         return (value.hashCode() + hash) * factor;
     }
 
     /**
      * Same step using the list's hash.
      */
-    public static int hashStepList(List list, int hash, int factor) {
+    public static int hashWithList(List list, int hash, int factor) {
         return (list.hashCode() + hash) * factor;
     }
 

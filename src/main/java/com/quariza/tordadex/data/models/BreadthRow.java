@@ -14,9 +14,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import runtime.ComposeChecks;
 import runtime.DefaultConstructorMarker;
@@ -126,16 +126,16 @@ public final class BreadthRow {
             Companion companion = BreadthRow.Companion;
             // A null field is skipped unless the format asks for defaults. It decodes back to
             // null, so omitting it loses nothing.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || breadthRow.symbol != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || breadthRow.symbol != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, breadthRow.symbol);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || breadthRow.label != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || breadthRow.label != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, breadthRow.label);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || breadthRow.value != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || breadthRow.value != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, breadthRow.value);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || breadthRow.change != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || breadthRow.change != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, breadthRow.change);
             }
             beginStructure.endStructure(serialDescriptor);

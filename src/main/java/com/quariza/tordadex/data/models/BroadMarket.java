@@ -18,9 +18,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import runtime.ComposeChecks;
 import runtime.DefaultConstructorMarker;
@@ -164,26 +164,26 @@ public final class BroadMarket {
             Companion companion = BroadMarket.Companion;
             // A null number is written only when the format asks for defaults; otherwise the key
             // is left out and decodes back to null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || broadMarket.shortTerm != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || broadMarket.shortTerm != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, broadMarket.shortTerm);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || broadMarket.shortTermMid != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || broadMarket.shortTermMid != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, broadMarket.shortTermMid);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || broadMarket.midTerm != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || broadMarket.midTerm != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, broadMarket.midTerm);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || broadMarket.longTermShort != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || broadMarket.longTermShort != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, broadMarket.longTermShort);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || broadMarket.longTermMid != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || broadMarket.longTermMid != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, broadMarket.longTermMid);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || broadMarket.longTerm != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || broadMarket.longTerm != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, broadMarket.longTerm);
             }
             // the list is written only when it differs from the empty default
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ComposeChecks.areEqual((Object) broadMarket.sp500Breadth, (Object) CollectionsKt.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !ComposeChecks.areEqual((Object) broadMarket.sp500Breadth, (Object) CollectionsKt.EMPTY)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, BroadMarket.fieldSerializers[6], broadMarket.sp500Breadth);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -9,9 +9,9 @@ import app.serialization.GeneratedSerializer;
 import app.serialization.SerializerHelpers;
 import app.serialization.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import markers.Serializer;
 
@@ -233,37 +233,37 @@ public final class ChartPoint {
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          ChartPoint.Companion companion = ChartPoint.Companion;
          // Null elements are skipped unless the format asks for defaults to be written.
-         boolean forceTimestamp = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceTimestamp = composite.shouldEncodeElementDefault(descriptor, 0);
          String timestamp = value.timestamp;
          if (forceTimestamp || timestamp != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, timestamp);
          }
 
-         boolean forceClose = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceClose = composite.shouldEncodeElementDefault(descriptor, 1);
          Double close = value.close;
          if (forceClose || close != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, close);
          }
 
-         boolean forceOpen = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceOpen = composite.shouldEncodeElementDefault(descriptor, 2);
          Double open = value.open;
          if (forceOpen || open != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, open);
          }
 
-         boolean forceHigh = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceHigh = composite.shouldEncodeElementDefault(descriptor, 3);
          Double high = value.high;
          if (forceHigh || high != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, high);
          }
 
-         boolean forceLow = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceLow = composite.shouldEncodeElementDefault(descriptor, 4);
          Double low = value.low;
          if (forceLow || low != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, low);
          }
 
-         boolean forceVolume = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceVolume = composite.shouldEncodeElementDefault(descriptor, 5);
          Double volume = value.volume;
          if (forceVolume || volume != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, volume);

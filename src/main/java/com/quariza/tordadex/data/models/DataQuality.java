@@ -9,9 +9,9 @@ import app.serialization.LongSerializer;
 import app.serialization.SerializerHelpers;
 import app.serialization.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import enums.SourceStatus;
 import enums.SourceStatusSerializer;
@@ -164,7 +164,7 @@ public final class DataQuality {
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          DataQuality.Companion companion = DataQuality.Companion;
          // Default values are skipped unless the format asks for defaults to be written.
-         boolean forceSourceStatus = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceSourceStatus = composite.shouldEncodeElementDefault(descriptor, 0);
          SourceStatus sourceStatus = value.sourceStatus;
          // Unknown is skipped because it is the value the constructor restores when the element is
          // missing, so encoding then decoding gives back an equal object.
@@ -172,13 +172,13 @@ public final class DataQuality {
             composite.encodeSerializableElement(descriptor, 0, SourceStatusSerializer.INSTANCE, sourceStatus);
          }
 
-         boolean forceStaleSeconds = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceStaleSeconds = composite.shouldEncodeElementDefault(descriptor, 1);
          Long staleSeconds = value.staleSeconds;
          if (forceStaleSeconds || staleSeconds != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, staleSeconds);
          }
 
-         boolean forceStaleReason = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceStaleReason = composite.shouldEncodeElementDefault(descriptor, 2);
          String staleReason = value.staleReason;
          if (forceStaleReason || staleReason != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, staleReason);

@@ -9,9 +9,9 @@ import app.serialization.GeneratedSerializer;
 import app.serialization.IntSerializer;
 import app.serialization.SerializerHelpers;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import markers.Serializer;
 
@@ -165,29 +165,24 @@ public final class DivergenceState {
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          DivergenceState.Companion companion = DivergenceState.Companion;
          // Default values are skipped unless the format asks for defaults to be written.
-         boolean forceActive = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceActive = composite.shouldEncodeElementDefault(descriptor, 0);
          boolean active = value.active;
          // false, 0 and 0 are the constructor defaults, so skipping them loses nothing on a round
          // trip.
          if (forceActive || active) {
-            // Primitives are written as an element index followed by the raw value, mirroring the
-            // direct reads in deserialize.
-            composite.encodeElement(descriptor, 0);
-            composite.encodeBoolean(active);
+            composite.encodeBooleanElement(descriptor, 0, active);
          }
 
-         boolean forceDaysElevated = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceDaysElevated = composite.shouldEncodeElementDefault(descriptor, 1);
          int daysElevated = value.daysElevated;
          if (forceDaysElevated || daysElevated != 0) {
-            composite.encodeElement(descriptor, 1);
-            composite.encodeInt(daysElevated);
+            composite.encodeIntElement(descriptor, 1, daysElevated);
          }
 
-         boolean forceDaysHigh = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceDaysHigh = composite.shouldEncodeElementDefault(descriptor, 2);
          int daysHigh = value.daysHigh;
          if (forceDaysHigh || daysHigh != 0) {
-            composite.encodeElement(descriptor, 2);
-            composite.encodeInt(daysHigh);
+            composite.encodeIntElement(descriptor, 2, daysHigh);
          }
 
          composite.endStructure(descriptor);

@@ -9,9 +9,9 @@ import app.serialization.GeneratedSerializer;
 import app.serialization.SerializerHelpers;
 import app.serialization.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import enums.Direction;
 import enums.DirectionSerializer;
@@ -218,25 +218,25 @@ public final class DriverContribution {
          // it.
          composite.encodeStringElement(descriptor, 0, value.indicatorId);
          // Default values are skipped unless the format asks for defaults to be written.
-         boolean forceWeight = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceWeight = composite.shouldEncodeElementDefault(descriptor, 1);
          Double weight = value.weight;
          if (forceWeight || weight != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, weight);
          }
 
-         boolean forceZScore = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceZScore = composite.shouldEncodeElementDefault(descriptor, 2);
          Double zScore = value.zScore;
          if (forceZScore || zScore != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, zScore);
          }
 
-         boolean forceContribution = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceContribution = composite.shouldEncodeElementDefault(descriptor, 3);
          Double contribution = value.contribution;
          if (forceContribution || contribution != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, contribution);
          }
 
-         boolean forceDirection = composite.shouldEncodeElementDefault(descriptor);
+         boolean forceDirection = composite.shouldEncodeElementDefault(descriptor, 4);
          Direction direction = value.direction;
          if (forceDirection || direction != Direction.Unknown) {
             composite.encodeSerializableElement(descriptor, 4, DirectionSerializer.INSTANCE, direction);

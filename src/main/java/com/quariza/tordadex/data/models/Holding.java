@@ -13,9 +13,9 @@ import annotations.SerializerMarker;
 
 import util.Offsets;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -201,16 +201,16 @@ public final class Holding {
             Companion companion = Holding.Companion;
             // A null element is left out of the output unless the encoder asks for defaults.
             // Reading it back yields null again, so the round trip holds.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || holding.symbol != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || holding.symbol != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, holding.symbol);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || holding.name != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || holding.name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, holding.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || holding.nameCn != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || holding.nameCn != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, holding.nameCn);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || holding.weightPct != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || holding.weightPct != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, holding.weightPct);
             }
             composite.endStructure(serialDescriptor);

@@ -19,9 +19,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import runtime.DefaultConstructorMarker;
 import runtime.Intrinsics;
@@ -148,7 +148,7 @@ public final class IndicatorSeriesResponse {
             Companion companion = IndicatorSeriesResponse.Companion;
             // A list equal to EmptyLists.EMPTY is omitted unless the encoder asks for defaults.
             // Decoding a payload without data restores the same empty default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(indicatorSeriesResponse.data, EmptyLists.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(indicatorSeriesResponse.data, EmptyLists.EMPTY)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, IndicatorSeriesResponse.dataSerializers[0], indicatorSeriesResponse.data);
             }
             composite.endStructure(serialDescriptor);

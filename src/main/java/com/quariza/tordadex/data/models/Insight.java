@@ -11,8 +11,8 @@ import serializers.StringSerializer;
 
 import annotations.SerializerMarker;
 
-import regime.RegimeStatus;
-import regime.RegimeStatusSerializer;
+import enums.RegimeStatus;
+import enums.RegimeStatusSerializer;
 
 import app.http.Utils;
 
@@ -20,9 +20,9 @@ import collections.EmptyLists;
 
 import util.Offsets;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -208,16 +208,16 @@ public final class Insight {
             // Each element is omitted when it equals its constructor default (Unknown, null or
             // EMPTY), unless the encoder asks for defaults. Decoding a payload without that
             // element restores the same value, so the round trip holds.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || insight.regime != RegimeStatus.Unknown) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || insight.regime != RegimeStatus.Unknown) {
                 composite.encodeSerializableElement(serialDescriptor, 0, RegimeStatusSerializer.INSTANCE, insight.regime);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || insight.headline != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || insight.headline != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, insight.headline);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(insight.drivers, EmptyLists.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(insight.drivers, EmptyLists.EMPTY)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, Insight.serializers[2], insight.drivers);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || insight.actionHint != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || insight.actionHint != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, insight.actionHint);
             }
             composite.endStructure(serialDescriptor);

@@ -13,9 +13,9 @@ import annotations.SerializerMarker;
 
 import util.Offsets;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -244,22 +244,22 @@ public final class IntradayBar {
             // Each null element is omitted unless the encoder asks for defaults. A bar with all
             // six fields null therefore encodes as an empty structure, and decoding that gives the
             // same all-null bar back.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || intradayBar.ts != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || intradayBar.ts != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, intradayBar.ts);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || intradayBar.close != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || intradayBar.close != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, intradayBar.close);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || intradayBar.open != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || intradayBar.open != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, intradayBar.open);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || intradayBar.high != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || intradayBar.high != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, intradayBar.high);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || intradayBar.low != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || intradayBar.low != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, intradayBar.low);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || intradayBar.volume != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || intradayBar.volume != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, intradayBar.volume);
             }
             composite.endStructure(serialDescriptor);

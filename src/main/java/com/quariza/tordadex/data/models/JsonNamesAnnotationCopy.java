@@ -1,6 +1,6 @@
 package com.quariza.tordadex.data.models;
 
-import R4.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import java.util.Arrays;
 

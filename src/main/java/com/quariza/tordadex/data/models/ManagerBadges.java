@@ -199,16 +199,16 @@ public final class ManagerBadges {
             // An element is written when x(...) returns true or when the value is non-null. A null
             // property may therefore be left out, and decoding restores it as null, so equality
             // survives a round trip.
-            if (beginStructure.x(serialDescriptor) || managerBadges.holdingsCount != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || managerBadges.holdingsCount != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, managerBadges.holdingsCount);
             }
-            if (beginStructure.x(serialDescriptor) || managerBadges.top5Weight != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || managerBadges.top5Weight != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, managerBadges.top5Weight);
             }
-            if (beginStructure.x(serialDescriptor) || managerBadges.turnover != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || managerBadges.turnover != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, managerBadges.turnover);
             }
-            if (beginStructure.x(serialDescriptor) || managerBadges.optionRatio != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || managerBadges.optionRatio != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, managerBadges.optionRatio);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -253,27 +253,27 @@ public final class ManagerHolding {
             // ticker is compared against its "" default rather than null. An empty ticker may be
             // left out, and decoding then restores "" from the default, so equality survives a
             // round trip.
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(managerHolding.ticker, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(managerHolding.ticker, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, managerHolding.ticker);
             }
             // Nullable properties are written when x(...) returns true or when the value is
             // non-null. An omitted one comes back as null.
-            if (beginStructure.x(serialDescriptor) || managerHolding.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || managerHolding.name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, managerHolding.name);
             }
-            if (beginStructure.x(serialDescriptor) || managerHolding.nameCn != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || managerHolding.nameCn != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, managerHolding.nameCn);
             }
-            if (beginStructure.x(serialDescriptor) || managerHolding.weight != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || managerHolding.weight != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, managerHolding.weight);
             }
-            if (beginStructure.x(serialDescriptor) || managerHolding.weightChange != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || managerHolding.weightChange != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, managerHolding.weightChange);
             }
-            if (beginStructure.x(serialDescriptor) || managerHolding.rank != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || managerHolding.rank != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, managerHolding.rank);
             }
-            if (beginStructure.x(serialDescriptor) || managerHolding.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || managerHolding.status != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, managerHolding.status);
             }
             beginStructure.endStructure(serialDescriptor);

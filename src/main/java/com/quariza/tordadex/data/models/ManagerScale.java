@@ -245,25 +245,25 @@ public final class ManagerScale {
             // Each element is written when x(...) returns true or when the value is non-null. A
             // null property may be left out, and decoding restores it as null, so equality
             // survives a round trip.
-            if (beginStructure.x(serialDescriptor) || managerScale.reportPeriod != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || managerScale.reportPeriod != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, managerScale.reportPeriod);
             }
-            if (beginStructure.x(serialDescriptor) || managerScale.reportedValue != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || managerScale.reportedValue != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, managerScale.reportedValue);
             }
-            if (beginStructure.x(serialDescriptor) || managerScale.holdingsCount != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || managerScale.holdingsCount != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, managerScale.holdingsCount);
             }
-            if (beginStructure.x(serialDescriptor) || managerScale.top1Weight != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || managerScale.top1Weight != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, managerScale.top1Weight);
             }
-            if (beginStructure.x(serialDescriptor) || managerScale.top5Weight != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || managerScale.top5Weight != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, managerScale.top5Weight);
             }
-            if (beginStructure.x(serialDescriptor) || managerScale.optionRatio != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || managerScale.optionRatio != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, managerScale.optionRatio);
             }
-            if (beginStructure.x(serialDescriptor) || managerScale.etfRatio != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || managerScale.etfRatio != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, managerScale.etfRatio);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -9,7 +9,7 @@ import Q4.Y_2;
 import Q4.j0_2;
 import Q4.q_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -61,7 +61,7 @@ public final class ManagerSignalEntry {
         public final ManagerSignalEntry deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String kind = null;
             String ticker = null;
             String name = null;
@@ -73,7 +73,7 @@ public final class ManagerSignalEntry {
             int presentFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // Minus one ends the object. Any index outside 0 to 5 reaches the default
                     // branch and throws.
@@ -81,34 +81,34 @@ public final class ManagerSignalEntry {
                         reading = false;
                         break;
                     case 0:
-                        kind = compositeDecoder.k(serialDescriptor, 0);
+                        kind = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         presentFields |= 1;
                         break;
                     case 1:
-                        ticker = compositeDecoder.k(serialDescriptor, 1);
+                        ticker = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         presentFields |= 2;
                         break;
                     case 2:
-                        name = (String) compositeDecoder.c(serialDescriptor, 2, j0_2.a, name);
+                        name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, j0_2.a, name);
                         presentFields |= 4;
                         break;
                     case 3:
-                        nameCn = (String) compositeDecoder.c(serialDescriptor, 3, j0_2.a, nameCn);
+                        nameCn = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, j0_2.a, nameCn);
                         presentFields |= 8;
                         break;
                     case 4:
-                        weight = (Double) compositeDecoder.c(serialDescriptor, 4, q_2.a, weight);
+                        weight = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, q_2.a, weight);
                         presentFields |= 16;
                         break;
                     case 5:
-                        weightChange = (Double) compositeDecoder.c(serialDescriptor, 5, q_2.a, weightChange);
+                        weightChange = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, q_2.a, weightChange);
                         presentFields |= 32;
                         break;
                     default:
                         throw new g_2(index);
                 }
             }
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The arguments follow descriptor order, not field declaration order.
             return new ManagerSignalEntry(presentFields, kind, ticker, name, nameCn, weight, weightChange);
         }
@@ -122,27 +122,27 @@ public final class ManagerSignalEntry {
             k_2.g(encoder, "encoder");
             k_2.g(managerSignalEntry, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields still holding their defaults are skipped unless the format asks for them.
-            if (compositeEncoder.x(serialDescriptor) || !k_2.b(managerSignalEntry.kind, "")) {
-                compositeEncoder.v(serialDescriptor, 0, managerSignalEntry.kind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !k_2.b(managerSignalEntry.kind, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, managerSignalEntry.kind);
             }
-            if (compositeEncoder.x(serialDescriptor) || !k_2.b(managerSignalEntry.ticker, "")) {
-                compositeEncoder.v(serialDescriptor, 1, managerSignalEntry.ticker);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !k_2.b(managerSignalEntry.ticker, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, managerSignalEntry.ticker);
             }
-            if (compositeEncoder.x(serialDescriptor) || managerSignalEntry.name != null) {
-                compositeEncoder.t(serialDescriptor, 2, j0_2.a, managerSignalEntry.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || managerSignalEntry.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, j0_2.a, managerSignalEntry.name);
             }
-            if (compositeEncoder.x(serialDescriptor) || managerSignalEntry.nameCn != null) {
-                compositeEncoder.t(serialDescriptor, 3, j0_2.a, managerSignalEntry.nameCn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || managerSignalEntry.nameCn != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, j0_2.a, managerSignalEntry.nameCn);
             }
-            if (compositeEncoder.x(serialDescriptor) || managerSignalEntry.weight != null) {
-                compositeEncoder.t(serialDescriptor, 4, q_2.a, managerSignalEntry.weight);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || managerSignalEntry.weight != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, q_2.a, managerSignalEntry.weight);
             }
-            if (compositeEncoder.x(serialDescriptor) || managerSignalEntry.weightChange != null) {
-                compositeEncoder.t(serialDescriptor, 5, q_2.a, managerSignalEntry.weightChange);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || managerSignalEntry.weightChange != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, q_2.a, managerSignalEntry.weightChange);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -249,7 +249,7 @@ public final class ManagerSignalEntry {
         // From name onward, a null field adds 0 before the running value is multiplied by 31. The
         // fields are folded in declaration-independent order: kind, ticker, name, nameCn, weight,
         // weightChange.
-        int kindTickerHash = A3.a_2.b(this.kind.hashCode() * 31, 31, this.ticker);
+        int kindTickerHash = app.http.Utils.hashWithString(this.kind.hashCode() * 31, 31, this.ticker);
         String name = this.name;
         int nameHash = (kindTickerHash + (name == null ? 0 : name.hashCode())) * 31;
         String nameCn = this.nameCn;

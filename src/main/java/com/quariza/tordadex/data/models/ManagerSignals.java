@@ -7,7 +7,7 @@ import Q4.B_2;
 import Q4.W_2;
 import Q4.Y_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -52,7 +52,7 @@ public final class ManagerSignals {
         public final ManagerSignals deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             ManagerSignalEntry topNew = null;
             ManagerSignalEntry topReduce = null;
@@ -61,14 +61,14 @@ public final class ManagerSignals {
             // topReduce gives 4.
             int presentFields = 0;
             while (reading) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    topNew = (ManagerSignalEntry) compositeDecoder.c(serialDescriptor, 0, ManagerSignalEntry.$serializer.INSTANCE, topNew);
+                    topNew = (ManagerSignalEntry) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ManagerSignalEntry.$serializer.INSTANCE, topNew);
                     presentFields |= 1;
                 } else if (index == 1) {
-                    topAdd = (ManagerSignalEntry) compositeDecoder.c(serialDescriptor, 1, ManagerSignalEntry.$serializer.INSTANCE, topAdd);
+                    topAdd = (ManagerSignalEntry) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ManagerSignalEntry.$serializer.INSTANCE, topAdd);
                     presentFields |= 2;
                 } else {
                     // Every index other than -1, 0 and 1 lands here. Only 2 is accepted, and
@@ -76,11 +76,11 @@ public final class ManagerSignals {
                     if (index != 2) {
                         throw new g_2(index);
                     }
-                    topReduce = (ManagerSignalEntry) compositeDecoder.c(serialDescriptor, 2, ManagerSignalEntry.$serializer.INSTANCE, topReduce);
+                    topReduce = (ManagerSignalEntry) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ManagerSignalEntry.$serializer.INSTANCE, topReduce);
                     presentFields |= 4;
                 }
             }
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The arguments follow descriptor order: topNew, topAdd, topReduce.
             return new ManagerSignals(presentFields, topNew, topAdd, topReduce);
         }
@@ -94,18 +94,18 @@ public final class ManagerSignals {
             k_2.g(encoder, "encoder");
             k_2.g(managerSignals, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Null entries are skipped unless the format asks for defaults.
-            if (compositeEncoder.x(serialDescriptor) || managerSignals.topNew != null) {
-                compositeEncoder.t(serialDescriptor, 0, ManagerSignalEntry.$serializer.INSTANCE, managerSignals.topNew);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || managerSignals.topNew != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ManagerSignalEntry.$serializer.INSTANCE, managerSignals.topNew);
             }
-            if (compositeEncoder.x(serialDescriptor) || managerSignals.topAdd != null) {
-                compositeEncoder.t(serialDescriptor, 1, ManagerSignalEntry.$serializer.INSTANCE, managerSignals.topAdd);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || managerSignals.topAdd != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ManagerSignalEntry.$serializer.INSTANCE, managerSignals.topAdd);
             }
-            if (compositeEncoder.x(serialDescriptor) || managerSignals.topReduce != null) {
-                compositeEncoder.t(serialDescriptor, 2, ManagerSignalEntry.$serializer.INSTANCE, managerSignals.topReduce);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || managerSignals.topReduce != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ManagerSignalEntry.$serializer.INSTANCE, managerSignals.topReduce);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.quariza.tordadex.data.models;
 
 import Q4.c_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.http.Utils;
 
@@ -480,55 +480,55 @@ public final class ManagerStat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(managerStat, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = ManagerStat.Companion;
             // An empty slug is omitted unless the x check forces it, and reading the omitted key
             // back restores "".
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(managerStat.managerSlug, "")) {
-                beginStructure.v(serialDescriptor, 0, managerStat.managerSlug);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(managerStat.managerSlug, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, managerStat.managerSlug);
             }
-            if (beginStructure.x(serialDescriptor) || managerStat.reportPeriod != null) {
-                beginStructure.t(serialDescriptor, 1, StringSerializer.INSTANCE, managerStat.reportPeriod);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || managerStat.reportPeriod != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, managerStat.reportPeriod);
             }
-            if (beginStructure.x(serialDescriptor) || managerStat.filingDate != null) {
-                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, managerStat.filingDate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || managerStat.filingDate != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, managerStat.filingDate);
             }
-            if (beginStructure.x(serialDescriptor) || managerStat.accessionNumber != null) {
-                beginStructure.t(serialDescriptor, 3, StringSerializer.INSTANCE, managerStat.accessionNumber);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || managerStat.accessionNumber != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, managerStat.accessionNumber);
             }
-            if (beginStructure.x(serialDescriptor) || managerStat.secUrl != null) {
-                beginStructure.t(serialDescriptor, 4, StringSerializer.INSTANCE, managerStat.secUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || managerStat.secUrl != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, managerStat.secUrl);
             }
-            if (beginStructure.x(serialDescriptor) || managerStat.pivotScore != null) {
-                beginStructure.t(serialDescriptor, 5, DoubleSerializer.INSTANCE, managerStat.pivotScore);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || managerStat.pivotScore != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, managerStat.pivotScore);
             }
-            if (beginStructure.x(serialDescriptor) || managerStat.isPivotQuarter != null) {
-                beginStructure.t(serialDescriptor, 6, BooleanSerializer.INSTANCE, managerStat.isPivotQuarter);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || managerStat.isPivotQuarter != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, managerStat.isPivotQuarter);
             }
-            if (beginStructure.x(serialDescriptor) || managerStat.scale != null) {
-                beginStructure.t(serialDescriptor, 7, ManagerScale.$serializer.INSTANCE, managerStat.scale);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || managerStat.scale != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, ManagerScale.$serializer.INSTANCE, managerStat.scale);
             }
             // Intrinsics.areEqual against EmptyList uses EmptyList.equals, which matches any empty
             // List. An empty list of any implementation is omitted, not just the shared instance.
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(managerStat.scaleArc, EmptyList.INSTANCE)) {
-                beginStructure.u(serialDescriptor, 8, ManagerStat.serializers[8], managerStat.scaleArc);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(managerStat.scaleArc, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 8, ManagerStat.serializers[8], managerStat.scaleArc);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(managerStat.topHoldings, EmptyList.INSTANCE)) {
-                beginStructure.u(serialDescriptor, 9, ManagerStat.serializers[9], managerStat.topHoldings);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(managerStat.topHoldings, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 9, ManagerStat.serializers[9], managerStat.topHoldings);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(managerStat.newPositions, EmptyList.INSTANCE)) {
-                beginStructure.u(serialDescriptor, 10, ManagerStat.serializers[10], managerStat.newPositions);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(managerStat.newPositions, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 10, ManagerStat.serializers[10], managerStat.newPositions);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(managerStat.largestAdds, EmptyList.INSTANCE)) {
-                beginStructure.u(serialDescriptor, 11, ManagerStat.serializers[11], managerStat.largestAdds);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(managerStat.largestAdds, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 11, ManagerStat.serializers[11], managerStat.largestAdds);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(managerStat.largestReduces, EmptyList.INSTANCE)) {
-                beginStructure.u(serialDescriptor, 12, ManagerStat.serializers[12], managerStat.largestReduces);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(managerStat.largestReduces, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 12, ManagerStat.serializers[12], managerStat.largestReduces);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(managerStat.exits, EmptyList.INSTANCE)) {
-                beginStructure.u(serialDescriptor, 13, ManagerStat.serializers[13], managerStat.exits);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(managerStat.exits, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 13, ManagerStat.serializers[13], managerStat.exits);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         /**

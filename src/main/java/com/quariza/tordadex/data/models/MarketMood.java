@@ -1,6 +1,6 @@
 package com.quariza.tordadex.data.models;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import market.MarketLevel;
 import market.MarketState;
@@ -209,23 +209,23 @@ public final class MarketMood {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(marketMood, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = MarketMood.Companion;
             // Unknown is the read-side default, so omitting it here still round-trips to Unknown.
             // Changing either the default or this check alone would break that.
-            if (beginStructure.x(serialDescriptor) || marketMood.overallLevel != MarketLevel.Unknown) {
-                beginStructure.u(serialDescriptor, 0, MarketState.serializer, marketMood.overallLevel);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || marketMood.overallLevel != MarketLevel.Unknown) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, MarketState.serializer, marketMood.overallLevel);
             }
-            if (beginStructure.x(serialDescriptor) || marketMood.score != null) {
-                beginStructure.t(serialDescriptor, 1, DoubleSerializer.INSTANCE, marketMood.score);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || marketMood.score != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, marketMood.score);
             }
-            if (beginStructure.x(serialDescriptor) || marketMood.reasoning != null) {
-                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, marketMood.reasoning);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || marketMood.reasoning != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, marketMood.reasoning);
             }
-            if (beginStructure.x(serialDescriptor) || marketMood.reasoningEn != null) {
-                beginStructure.t(serialDescriptor, 3, StringSerializer.INSTANCE, marketMood.reasoningEn);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || marketMood.reasoningEn != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, marketMood.reasoningEn);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         /**

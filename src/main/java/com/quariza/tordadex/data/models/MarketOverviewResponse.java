@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Q4.c_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import market.ExposureLevel;
 import market.ExposureLevelSerializers;
@@ -83,18 +83,9 @@ public final class MarketOverviewResponse {
             // Attaches the alternative JSON names to the cor1m element.
             JsonNamesAnnotation jsonNamesAnnotation = new JsonNamesAnnotation(new String[]{"cor1m"});
             // This block must run after addElement("cor1m") and before addElement("move"), so the
-            // annotation lands in cor1m's slot of propertiesAnnotations. Moving it would tag a
+            // annotation lands on cor1m. Moving it would tag a
             // different property.
-            int index = generatedDescriptor.added;
-            List[] annotationLists = generatedDescriptor.propertiesAnnotations;
-            List annotations = annotationLists[index];
-            // The annotation list for an element is created on first use, sized for the single
-            // annotation added here.
-            if (annotations == null) {
-                annotations = new ArrayList(1);
-                annotationLists[generatedDescriptor.added] = annotations;
-            }
-            annotations.add(jsonNamesAnnotation);
+            generatedDescriptor.pushAnnotation(jsonNamesAnnotation);
             generatedDescriptor.addElement("move", true);
             // The input key is the snake_case string while the field is pctFrom52WHighSpy. Only
             // this string decides which key is matched.
@@ -225,52 +216,52 @@ public final class MarketOverviewResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(marketOverviewResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = MarketOverviewResponse.Companion;
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.updatedAt != null) {
-                compositeEncoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, marketOverviewResponse.updatedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || marketOverviewResponse.updatedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, marketOverviewResponse.updatedAt);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.exposureScore != null) {
-                compositeEncoder.t(serialDescriptor, 1, DoubleSerializer.INSTANCE, marketOverviewResponse.exposureScore);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || marketOverviewResponse.exposureScore != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, marketOverviewResponse.exposureScore);
             }
             // The default tested here is the same one the constructor assigns for a missing key,
             // so omitting Unknown loses nothing on decode.
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.exposureLevel != ExposureLevel.Unknown) {
-                compositeEncoder.u(serialDescriptor, 2, ExposureLevelSerializers.SERIALIZER, marketOverviewResponse.exposureLevel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || marketOverviewResponse.exposureLevel != ExposureLevel.Unknown) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ExposureLevelSerializers.SERIALIZER, marketOverviewResponse.exposureLevel);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.performanceAvg != null) {
-                compositeEncoder.t(serialDescriptor, 3, PerformanceAvg.$serializer.INSTANCE, marketOverviewResponse.performanceAvg);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || marketOverviewResponse.performanceAvg != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PerformanceAvg.$serializer.INSTANCE, marketOverviewResponse.performanceAvg);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.broadMarket != null) {
-                compositeEncoder.t(serialDescriptor, 4, BroadMarket.$serializer.INSTANCE, marketOverviewResponse.broadMarket);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || marketOverviewResponse.broadMarket != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BroadMarket.$serializer.INSTANCE, marketOverviewResponse.broadMarket);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.vix != null) {
-                compositeEncoder.t(serialDescriptor, 5, DoubleSerializer.INSTANCE, marketOverviewResponse.vix);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || marketOverviewResponse.vix != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, marketOverviewResponse.vix);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.dspx != null) {
-                compositeEncoder.t(serialDescriptor, 6, DoubleSerializer.INSTANCE, marketOverviewResponse.dspx);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || marketOverviewResponse.dspx != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, marketOverviewResponse.dspx);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.cor1m != null) {
-                compositeEncoder.t(serialDescriptor, 7, DoubleSerializer.INSTANCE, marketOverviewResponse.cor1m);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || marketOverviewResponse.cor1m != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, marketOverviewResponse.cor1m);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.move != null) {
-                compositeEncoder.t(serialDescriptor, 8, DoubleSerializer.INSTANCE, marketOverviewResponse.move);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || marketOverviewResponse.move != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, marketOverviewResponse.move);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.pctFrom52WHighSpy != null) {
-                compositeEncoder.t(serialDescriptor, 9, DoubleSerializer.INSTANCE, marketOverviewResponse.pctFrom52WHighSpy);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || marketOverviewResponse.pctFrom52WHighSpy != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, marketOverviewResponse.pctFrom52WHighSpy);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.insight != null) {
-                compositeEncoder.t(serialDescriptor, 10, Insight.$serializer.INSTANCE, marketOverviewResponse.insight);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || marketOverviewResponse.insight != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, Insight.$serializer.INSTANCE, marketOverviewResponse.insight);
             }
-            if (compositeEncoder.x(serialDescriptor) || marketOverviewResponse.dataQuality != null) {
-                compositeEncoder.t(serialDescriptor, 11, DataQuality.$serializer.INSTANCE, marketOverviewResponse.dataQuality);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || marketOverviewResponse.dataQuality != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, DataQuality.$serializer.INSTANCE, marketOverviewResponse.dataQuality);
             }
             // Compared with Intrinsics.areEqual, i.e. equals rather than identity, against the
             // same EMPTY_LIST the constructor substitutes.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(marketOverviewResponse.tickers, CollectionUtils.EMPTY_LIST)) {
-                compositeEncoder.u(serialDescriptor, 12, MarketOverviewResponse.serializers[12], marketOverviewResponse.tickers);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(marketOverviewResponse.tickers, CollectionUtils.EMPTY_LIST)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 12, MarketOverviewResponse.serializers[12], marketOverviewResponse.tickers);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Q4.c_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import collections.CollectionUtils;
 
@@ -113,18 +113,18 @@ public final class MostActiveResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mostActiveResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = MostActiveResponse.Companion;
             // A null updatedAt, or rows equal to CollectionUtils.EMPTY_LIST, is omitted unless
-            // compositeEncoder.x(serialDescriptor) returns true. Either omitted key decodes back
+            // compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) returns true. Either omitted key decodes back
             // to the same default.
-            if (compositeEncoder.x(serialDescriptor) || mostActiveResponse.updatedAt != null) {
-                compositeEncoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, mostActiveResponse.updatedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mostActiveResponse.updatedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mostActiveResponse.updatedAt);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(mostActiveResponse.rows, CollectionUtils.EMPTY_LIST)) {
-                compositeEncoder.u(serialDescriptor, 1, MostActiveResponse.serializers[1], mostActiveResponse.rows);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mostActiveResponse.rows, CollectionUtils.EMPTY_LIST)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, MostActiveResponse.serializers[1], mostActiveResponse.rows);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -3,7 +3,7 @@ package com.quariza.tordadex.data.models;
 import Q4.W_2;
 import Q4.c_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.http.Utils;
 
@@ -138,7 +138,7 @@ public final class MostActiveRow {
 
         @Override
         public MostActiveRow deserialize(Decoder decoder) {
-            P4.a_2 composeChecks = decoder.a(getDescriptor());
+            kotlinx.serialization.encoding.CompositeDecoder composeChecks = decoder.beginStructure(getDescriptor());
             KSerializer[] serializers = MostActiveRow.serializers;
             Integer rank = null;
             Double last = null;
@@ -164,7 +164,7 @@ public final class MostActiveRow {
             while (reading) {
                 // The index returned here is the descriptor position. Cases 0 to 18 must stay in
                 // the order of the addElement calls.
-                int index = composeChecks.t(getDescriptor());
+                int index = composeChecks.decodeElementIndex(getDescriptor());
                 switch (index) {
                     // -1 ends the element loop; after it, the decoder is closed below.
                     case -1:
@@ -174,80 +174,80 @@ public final class MostActiveRow {
                         // Each case ORs in 1 << index. A duplicated key sets the same bit again,
                         // which leaves the mask unchanged.
                         i |= 1;
-                        rank = (Integer) composeChecks.c(getDescriptor(), 0, IntSerializer.INSTANCE, rank);
+                        rank = (Integer) composeChecks.decodeNullableSerializableElement(getDescriptor(), 0, IntSerializer.INSTANCE, rank);
                         break;
                     case 1:
                         i |= 2;
-                        ticker = composeChecks.k(getDescriptor(), 1);
+                        ticker = composeChecks.decodeStringElement(getDescriptor(), 1);
                         break;
                     case 2:
                         i |= 4;
-                        name = (String) composeChecks.c(getDescriptor(), 2, StringSerializer.INSTANCE, name);
+                        name = (String) composeChecks.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, name);
                         break;
                     case 3:
                         i |= 8;
-                        nameCn = (String) composeChecks.c(getDescriptor(), 3, StringSerializer.INSTANCE, nameCn);
+                        nameCn = (String) composeChecks.decodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, nameCn);
                         break;
                     case 4:
-                        last = (Double) composeChecks.c(getDescriptor(), 4, DoubleSerializer.INSTANCE, last);
+                        last = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 4, DoubleSerializer.INSTANCE, last);
                         i |= 16;
                         break;
                     case 5:
-                        marketCap = (Double) composeChecks.c(getDescriptor(), 5, DoubleSerializer.INSTANCE, marketCap);
+                        marketCap = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 5, DoubleSerializer.INSTANCE, marketCap);
                         i |= 32;
                         break;
                     case 6:
-                        change1d = (Double) composeChecks.c(getDescriptor(), 6, DoubleSerializer.INSTANCE, change1d);
+                        change1d = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 6, DoubleSerializer.INSTANCE, change1d);
                         i |= 64;
                         break;
                     case 7:
-                        change1w = (Double) composeChecks.c(getDescriptor(), 7, DoubleSerializer.INSTANCE, change1w);
+                        change1w = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 7, DoubleSerializer.INSTANCE, change1w);
                         i |= 128;
                         break;
                     case 8:
-                        change1m = (Double) composeChecks.c(getDescriptor(), 8, DoubleSerializer.INSTANCE, change1m);
+                        change1m = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 8, DoubleSerializer.INSTANCE, change1m);
                         i |= 256;
                         break;
                     case 9:
-                        changeYtd = (Double) composeChecks.c(getDescriptor(), 9, DoubleSerializer.INSTANCE, changeYtd);
+                        changeYtd = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 9, DoubleSerializer.INSTANCE, changeYtd);
                         i |= 512;
                         break;
                     case 10:
-                        change1y = (Double) composeChecks.c(getDescriptor(), 10, DoubleSerializer.INSTANCE, change1y);
+                        change1y = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 10, DoubleSerializer.INSTANCE, change1y);
                         i |= 1024;
                         break;
                     case 11:
-                        volume = (Double) composeChecks.c(getDescriptor(), 11, DoubleSerializer.INSTANCE, volume);
+                        volume = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 11, DoubleSerializer.INSTANCE, volume);
                         i |= 2048;
                         break;
                     case 12:
-                        avgVolume3m = (Double) composeChecks.c(getDescriptor(), 12, DoubleSerializer.INSTANCE, avgVolume3m);
+                        avgVolume3m = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 12, DoubleSerializer.INSTANCE, avgVolume3m);
                         i |= 4096;
                         break;
                     case 13:
-                        value = (Double) composeChecks.c(getDescriptor(), 13, DoubleSerializer.INSTANCE, value);
+                        value = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 13, DoubleSerializer.INSTANCE, value);
                         i |= 8192;
                         break;
                     case 14:
-                        pctFrom52WHigh = (Double) composeChecks.c(getDescriptor(), 14, DoubleSerializer.INSTANCE, pctFrom52WHigh);
+                        pctFrom52WHigh = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 14, DoubleSerializer.INSTANCE, pctFrom52WHigh);
                         i |= 16384;
                         break;
                     case 15:
-                        high52w = (Double) composeChecks.c(getDescriptor(), 15, DoubleSerializer.INSTANCE, high52w);
+                        high52w = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 15, DoubleSerializer.INSTANCE, high52w);
                         i |= 32768;
                         break;
                     case 16:
-                        low52w = (Double) composeChecks.c(getDescriptor(), 16, DoubleSerializer.INSTANCE, low52w);
+                        low52w = (Double) composeChecks.decodeNullableSerializableElement(getDescriptor(), 16, DoubleSerializer.INSTANCE, low52w);
                         i |= 65536;
                         break;
                     case 17:
                         // trend30d is the only element read through serializers[17], the list
                         // serializer declared on the class, not a primitive one.
-                        trend30d = (List) composeChecks.h(getDescriptor(), 17, serializers[17], trend30d);
+                        trend30d = (List) composeChecks.decodeSerializableElement(getDescriptor(), 17, serializers[17], trend30d);
                         i |= 131072;
                         break;
                     case 18:
-                        sma = (SmaIndicators) composeChecks.c(getDescriptor(), 18, SmaIndicators.$serializer.INSTANCE, sma);
+                        sma = (SmaIndicators) composeChecks.decodeNullableSerializableElement(getDescriptor(), 18, SmaIndicators.$serializer.INSTANCE, sma);
                         i |= 262144;
                         break;
                     // Any index outside 0..18 aborts the whole row with UnknownFieldException, not
@@ -258,79 +258,79 @@ public final class MostActiveRow {
             }
             // The decoder is closed only after the -1 index, so an exception thrown in the loop
             // leaves it open.
-            composeChecks.z(getDescriptor());
+            composeChecks.endStructure(getDescriptor());
             // The presence mask is passed so the constructor can tell "absent" from "present".
             return new MostActiveRow(i, rank, ticker, name, nameCn, last, marketCap, change1d, change1w, change1m, changeYtd, change1y, volume, avgVolume3m, value, pctFrom52WHigh, high52w, low52w, trend30d, sma);
         }
 
         public void serialize(Encoder encoder, MostActiveRow value) {
             SerialDescriptor descriptor = getDescriptor();
-            t_2 composeChecks = encoder.a(descriptor);
+            CompositeEncoder composeChecks = encoder.beginStructure(descriptor);
             Companion companion = MostActiveRow.Companion;
             // Each nullable field is written only when it is non-null, unless the x check on the
             // descriptor returns true. Skipped fields read back as null, which matches the
             // constructor defaults. If a default changes here, it must change there too.
-            if (composeChecks.x(descriptor) || value.rank != null) {
-                composeChecks.t(descriptor, 0, IntSerializer.INSTANCE, value.rank);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 0) || value.rank != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.rank);
             }
             // ticker has no skip test; it is always written because it is the one required
             // element.
-            composeChecks.v(descriptor, 1, value.ticker);
-            if (composeChecks.x(descriptor) || value.name != null) {
-                composeChecks.t(descriptor, 2, StringSerializer.INSTANCE, value.name);
+            composeChecks.encodeStringElement(descriptor, 1, value.ticker);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 2) || value.name != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (composeChecks.x(descriptor) || value.nameCn != null) {
-                composeChecks.t(descriptor, 3, StringSerializer.INSTANCE, value.nameCn);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 3) || value.nameCn != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.nameCn);
             }
-            if (composeChecks.x(descriptor) || value.last != null) {
-                composeChecks.t(descriptor, 4, DoubleSerializer.INSTANCE, value.last);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 4) || value.last != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.last);
             }
-            if (composeChecks.x(descriptor) || value.marketCap != null) {
-                composeChecks.t(descriptor, 5, DoubleSerializer.INSTANCE, value.marketCap);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 5) || value.marketCap != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.marketCap);
             }
-            if (composeChecks.x(descriptor) || value.change1d != null) {
-                composeChecks.t(descriptor, 6, DoubleSerializer.INSTANCE, value.change1d);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 6) || value.change1d != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.change1d);
             }
-            if (composeChecks.x(descriptor) || value.change1w != null) {
-                composeChecks.t(descriptor, 7, DoubleSerializer.INSTANCE, value.change1w);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 7) || value.change1w != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.change1w);
             }
-            if (composeChecks.x(descriptor) || value.change1m != null) {
-                composeChecks.t(descriptor, 8, DoubleSerializer.INSTANCE, value.change1m);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 8) || value.change1m != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.change1m);
             }
-            if (composeChecks.x(descriptor) || value.changeYtd != null) {
-                composeChecks.t(descriptor, 9, DoubleSerializer.INSTANCE, value.changeYtd);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 9) || value.changeYtd != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, value.changeYtd);
             }
-            if (composeChecks.x(descriptor) || value.change1y != null) {
-                composeChecks.t(descriptor, 10, DoubleSerializer.INSTANCE, value.change1y);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 10) || value.change1y != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.change1y);
             }
-            if (composeChecks.x(descriptor) || value.volume != null) {
-                composeChecks.t(descriptor, 11, DoubleSerializer.INSTANCE, value.volume);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 11) || value.volume != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.volume);
             }
-            if (composeChecks.x(descriptor) || value.avgVolume3m != null) {
-                composeChecks.t(descriptor, 12, DoubleSerializer.INSTANCE, value.avgVolume3m);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 12) || value.avgVolume3m != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, value.avgVolume3m);
             }
-            if (composeChecks.x(descriptor) || value.value != null) {
-                composeChecks.t(descriptor, 13, DoubleSerializer.INSTANCE, value.value);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 13) || value.value != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, value.value);
             }
-            if (composeChecks.x(descriptor) || value.pctFrom52WHigh != null) {
-                composeChecks.t(descriptor, 14, DoubleSerializer.INSTANCE, value.pctFrom52WHigh);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 14) || value.pctFrom52WHigh != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, value.pctFrom52WHigh);
             }
-            if (composeChecks.x(descriptor) || value.high52w != null) {
-                composeChecks.t(descriptor, 15, DoubleSerializer.INSTANCE, value.high52w);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 15) || value.high52w != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, value.high52w);
             }
-            if (composeChecks.x(descriptor) || value.low52w != null) {
-                composeChecks.t(descriptor, 16, DoubleSerializer.INSTANCE, value.low52w);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 16) || value.low52w != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, value.low52w);
             }
             // trend30d is skipped when it equals EmptyList, the same default the constructor
             // stores. An omitted list therefore reads back equal to what was written. If the
             // constructor default changes, this test must change with it.
-            if (composeChecks.x(descriptor) || !Intrinsics.areEqual(value.trend30d, EmptyList.INSTANCE)) {
-                composeChecks.u(descriptor, 17, MostActiveRow.serializers[17], value.trend30d);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.trend30d, EmptyList.INSTANCE)) {
+                composeChecks.encodeSerializableElement(descriptor, 17, MostActiveRow.serializers[17], value.trend30d);
             }
-            if (composeChecks.x(descriptor) || value.sma != null) {
-                composeChecks.t(descriptor, 18, SmaIndicators.$serializer.INSTANCE, value.sma);
+            if (composeChecks.shouldEncodeElementDefault(descriptor, 18) || value.sma != null) {
+                composeChecks.encodeNullableSerializableElement(descriptor, 18, SmaIndicators.$serializer.INSTANCE, value.sma);
             }
-            composeChecks.w(descriptor);
+            composeChecks.endStructure(descriptor);
         }
 
         /**

@@ -18,8 +18,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.Offsets;
 
@@ -253,32 +253,32 @@ public final class PerformanceAvg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(performanceAvg, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Unless the encoder asks for defaults, a null average is omitted. Decoding then
             // leaves its mask bit clear and restores null, so the round trip holds.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || performanceAvg.avgYtd != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || performanceAvg.avgYtd != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, performanceAvg.avgYtd);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || performanceAvg.avg1w != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || performanceAvg.avg1w != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, performanceAvg.avg1w);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || performanceAvg.avg1m != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || performanceAvg.avg1m != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, performanceAvg.avg1m);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || performanceAvg.avg1y != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || performanceAvg.avg1y != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, performanceAvg.avg1y);
             }
             // Signal.Unknown is omitted the same way and comes back as Signal.Unknown on decode.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || performanceAvg.ytdSignal != Signal.Unknown) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || performanceAvg.ytdSignal != Signal.Unknown) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, SignalSerializer.INSTANCE, performanceAvg.ytdSignal);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || performanceAvg.w1Signal != Signal.Unknown) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || performanceAvg.w1Signal != Signal.Unknown) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, SignalSerializer.INSTANCE, performanceAvg.w1Signal);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || performanceAvg.m1Signal != Signal.Unknown) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || performanceAvg.m1Signal != Signal.Unknown) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, SignalSerializer.INSTANCE, performanceAvg.m1Signal);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || performanceAvg.y1Signal != Signal.Unknown) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || performanceAvg.y1Signal != Signal.Unknown) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 7, SignalSerializer.INSTANCE, performanceAvg.y1Signal);
             }
             beginStructure.endStructure(serialDescriptor);

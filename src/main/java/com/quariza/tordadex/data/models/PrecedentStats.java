@@ -22,8 +22,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.Offsets;
 
@@ -210,21 +210,21 @@ public final class PrecedentStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(precedentStats, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || precedentStats.sampleDays != null) {
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || precedentStats.sampleDays != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, precedentStats.sampleDays);
             }
             // The map is compared to the default by equality, not identity, so any map equal to
             // MapDefaults.EMPTY is omitted and decodes back as MapDefaults.EMPTY.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(precedentStats.fwdReturns, MapDefaults.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(precedentStats.fwdReturns, MapDefaults.EMPTY)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, PrecedentStats.$childSerializers[1], precedentStats.fwdReturns);
             }
             // A null rate is omitted unless defaults are requested, and decoding restores it to
             // null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || precedentStats.avgMaxDrawdown40d != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || precedentStats.avgMaxDrawdown40d != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, precedentStats.avgMaxDrawdown40d);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || precedentStats.hitRate2pct40d != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || precedentStats.hitRate2pct40d != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, precedentStats.hitRate2pct40d);
             }
             beginStructure.endStructure(serialDescriptor);

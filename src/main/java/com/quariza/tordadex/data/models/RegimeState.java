@@ -10,9 +10,9 @@ import app.serialization.PluginGeneratedSerialDescriptor;
 import app.serialization.PluginHelperInterfacesKt;
 import app.serialization.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import enums.Confidence;
 import enums.ConfidenceSerializer;
@@ -277,30 +277,30 @@ public final class RegimeState {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Companion companion = RegimeState.Companion;
       // Properties still at their default value are written only when the format asks for defaults.
-      if(compositeEncoder.x(descriptor) || value.status != RegimeStatus.Unknown) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.status != RegimeStatus.Unknown) {
         compositeEncoder.encodeSerializableElement(descriptor, 0, RegimeStatusSerializer.INSTANCE, value.status);
       }
-      if(compositeEncoder.x(descriptor) || value.momentum != Momentum.Unknown) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.momentum != Momentum.Unknown) {
         compositeEncoder.encodeSerializableElement(descriptor, 1, MomentumSerializer.INSTANCE, value.momentum);
       }
-      if(compositeEncoder.x(descriptor) || value.confidence != Confidence.Unknown) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.confidence != Confidence.Unknown) {
         compositeEncoder.encodeSerializableElement(descriptor, 2, ConfidenceSerializer.INSTANCE, value.confidence);
       }
-      if(compositeEncoder.x(descriptor) || value.compositeScore != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.compositeScore != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.compositeScore);
       }
-      if(compositeEncoder.x(descriptor) || value.previousScore != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.previousScore != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.previousScore);
       }
-      if(compositeEncoder.x(descriptor) || value.percentile5y != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.percentile5y != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.percentile5y);
       }
-      if(compositeEncoder.x(descriptor) || value.updatedAt != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.updatedAt != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.updatedAt);
       }
       // Compared by list equality, so any empty list counts as the default and is skipped under
       // the same rule, not only EmptyList itself.
-      if(compositeEncoder.x(descriptor) || !Intrinsics.areEqual(value.drivers, EmptyList.INSTANCE)) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.drivers, EmptyList.INSTANCE)) {
         compositeEncoder.encodeSerializableElement(descriptor, 7, RegimeState.$childSerializers[7], value.drivers);
       }
       compositeEncoder.endStructure(descriptor);

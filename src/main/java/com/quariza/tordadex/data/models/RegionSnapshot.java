@@ -9,9 +9,9 @@ import app.serialization.PluginGeneratedSerialDescriptor;
 import app.serialization.PluginHelperInterfacesKt;
 import app.serialization.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import annotation.Keep;
 
@@ -154,19 +154,10 @@ public final class RegionSnapshot {
       pluginDescriptor.addElement("cor1m", true);
       // Attach the JsonNames annotation to the element added last (cor1m).
       JsonNamesAnnotationCopy cor1mNames = new JsonNamesAnnotationCopy(new String[]{"cor1m"});
-      // The annotation lands at the slot given by the descriptor's current added value. This block
+      // The annotation lands on the element added last. This call
       // must therefore stay between the cor1m and move addElement calls; moving it would attach
       // the names to a different element.
-      int added = pluginDescriptor.added;
-      List[] annotations = pluginDescriptor.propertiesAnnotations;
-      List annotationList = annotations[added];
-      // The per-element list is created on first use with room for one entry. A slot that already
-      // holds annotations is appended to instead.
-      if (annotationList == null) {
-        annotationList = new ArrayList<>(1);
-        annotations[pluginDescriptor.added] = annotationList;
-      }
-      annotationList.add(cor1mNames);
+      pluginDescriptor.pushAnnotation(cor1mNames);
       pluginDescriptor.addElement("move", true);
       pluginDescriptor.addElement("pctFrom52wHighSpy", true);
       pluginDescriptor.addElement("regime", true);
@@ -300,34 +291,34 @@ public final class RegionSnapshot {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Companion companion = RegionSnapshot.Companion;
       // Null properties are written only when the format asks for defaults.
-      if(compositeEncoder.x(descriptor) || value.updatedAt != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.updatedAt != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.updatedAt);
       }
-      if(compositeEncoder.x(descriptor) || value.exposureScore != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.exposureScore != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.exposureScore);
       }
-      if(compositeEncoder.x(descriptor) || value.exposureLevel != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.exposureLevel != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.exposureLevel);
       }
-      if(compositeEncoder.x(descriptor) || value.vix != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.vix != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.vix);
       }
-      if(compositeEncoder.x(descriptor) || value.dspx != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.dspx != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.dspx);
       }
-      if(compositeEncoder.x(descriptor) || value.cor1m != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.cor1m != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.cor1m);
       }
-      if(compositeEncoder.x(descriptor) || value.move != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.move != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.move);
       }
-      if(compositeEncoder.x(descriptor) || value.pctFrom52wHighSpy != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.pctFrom52wHighSpy != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.pctFrom52wHighSpy);
       }
-      if(compositeEncoder.x(descriptor) || value.regime != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.regime != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.regime);
       }
-      if(compositeEncoder.x(descriptor) || value.dataQuality != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.dataQuality != null) {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.dataQuality);
       }
       compositeEncoder.endStructure(descriptor);

@@ -8,9 +8,9 @@ import serializers.StringSerializer;
 import annotations.SerializerClass;
 import checks.ComposeChecks;
 import checks.ConstructorMarker;
-import androidx.compose.ui.text.input.TextInputs;
-import decoding.StructureDecoder;
-import json.StructureEncoder;
+import androidx.compose.ui.text.input.y_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -90,7 +90,7 @@ public final class SearchHit {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", subtitleCn=");
-        return TextInputs.finish(sb, this.subtitleCn, ")");
+        return y_2.q(sb, this.subtitleCn, ")");
     }
 
     /**
@@ -198,7 +198,7 @@ public final class SearchHit {
         public SearchHit deserialize(Decoder decoder) {
             ComposeChecks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean keepDecoding = true;
             String symbol = null;
             String name = null;
@@ -270,36 +270,36 @@ public final class SearchHit {
             ComposeChecks.checkParameter(encoder, "encoder");
             ComposeChecks.checkParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = SearchHit.Companion;
             // Fields equal to their defaults are skipped unless defaults must be encoded
-            if (beginStructure.shouldEncodeAll(serialDescriptor) || !ComposeChecks.areEqual(self.symbol, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeChecks.areEqual(self.symbol, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, self.symbol);
             }
-            if (beginStructure.shouldEncodeAll(serialDescriptor) || !ComposeChecks.areEqual(self.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ComposeChecks.areEqual(self.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, self.name);
             }
-            if (beginStructure.shouldEncodeAll(serialDescriptor) || !ComposeChecks.areEqual(self.nameCn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ComposeChecks.areEqual(self.nameCn, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, self.nameCn);
             }
-            if (beginStructure.shouldEncodeAll(serialDescriptor) || !ComposeChecks.areEqual(self.exchange, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ComposeChecks.areEqual(self.exchange, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, self.exchange);
             }
-            if (beginStructure.shouldEncodeAll(serialDescriptor) || !ComposeChecks.areEqual(self.type, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !ComposeChecks.areEqual(self.type, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, self.type);
             }
             // Compared with "ticker" rather than "", matching the constructor default. A hit whose
             // kind is "ticker" is written without a kind key.
-            if (beginStructure.shouldEncodeAll(serialDescriptor) || !ComposeChecks.areEqual(self.kind, "ticker")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !ComposeChecks.areEqual(self.kind, "ticker")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, self.kind);
             }
-            if (beginStructure.shouldEncodeAll(serialDescriptor) || !ComposeChecks.areEqual(self.slug, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !ComposeChecks.areEqual(self.slug, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, self.slug);
             }
-            if (beginStructure.shouldEncodeAll(serialDescriptor) || !ComposeChecks.areEqual(self.subtitle, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !ComposeChecks.areEqual(self.subtitle, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 7, self.subtitle);
             }
-            if (beginStructure.shouldEncodeAll(serialDescriptor) || !ComposeChecks.areEqual(self.subtitleCn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !ComposeChecks.areEqual(self.subtitleCn, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 8, self.subtitleCn);
             }
             beginStructure.endStructure(serialDescriptor);

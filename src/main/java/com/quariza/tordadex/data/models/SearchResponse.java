@@ -10,10 +10,10 @@ import serializers.StringSerializer;
 import annotations.SerializerClass;
 import checks.ComposeChecks;
 import checks.ConstructorMarker;
-import androidx.compose.ui.text.input.TextInputs;
+import androidx.compose.ui.text.input.y_2;
 import util.Offsets;
-import decoding.StructureDecoder;
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
@@ -94,7 +94,7 @@ public final class SearchResponse {
         sb.append(", source=");
         sb.append(this.source);
         sb.append(", errorReason=");
-        return TextInputs.finish(sb, this.errorReason, ")");
+        return y_2.q(sb, this.errorReason, ")");
     }
 
     public static final class Companion {
@@ -220,7 +220,7 @@ public final class SearchResponse {
             ComposeChecks.checkParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 
             KSerializer[] kSerializerArr = SearchResponse.$childSerializers$0;
 
@@ -294,11 +294,11 @@ public final class SearchResponse {
             ComposeChecks.checkParameter(searchResponse, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
             Companion companion = SearchResponse.Companion;
 
-            if (beginStructure.shouldEncodeAll(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0)
                     || !ComposeChecks.areEqual(searchResponse.query, "")) {
                 beginStructure.encodeStringElement(
                         serialDescriptor, 0, searchResponse.query);
@@ -306,7 +306,7 @@ public final class SearchResponse {
 
             // Compared with the same empty default the constructor assigns. A response holding
             // that default omits the results key.
-            if (beginStructure.shouldEncodeAll(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)
                     || !ComposeChecks.areEqual(
                             searchResponse.results, EmptyCollections.empty)) {
                 beginStructure.encodeSerializableElement(
@@ -318,7 +318,7 @@ public final class SearchResponse {
 
             // Null is the default for the three trailing strings, so only non-null values are
             // written.
-            if (beginStructure.shouldEncodeAll(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)
                     || searchResponse.fetchedAt != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -327,7 +327,7 @@ public final class SearchResponse {
                         searchResponse.fetchedAt);
             }
 
-            if (beginStructure.shouldEncodeAll(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3)
                     || searchResponse.source != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,
@@ -336,7 +336,7 @@ public final class SearchResponse {
                         searchResponse.source);
             }
 
-            if (beginStructure.shouldEncodeAll(serialDescriptor)
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4)
                     || searchResponse.errorReason != null) {
                 beginStructure.encodeNullableSerializableElement(
                         serialDescriptor,

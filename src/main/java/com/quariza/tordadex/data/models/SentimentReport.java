@@ -209,39 +209,39 @@ public final class SentimentReport {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = SentimentReport.$childSerializers;
             // Fields still holding their default value are skipped unless the format asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.updatedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || sentimentReport.updatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sentimentReport.updatedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.pricesRefreshedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || sentimentReport.pricesRefreshedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sentimentReport.pricesRefreshedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.reportDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sentimentReport.reportDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sentimentReport.reportDate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.marketMood != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || sentimentReport.marketMood != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, MarketMood.$serializer.INSTANCE, sentimentReport.marketMood);
             }
             // The list is compared by content, so any empty list counts as the default and is
             // skipped, not only EmptyList itself.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sentimentReport.topTickers, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(sentimentReport.topTickers, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], sentimentReport.topTickers);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.reportMarkdown != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || sentimentReport.reportMarkdown != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sentimentReport.reportMarkdown);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.reportMarkdownEn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || sentimentReport.reportMarkdownEn != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sentimentReport.reportMarkdownEn);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.hasDeepAnalysis != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || sentimentReport.hasDeepAnalysis != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, sentimentReport.hasDeepAnalysis);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.wsbPostsCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || sentimentReport.wsbPostsCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, sentimentReport.wsbPostsCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.wsbCommentsCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || sentimentReport.wsbCommentsCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, sentimentReport.wsbCommentsCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sentimentReport.dataQuality != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || sentimentReport.dataQuality != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, DataQuality.$serializer.INSTANCE, sentimentReport.dataQuality);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import collections.EmptyList;
 import app.http.Utils;
 import core.Serializable;
 import core.UnknownFieldException;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import offsets.Offsets;
 import serialization.DoubleSerializer;
 import serialization.EnumDescriptorBuilder;
@@ -492,101 +492,101 @@ public final class SentimentTicker {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Every optional element checks the format's default policy first. null is the default
             // for all of them except trend30d.
-            boolean encodeRank = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeRank = composite.shouldEncodeElementDefault(descriptor, 0);
             Integer rank = value.rank;
             if (encodeRank || rank != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, rank);
             }
             // ticker has no default and is always written.
             composite.encodeStringElement(descriptor, 1, value.ticker);
-            boolean encodeName = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 2);
             String name = value.name;
             if (encodeName || name != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
-            boolean encodeNameCn = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeNameCn = composite.shouldEncodeElementDefault(descriptor, 3);
             String nameCn = value.nameCn;
             if (encodeNameCn || nameCn != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, nameCn);
             }
-            boolean encodeMentions = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeMentions = composite.shouldEncodeElementDefault(descriptor, 4);
             Long mentions = value.mentions;
             if (encodeMentions || mentions != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, mentions);
             }
-            boolean encodeUpvotes = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeUpvotes = composite.shouldEncodeElementDefault(descriptor, 5);
             Long upvotes = value.upvotes;
             if (encodeUpvotes || upvotes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, upvotes);
             }
-            boolean encodeRankChange = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeRankChange = composite.shouldEncodeElementDefault(descriptor, 6);
             Integer rankChange = value.rankChange;
             if (encodeRankChange || rankChange != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, rankChange);
             }
-            boolean encodeMentionsChange = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeMentionsChange = composite.shouldEncodeElementDefault(descriptor, 7);
             Long mentionsChange = value.mentionsChange;
             if (encodeMentionsChange || mentionsChange != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, mentionsChange);
             }
-            boolean encodeSentimentScore = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeSentimentScore = composite.shouldEncodeElementDefault(descriptor, 8);
             Double sentimentScore = value.sentimentScore;
             if (encodeSentimentScore || sentimentScore != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, sentimentScore);
             }
-            boolean encodeSentimentLevel = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeSentimentLevel = composite.shouldEncodeElementDefault(descriptor, 9);
             String sentimentLevel = value.sentimentLevel;
             if (encodeSentimentLevel || sentimentLevel != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sentimentLevel);
             }
-            boolean encodeKeyOpinion = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeKeyOpinion = composite.shouldEncodeElementDefault(descriptor, 10);
             String keyOpinion = value.keyOpinion;
             if (encodeKeyOpinion || keyOpinion != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, keyOpinion);
             }
-            boolean encodeKeyOpinionEn = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeKeyOpinionEn = composite.shouldEncodeElementDefault(descriptor, 11);
             String keyOpinionEn = value.keyOpinionEn;
             if (encodeKeyOpinionEn || keyOpinionEn != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, keyOpinionEn);
             }
-            boolean encodePrice = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodePrice = composite.shouldEncodeElementDefault(descriptor, 12);
             Double price = value.price;
             if (encodePrice || price != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, price);
             }
-            boolean encodeChange1d = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeChange1d = composite.shouldEncodeElementDefault(descriptor, 13);
             Double change1d = value.change1d;
             if (encodeChange1d || change1d != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, change1d);
             }
-            boolean encodeChange1w = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeChange1w = composite.shouldEncodeElementDefault(descriptor, 14);
             Double change1w = value.change1w;
             if (encodeChange1w || change1w != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, change1w);
             }
-            boolean encodeChange1m = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeChange1m = composite.shouldEncodeElementDefault(descriptor, 15);
             Double change1m = value.change1m;
             if (encodeChange1m || change1m != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, change1m);
             }
-            boolean encodeChange1y = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeChange1y = composite.shouldEncodeElementDefault(descriptor, 16);
             Double change1y = value.change1y;
             if (encodeChange1y || change1y != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, change1y);
             }
-            boolean encodePctFrom52WHigh = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodePctFrom52WHigh = composite.shouldEncodeElementDefault(descriptor, 17);
             Double pctFrom52WHigh = value.pctFrom52WHigh;
             if (encodePctFrom52WHigh || pctFrom52WHigh != null) {
                 composite.encodeNullableSerializableElement(descriptor, 17, DoubleSerializer.INSTANCE, pctFrom52WHigh);
             }
-            boolean encodeTrend30d = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeTrend30d = composite.shouldEncodeElementDefault(descriptor, 18);
             List trend30d = value.trend30d;
             // The default for trend30d is EmptyList.INSTANCE, so an empty list is left out unless
             // defaults are requested.
             if (encodeTrend30d || !Intrinsics.areEqual(trend30d, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 18, SentimentTicker.fieldSerializers[18], trend30d);
             }
-            boolean encodeSma = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeSma = composite.shouldEncodeElementDefault(descriptor, 19);
             SmaIndicators sma = value.sma;
             if (encodeSma || sma != null) {
                 composite.encodeNullableSerializableElement(descriptor, 19, SmaIndicators.$serializer.INSTANCE, sma);

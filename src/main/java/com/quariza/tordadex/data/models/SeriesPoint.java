@@ -3,8 +3,8 @@ package com.quariza.tordadex.data.models;
 import annotations.SerializerMarker;
 import core.Serializable;
 import core.UnknownFieldException;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import offsets.Offsets;
 import serialization.DoubleSerializer;
 import serialization.EnumDescriptorBuilder;
@@ -146,18 +146,18 @@ public final class SeriesPoint {
         public final void serialize(Encoder encoder, SeriesPoint value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean encodeDate = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeDate = composite.shouldEncodeElementDefault(descriptor, 0);
             String date = value.date;
             if (encodeDate || date != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
             }
-            boolean encodeValue = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeValue = composite.shouldEncodeElementDefault(descriptor, 1);
             // The local has a different name because the parameter is already called value.
             Double pointValue = value.value;
             if (encodeValue || pointValue != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, pointValue);
             }
-            boolean encodeZScore = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeZScore = composite.shouldEncodeElementDefault(descriptor, 2);
             Double zScore = value.zScore;
             if (encodeZScore || zScore != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, zScore);

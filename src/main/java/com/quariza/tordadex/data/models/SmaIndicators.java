@@ -3,7 +3,7 @@ package com.quariza.tordadex.data.models;
 import signals.SignalState;
 import signals.SignalStateSerializer;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -168,18 +168,18 @@ public final class SmaIndicators {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             Companion companion = SmaIndicators.Companion;
             // A property still at its default is written only when the encoder asks for defaults.
-            if (beginStructure.x(serialDesc) || value.sma10 != SignalState.Unknown) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || value.sma10 != SignalState.Unknown) {
                 // Leaving Unknown out loses nothing. Decoding restores Unknown for any absent
                 // element, so a round trip yields an equal object.
                 beginStructure.encodeSerializableElement(serialDesc, 0, SignalStateSerializer.INSTANCE, value.sma10);
             }
-            if (beginStructure.x(serialDesc) || value.sma20 != SignalState.Unknown) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.sma20 != SignalState.Unknown) {
                 beginStructure.encodeSerializableElement(serialDesc, 1, SignalStateSerializer.INSTANCE, value.sma20);
             }
-            if (beginStructure.x(serialDesc) || value.sma50 != SignalState.Unknown) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.sma50 != SignalState.Unknown) {
                 beginStructure.encodeSerializableElement(serialDesc, 2, SignalStateSerializer.INSTANCE, value.sma50);
             }
             beginStructure.endStructure(serialDesc);

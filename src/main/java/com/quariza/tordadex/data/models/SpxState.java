@@ -1,6 +1,6 @@
 package com.quariza.tordadex.data.models;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -175,18 +175,18 @@ public final class SpxState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             Companion companion = SpxState.Companion;
             // A null property is written only when the encoder asks for defaults.
-            if (beginStructure.x(serialDesc) || value.level != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || value.level != null) {
                 // When nulls are written they appear as explicit nulls. When they are left out
                 // they decode back to null, so either way a round trip is equal.
                 beginStructure.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, value.level);
             }
-            if (beginStructure.x(serialDesc) || value.sma50 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.sma50 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.sma50);
             }
-            if (beginStructure.x(serialDesc) || value.aboveSma50 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.aboveSma50 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, value.aboveSma50);
             }
             beginStructure.endStructure(serialDesc);

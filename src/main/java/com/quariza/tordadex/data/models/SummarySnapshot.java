@@ -1,6 +1,6 @@
 package com.quariza.tordadex.data.models;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -170,17 +170,17 @@ public final class SummarySnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             Companion companion = SummarySnapshot.Companion;
             // A null property is written only when the encoder asks for defaults.
-            if (beginStructure.x(serialDesc) || value.us != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || value.us != null) {
                 // A snapshot left out decodes back to null, so omitting it loses nothing.
                 beginStructure.encodeNullableSerializableElement(serialDesc, 0, RegionSnapshot.$serializer.INSTANCE, value.us);
             }
-            if (beginStructure.x(serialDesc) || value.global != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.global != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 1, RegionSnapshot.$serializer.INSTANCE, value.global);
             }
-            if (beginStructure.x(serialDesc) || value.turbulence != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.turbulence != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 2, TurbulenceSnapshot.$serializer.INSTANCE, value.turbulence);
             }
             beginStructure.endStructure(serialDesc);

@@ -1,6 +1,6 @@
 package com.quariza.tordadex.data.models;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -168,19 +168,19 @@ public final class ThirteenFManagerDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            t_2 beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             Companion companion = ThirteenFManagerDetail.Companion;
             // A property still at its default is written only when the encoder asks for defaults.
-            if (beginStructure.x(serialDesc) || !Intrinsics.areEqual(value.manager, new ThirteenFManagerSummary())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.manager, new ThirteenFManagerSummary())) {
                 // The default check builds a new object on every call and compares with equals, so
                 // omission depends on those classes comparing by content. A value equal to the
                 // default is left out and rebuilt on decode.
                 beginStructure.encodeSerializableElement(serialDesc, 0, ThirteenFManagerSummary.$serializer.INSTANCE, value.manager);
             }
-            if (beginStructure.x(serialDesc) || !Intrinsics.areEqual(value.stat, new ManagerStat())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.stat, new ManagerStat())) {
                 beginStructure.encodeSerializableElement(serialDesc, 1, ManagerStat.$serializer.INSTANCE, value.stat);
             }
-            if (beginStructure.x(serialDesc) || value.cumulativeGrowthPct != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.cumulativeGrowthPct != null) {
                 // A null growth figure left out decodes back to null.
                 beginStructure.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value.cumulativeGrowthPct);
             }

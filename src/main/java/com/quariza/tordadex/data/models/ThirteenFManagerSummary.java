@@ -2,7 +2,7 @@ package com.quariza.tordadex.data.models;
 
 import Q4.c_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -286,14 +286,14 @@ public final class ThirteenFManagerSummary {
         }
 
         /**
-         * write$Self must run between encoder.a(desc) and out.w(desc), because both it and out.w
+         * write$Self must run between encoder.beginStructure(desc) and out.w(desc), because both it and out.w
          * use the same out and desc.
          */
         public void serialize(Encoder encoder, ThirteenFManagerSummary value) {
             SerialDescriptor desc = descriptor;
-            t_2 out = encoder.a(desc);
+            CompositeEncoder out = encoder.beginStructure(desc);
             write$Self(value, out, desc);
-            out.w(desc);
+            out.endStructure(desc);
         }
 
         /**
@@ -312,7 +312,7 @@ public final class ThirteenFManagerSummary {
         @Override
         public ThirteenFManagerSummary deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            P4.a_2 in = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder in = decoder.beginStructure(desc);
             KSerializer[] serializers = ThirteenFManagerSummary.serializers;
             // These locals stay null for absent elements. That is harmless because the constructor
             // ignores any argument whose mask bit is clear.
@@ -341,98 +341,98 @@ public final class ThirteenFManagerSummary {
             int mask = 0;
 
             while (reading) {
-                int index = in.t(desc);
+                int index = in.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        slug = in.k(desc, 0);
+                        slug = in.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        displayName = in.k(desc, 1);
+                        displayName = in.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
                         // The previous value is passed back in, so a repeated element is read
                         // again and the last value read is kept, while the mask bit is simply set
                         // twice.
-                        displayNameCn = (String) in.c(desc, 2, StringSerializer.INSTANCE, displayNameCn);
+                        displayNameCn = (String) in.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayNameCn);
                         mask |= 4;
                         break;
                     case 3:
-                        firmName = in.k(desc, 3);
+                        firmName = in.decodeStringElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        firmNameCn = (String) in.c(desc, 4, StringSerializer.INSTANCE, firmNameCn);
+                        firmNameCn = (String) in.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, firmNameCn);
                         mask |= 16;
                         break;
                     case 5:
-                        cik = (String) in.c(desc, 5, StringSerializer.INSTANCE, cik);
+                        cik = (String) in.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, cik);
                         mask |= 32;
                         break;
                     case 6:
-                        category = (String) in.c(desc, 6, StringSerializer.INSTANCE, category);
+                        category = (String) in.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, category);
                         mask |= 64;
                         break;
                     case 7:
-                        axis = (String) in.c(desc, 7, StringSerializer.INSTANCE, axis);
+                        axis = (String) in.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, axis);
                         mask |= 128;
                         break;
                     case 8:
-                        latestPeriod = (String) in.c(desc, 8, StringSerializer.INSTANCE, latestPeriod);
+                        latestPeriod = (String) in.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, latestPeriod);
                         mask |= 256;
                         break;
                     case 9:
-                        latestFilingDate = (String) in.c(desc, 9, StringSerializer.INSTANCE, latestFilingDate);
+                        latestFilingDate = (String) in.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, latestFilingDate);
                         mask |= 512;
                         break;
                     case 10:
-                        reportedValue = (Double) in.c(desc, 10, DoubleSerializer.INSTANCE, reportedValue);
+                        reportedValue = (Double) in.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, reportedValue);
                         mask |= 1024;
                         break;
                     case 11:
-                        badges = (ManagerBadges) in.c(desc, 11, ManagerBadges.$serializer.INSTANCE, badges);
+                        badges = (ManagerBadges) in.decodeNullableSerializableElement(desc, 11, ManagerBadges.$serializer.INSTANCE, badges);
                         mask |= 2048;
                         break;
                     case 12:
-                        descriptionEn = (String) in.c(desc, 12, StringSerializer.INSTANCE, descriptionEn);
+                        descriptionEn = (String) in.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, descriptionEn);
                         mask |= 4096;
                         break;
                     case 13:
-                        descriptionCn = (String) in.c(desc, 13, StringSerializer.INSTANCE, descriptionCn);
+                        descriptionCn = (String) in.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, descriptionCn);
                         mask |= 8192;
                         break;
                     case 14:
                         // Both tag lists use the serializers array slots that childSerializers
                         // also exposes, so the two paths cannot drift apart.
-                        tagsEn = (List) in.h(desc, 14, serializers[14], tagsEn);
+                        tagsEn = (List) in.decodeSerializableElement(desc, 14, serializers[14], tagsEn);
                         mask |= 16384;
                         break;
                     case 15:
-                        tagsCn = (List) in.h(desc, 15, serializers[15], tagsCn);
+                        tagsCn = (List) in.decodeSerializableElement(desc, 15, serializers[15], tagsCn);
                         mask |= 32768;
                         break;
                     case 16:
-                        topHoldingTicker = (String) in.c(desc, 16, StringSerializer.INSTANCE, topHoldingTicker);
+                        topHoldingTicker = (String) in.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, topHoldingTicker);
                         mask |= 65536;
                         break;
                     case 17:
-                        topHoldingWeight = (Double) in.c(desc, 17, DoubleSerializer.INSTANCE, topHoldingWeight);
+                        topHoldingWeight = (Double) in.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, topHoldingWeight);
                         mask |= 131072;
                         break;
                     case 18:
-                        quartersTracked = (Integer) in.c(desc, 18, IntSerializer.INSTANCE, quartersTracked);
+                        quartersTracked = (Integer) in.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, quartersTracked);
                         mask |= 262144;
                         break;
                     case 19:
-                        pivotScore = (Double) in.c(desc, 19, DoubleSerializer.INSTANCE, pivotScore);
+                        pivotScore = (Double) in.decodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, pivotScore);
                         mask |= 524288;
                         break;
                     case 20:
-                        signals = (ManagerSignals) in.c(desc, 20, ManagerSignals.$serializer.INSTANCE, signals);
+                        signals = (ManagerSignals) in.decodeNullableSerializableElement(desc, 20, ManagerSignals.$serializer.INSTANCE, signals);
                         mask |= 1048576;
                         break;
                     // Any index outside 0 to 20 aborts decoding with UnknownFieldException instead
@@ -442,9 +442,9 @@ public final class ThirteenFManagerSummary {
                 }
             }
 
-            // in.z(desc) is called only after the loop has consumed every element and before the
+            // in.endStructure(desc) is called only after the loop has consumed every element and before the
             // object is built.
-            in.z(desc);
+            in.endStructure(desc);
             return new ThirteenFManagerSummary(mask, slug, displayName, displayNameCn, firmName, firmNameCn, cik, category, axis, latestPeriod, latestFilingDate, reportedValue, badges, descriptionEn, descriptionCn, tagsEn, tagsCn, topHoldingTicker, topHoldingWeight, quartersTracked, pivotScore, signals);
         }
 
@@ -479,96 +479,96 @@ public final class ThirteenFManagerSummary {
      * returns true. An instance from the no-arg constructor therefore writes no elements when x is
      * false.
      */
-    private static void write$Self(ThirteenFManagerSummary self, t_2 output, SerialDescriptor serialDesc) {
+    private static void write$Self(ThirteenFManagerSummary self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] childSerializers = serializers;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Non-null properties are compared with "" and nullable ones with null, mirroring the
         // constructor defaults. A different default on either side would make skipped elements
         // decode to a different value.
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.slug, "")) {
-            output.v(serialDesc, 0, self.slug);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.slug, "")) {
+            output.encodeStringElement(serialDesc, 0, self.slug);
         }
 
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.displayName, "")) {
-            output.v(serialDesc, 1, self.displayName);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.displayName, "")) {
+            output.encodeStringElement(serialDesc, 1, self.displayName);
         }
 
-        if (output.x(serialDesc) || self.displayNameCn != null) {
-            output.t(serialDesc, 2, StringSerializer.INSTANCE, self.displayNameCn);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.displayNameCn != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.displayNameCn);
         }
 
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.firmName, "")) {
-            output.v(serialDesc, 3, self.firmName);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.firmName, "")) {
+            output.encodeStringElement(serialDesc, 3, self.firmName);
         }
 
-        if (output.x(serialDesc) || self.firmNameCn != null) {
-            output.t(serialDesc, 4, StringSerializer.INSTANCE, self.firmNameCn);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.firmNameCn != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.firmNameCn);
         }
 
-        if (output.x(serialDesc) || self.cik != null) {
-            output.t(serialDesc, 5, StringSerializer.INSTANCE, self.cik);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.cik != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.cik);
         }
 
-        if (output.x(serialDesc) || self.category != null) {
-            output.t(serialDesc, 6, StringSerializer.INSTANCE, self.category);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.category != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.category);
         }
 
-        if (output.x(serialDesc) || self.axis != null) {
-            output.t(serialDesc, 7, StringSerializer.INSTANCE, self.axis);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.axis != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.axis);
         }
 
-        if (output.x(serialDesc) || self.latestPeriod != null) {
-            output.t(serialDesc, 8, StringSerializer.INSTANCE, self.latestPeriod);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.latestPeriod != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.latestPeriod);
         }
 
-        if (output.x(serialDesc) || self.latestFilingDate != null) {
-            output.t(serialDesc, 9, StringSerializer.INSTANCE, self.latestFilingDate);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.latestFilingDate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.latestFilingDate);
         }
 
-        if (output.x(serialDesc) || self.reportedValue != null) {
-            output.t(serialDesc, 10, DoubleSerializer.INSTANCE, self.reportedValue);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.reportedValue != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, self.reportedValue);
         }
 
-        if (output.x(serialDesc) || self.badges != null) {
-            output.t(serialDesc, 11, ManagerBadges.$serializer.INSTANCE, self.badges);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.badges != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, ManagerBadges.$serializer.INSTANCE, self.badges);
         }
 
-        if (output.x(serialDesc) || self.descriptionEn != null) {
-            output.t(serialDesc, 12, StringSerializer.INSTANCE, self.descriptionEn);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.descriptionEn != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.descriptionEn);
         }
 
-        if (output.x(serialDesc) || self.descriptionCn != null) {
-            output.t(serialDesc, 13, StringSerializer.INSTANCE, self.descriptionCn);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.descriptionCn != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.descriptionCn);
         }
 
         // Under List.equals any empty list equals EmptyList, so an empty ArrayList is skipped too
         // and decodes back as EmptyList.
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.tagsEn, emptyList)) {
-            output.u(serialDesc, 14, childSerializers[14], self.tagsEn);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.tagsEn, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 14, childSerializers[14], self.tagsEn);
         }
 
-        if (output.x(serialDesc) || !Intrinsics.areEqual(self.tagsCn, emptyList)) {
-            output.u(serialDesc, 15, childSerializers[15], self.tagsCn);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.tagsCn, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 15, childSerializers[15], self.tagsCn);
         }
 
-        if (output.x(serialDesc) || self.topHoldingTicker != null) {
-            output.t(serialDesc, 16, StringSerializer.INSTANCE, self.topHoldingTicker);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.topHoldingTicker != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.topHoldingTicker);
         }
 
-        if (output.x(serialDesc) || self.topHoldingWeight != null) {
-            output.t(serialDesc, 17, DoubleSerializer.INSTANCE, self.topHoldingWeight);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.topHoldingWeight != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, DoubleSerializer.INSTANCE, self.topHoldingWeight);
         }
 
-        if (output.x(serialDesc) || self.quartersTracked != null) {
-            output.t(serialDesc, 18, IntSerializer.INSTANCE, self.quartersTracked);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.quartersTracked != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, IntSerializer.INSTANCE, self.quartersTracked);
         }
 
-        if (output.x(serialDesc) || self.pivotScore != null) {
-            output.t(serialDesc, 19, DoubleSerializer.INSTANCE, self.pivotScore);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.pivotScore != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, DoubleSerializer.INSTANCE, self.pivotScore);
         }
 
-        if (output.x(serialDesc) || self.signals != null) {
-            output.t(serialDesc, 20, ManagerSignals.$serializer.INSTANCE, self.signals);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.signals != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, ManagerSignals.$serializer.INSTANCE, self.signals);
         }
 
     }

@@ -2,7 +2,7 @@ package com.quariza.tordadex.data.models;
 
 import Q4.c_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -78,14 +78,14 @@ public final class ThirteenFManagersResponse {
 
         public void serialize(Encoder encoder, ThirteenFManagersResponse value) {
             SerialDescriptor desc = descriptor;
-            t_2 out = encoder.a(desc);
-            // Any empty list equals EmptyList under List.equals and is omitted unless out.x(desc)
+            CompositeEncoder out = encoder.beginStructure(desc);
+            // Any empty list equals EmptyList under List.equals and is omitted unless out.shouldEncodeElementDefault(desc, 0)
             // returns true; a reader then gets EmptyList back.
-            if (out.x(desc) || !Intrinsics.areEqual(value.managers, EmptyList.INSTANCE)) {
-                out.u(desc, 0, ThirteenFManagersResponse.serializers[0], value.managers);
+            if (out.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.managers, EmptyList.INSTANCE)) {
+                out.encodeSerializableElement(desc, 0, ThirteenFManagersResponse.serializers[0], value.managers);
             }
 
-            out.w(desc);
+            out.endStructure(desc);
         }
 
         @Override
@@ -101,27 +101,27 @@ public final class ThirteenFManagersResponse {
         public ThirteenFManagersResponse deserialize(Decoder decoder) {
             int mask = 0;
             SerialDescriptor desc = this.getDescriptor();
-            P4.a_2 in = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder in = decoder.beginStructure(desc);
             KSerializer[] serializers = ThirteenFManagersResponse.serializers;
             List managers = null;
             boolean reading = true;
 
             while(reading) {
-                int index = in.t(desc);
+                int index = in.decodeElementIndex(desc);
                 if (index != -1) {
                     // Any other index aborts with UnknownFieldException instead of being ignored.
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
 
-                    managers = (List) in.h(desc, 0, serializers[0], managers);
+                    managers = (List) in.decodeSerializableElement(desc, 0, serializers[0], managers);
                     mask |= 1;
                 } else {
                     reading = false;
                 }
             }
 
-            in.z(desc);
+            in.endStructure(desc);
             // mask is 0 when the input had no "managers", which makes the constructor substitute
             // EmptyList for the null local.
             return new ThirteenFManagersResponse(mask, managers);

@@ -18,9 +18,9 @@ import collections.EmptyMap;
 import core.Serializable;
 import core.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
-import util.Hashing;
+import app.http.Utils;
 
 /**
  * Wire model for one ticker's detail payload. Only ticker is required; every other property may be
@@ -183,7 +183,7 @@ public final class TickerDetailResponse {
                         index = input.decodeElementIndex(desc);
                         break;
                     case 10:
-                        tickerMetrics = (TickerMetrics) input.decodeNullableSerializableElement(desc, 10, TickerMetrics.$serializer.INSTANCE, tickerMetrics);
+                        tickerMetrics = (TickerMetrics) input.decodeNullableSerializableElement(desc, 10, TickerMetrics.TickerMetricsSerializer.INSTANCE, tickerMetrics);
                         i |= 1024;
                         index = input.decodeElementIndex(desc);
                         break;
@@ -213,40 +213,40 @@ public final class TickerDetailResponse {
             // Each optional element is skipped when it holds its default, unless the encoder asks
             // for defaults. The nullable properties default to null, so a present value is always
             // written.
-            if (output.shouldEncodeElementDefault(desc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.nameCn != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.nameCn != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.nameCn);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.category != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.category != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.category);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.updatedAt != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.isStale != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.isStale != null) {
                 output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.isStale);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.holdingsStatus != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.holdingsStatus != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.holdingsStatus);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.fallbackReason != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.fallbackReason != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.fallbackReason);
             }
             // chart's default is EmptyMap.INSTANCE, the same value the constructor supplies when
             // chart is absent. An omitted chart therefore decodes back equal under equals.
             // holdingsTop10 below follows the same rule with EmptyList.INSTANCE.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.chart, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.chart, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(desc, 8, TickerDetailResponse.childSerializers[8], value.chart);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.holdingsTop10, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.holdingsTop10, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 9, TickerDetailResponse.childSerializers[9], value.holdingsTop10);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.metrics != null) {
-                output.encodeNullableSerializableElement(desc, 10, TickerMetrics.$serializer.INSTANCE, value.metrics);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.metrics != null) {
+                output.encodeNullableSerializableElement(desc, 10, TickerMetrics.TickerMetricsSerializer.INSTANCE, value.metrics);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.profile != null) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.profile != null) {
                 output.encodeNullableSerializableElement(desc, 11, TickerProfile.$serializer.INSTANCE, value.profile);
             }
             output.endStructure(desc);
@@ -258,7 +258,7 @@ public final class TickerDetailResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. Nullable properties are wrapped so null is a legal
             // value. Slots 8 and 9 reuse the shared instances from the static array, not new ones.
-            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), serializers[8], serializers[9], NullableSerializers.nullable(TickerMetrics.$serializer.INSTANCE), NullableSerializers.nullable(TickerProfile.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), serializers[8], serializers[9], NullableSerializers.nullable(TickerMetrics.TickerMetricsSerializer.INSTANCE), NullableSerializers.nullable(TickerProfile.$serializer.INSTANCE)};
         }
 
         @Override
@@ -432,7 +432,7 @@ public final class TickerDetailResponse {
         int afterChart = (this.chart.hashCode() + afterFallbackReason) * 31;
         // holdingsTop10 is folded in through Hashing.accumulate rather than inline. chart and
         // holdingsTop10 are the only properties hashed without a null check.
-        int afterHoldings = Hashing.accumulate(this.holdingsTop10, afterChart, 31);
+        int afterHoldings = Utils.hashWithList(this.holdingsTop10, afterChart, 31);
         TickerMetrics tickerMetrics = this.metrics;
         int afterMetrics = (afterHoldings + (tickerMetrics == null ? 0 : tickerMetrics.hashCode())) * 31;
         TickerProfile tickerProfile = this.profile;

@@ -8,7 +8,7 @@ import Q4.W_2;
 import Q4.Y_2;
 import Q4.q_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -113,7 +113,7 @@ import s4.k_2;
         @Override
         public final TickerMetrics deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Double trailingPe = null;
             Double forwardPe = null;
             Double high52w = null;
@@ -142,7 +142,7 @@ import s4.k_2;
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // An index of -1 ends the loop. A repeated key runs its case again, and its
                     // bit simply stays set.
@@ -150,91 +150,91 @@ import s4.k_2;
                         reading = false;
                         continue;
                     case 0:
-                        trailingPe = (Double) compositeDecoder.c(serialDescriptor, 0, q_2.a, trailingPe);
+                        trailingPe = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, q_2.a, trailingPe);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        forwardPe = (Double) compositeDecoder.c(serialDescriptor, 1, q_2.a, forwardPe);
+                        forwardPe = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, q_2.a, forwardPe);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        high52w = (Double) compositeDecoder.c(serialDescriptor, 2, q_2.a, high52w);
+                        high52w = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, q_2.a, high52w);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        low52w = (Double) compositeDecoder.c(serialDescriptor, 3, q_2.a, low52w);
+                        low52w = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, q_2.a, low52w);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        currentPrice = (Double) compositeDecoder.c(serialDescriptor, 4, q_2.a, currentPrice);
+                        currentPrice = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, q_2.a, currentPrice);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        drawdown52wPct = (Double) compositeDecoder.c(serialDescriptor, 5, q_2.a, drawdown52wPct);
+                        drawdown52wPct = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, q_2.a, drawdown52wPct);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        avgVolume = (Double) compositeDecoder.c(serialDescriptor, 6, q_2.a, avgVolume);
+                        avgVolume = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, q_2.a, avgVolume);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        previousClose = (Double) compositeDecoder.c(serialDescriptor, 7, q_2.a, previousClose);
+                        previousClose = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, q_2.a, previousClose);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        openPrice = (Double) compositeDecoder.c(serialDescriptor, 8, q_2.a, openPrice);
+                        openPrice = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, q_2.a, openPrice);
                         seenFields |= 256;
                         continue;
                     case 9:
-                        bidPrice = (Double) compositeDecoder.c(serialDescriptor, 9, q_2.a, bidPrice);
+                        bidPrice = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, q_2.a, bidPrice);
                         seenFields |= 512;
                         continue;
                     case 10:
-                        bidSize = (Double) compositeDecoder.c(serialDescriptor, 10, q_2.a, bidSize);
+                        bidSize = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, q_2.a, bidSize);
                         seenFields |= 1024;
                         continue;
                     case 11:
-                        askPrice = (Double) compositeDecoder.c(serialDescriptor, 11, q_2.a, askPrice);
+                        askPrice = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, q_2.a, askPrice);
                         seenFields |= 2048;
                         continue;
                     case 12:
-                        askSize = (Double) compositeDecoder.c(serialDescriptor, 12, q_2.a, askSize);
+                        askSize = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, q_2.a, askSize);
                         seenFields |= 4096;
                         continue;
                     case 13:
-                        dayLow = (Double) compositeDecoder.c(serialDescriptor, 13, q_2.a, dayLow);
+                        dayLow = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, q_2.a, dayLow);
                         seenFields |= 8192;
                         continue;
                     case 14:
-                        dayHigh = (Double) compositeDecoder.c(serialDescriptor, 14, q_2.a, dayHigh);
+                        dayHigh = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, q_2.a, dayHigh);
                         seenFields |= 16384;
                         continue;
                     case 15:
-                        volume = (Double) compositeDecoder.c(serialDescriptor, 15, q_2.a, volume);
+                        volume = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, q_2.a, volume);
                         seenFields |= 32768;
                         continue;
                     case 16:
-                        netAssets = (Double) compositeDecoder.c(serialDescriptor, 16, q_2.a, netAssets);
+                        netAssets = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, q_2.a, netAssets);
                         seenFields |= 65536;
                         continue;
                     case 17:
-                        nav = (Double) compositeDecoder.c(serialDescriptor, 17, q_2.a, nav);
+                        nav = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, q_2.a, nav);
                         seenFields |= 131072;
                         continue;
                     case 18:
-                        ytdDailyTotalReturnPct = (Double) compositeDecoder.c(serialDescriptor, 18, q_2.a, ytdDailyTotalReturnPct);
+                        ytdDailyTotalReturnPct = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, q_2.a, ytdDailyTotalReturnPct);
                         seenFields |= 262144;
                         continue;
                     case 19:
-                        beta5yMonthly = (Double) compositeDecoder.c(serialDescriptor, 19, q_2.a, beta5yMonthly);
+                        beta5yMonthly = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, q_2.a, beta5yMonthly);
                         seenFields |= 524288;
                         continue;
                     case 20:
-                        expenseRatioNetPct = (Double) compositeDecoder.c(serialDescriptor, 20, q_2.a, expenseRatioNetPct);
+                        expenseRatioNetPct = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, q_2.a, expenseRatioNetPct);
                         seenFields |= 1048576;
                         continue;
                     case 21:
-                        yieldPct = (Double) compositeDecoder.c(serialDescriptor, 21, q_2.a, yieldPct);
+                        yieldPct = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, q_2.a, yieldPct);
                         seenFields |= 2097152;
                         continue;
                     // Any index outside -1 to 21 throws g_2 carrying that index.
@@ -244,86 +244,86 @@ import s4.k_2;
             }
             // This is reached only after -1 ends the loop, so when default throws it is not
             // called.
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask comes first, then the 22 values in the same order as the indices.
             return new TickerMetrics(seenFields, trailingPe, forwardPe, high52w, low52w, currentPrice, drawdown52wPct, avgVolume, previousClose, openPrice, bidPrice, bidSize, askPrice, askSize, dayLow, dayHigh, volume, netAssets, nav, ytdDailyTotalReturnPct, beta5yMonthly, expenseRatioNetPct, yieldPct);
         }
 
         public final void serialize(Encoder encoder, TickerMetrics tickerMetrics) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = TickerMetrics.Companion;
             // A field is written when x(...) returns true or its value is non-null. Otherwise a
             // null field is left out, and reading it back gives null again because its bit is
             // never set. The fields go out in index order 0 to 21, matching the names in the
             // static block.
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.trailingPe != null) {
-                compositeEncoder.t(serialDescriptor, 0, q_2.a, tickerMetrics.trailingPe);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || tickerMetrics.trailingPe != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, q_2.a, tickerMetrics.trailingPe);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.forwardPe != null) {
-                compositeEncoder.t(serialDescriptor, 1, q_2.a, tickerMetrics.forwardPe);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || tickerMetrics.forwardPe != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, q_2.a, tickerMetrics.forwardPe);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.high52w != null) {
-                compositeEncoder.t(serialDescriptor, 2, q_2.a, tickerMetrics.high52w);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || tickerMetrics.high52w != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, q_2.a, tickerMetrics.high52w);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.low52w != null) {
-                compositeEncoder.t(serialDescriptor, 3, q_2.a, tickerMetrics.low52w);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || tickerMetrics.low52w != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, q_2.a, tickerMetrics.low52w);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.currentPrice != null) {
-                compositeEncoder.t(serialDescriptor, 4, q_2.a, tickerMetrics.currentPrice);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || tickerMetrics.currentPrice != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, q_2.a, tickerMetrics.currentPrice);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.drawdown52wPct != null) {
-                compositeEncoder.t(serialDescriptor, 5, q_2.a, tickerMetrics.drawdown52wPct);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || tickerMetrics.drawdown52wPct != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, q_2.a, tickerMetrics.drawdown52wPct);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.avgVolume != null) {
-                compositeEncoder.t(serialDescriptor, 6, q_2.a, tickerMetrics.avgVolume);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || tickerMetrics.avgVolume != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, q_2.a, tickerMetrics.avgVolume);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.previousClose != null) {
-                compositeEncoder.t(serialDescriptor, 7, q_2.a, tickerMetrics.previousClose);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || tickerMetrics.previousClose != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, q_2.a, tickerMetrics.previousClose);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.openPrice != null) {
-                compositeEncoder.t(serialDescriptor, 8, q_2.a, tickerMetrics.openPrice);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || tickerMetrics.openPrice != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, q_2.a, tickerMetrics.openPrice);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.bidPrice != null) {
-                compositeEncoder.t(serialDescriptor, 9, q_2.a, tickerMetrics.bidPrice);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || tickerMetrics.bidPrice != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, q_2.a, tickerMetrics.bidPrice);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.bidSize != null) {
-                compositeEncoder.t(serialDescriptor, 10, q_2.a, tickerMetrics.bidSize);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || tickerMetrics.bidSize != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, q_2.a, tickerMetrics.bidSize);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.askPrice != null) {
-                compositeEncoder.t(serialDescriptor, 11, q_2.a, tickerMetrics.askPrice);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || tickerMetrics.askPrice != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, q_2.a, tickerMetrics.askPrice);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.askSize != null) {
-                compositeEncoder.t(serialDescriptor, 12, q_2.a, tickerMetrics.askSize);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || tickerMetrics.askSize != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, q_2.a, tickerMetrics.askSize);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.dayLow != null) {
-                compositeEncoder.t(serialDescriptor, 13, q_2.a, tickerMetrics.dayLow);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || tickerMetrics.dayLow != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, q_2.a, tickerMetrics.dayLow);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.dayHigh != null) {
-                compositeEncoder.t(serialDescriptor, 14, q_2.a, tickerMetrics.dayHigh);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || tickerMetrics.dayHigh != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, q_2.a, tickerMetrics.dayHigh);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.volume != null) {
-                compositeEncoder.t(serialDescriptor, 15, q_2.a, tickerMetrics.volume);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || tickerMetrics.volume != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, q_2.a, tickerMetrics.volume);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.netAssets != null) {
-                compositeEncoder.t(serialDescriptor, 16, q_2.a, tickerMetrics.netAssets);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || tickerMetrics.netAssets != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, q_2.a, tickerMetrics.netAssets);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.nav != null) {
-                compositeEncoder.t(serialDescriptor, 17, q_2.a, tickerMetrics.nav);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || tickerMetrics.nav != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, q_2.a, tickerMetrics.nav);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.ytdDailyTotalReturnPct != null) {
-                compositeEncoder.t(serialDescriptor, 18, q_2.a, tickerMetrics.ytdDailyTotalReturnPct);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || tickerMetrics.ytdDailyTotalReturnPct != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, q_2.a, tickerMetrics.ytdDailyTotalReturnPct);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.beta5yMonthly != null) {
-                compositeEncoder.t(serialDescriptor, 19, q_2.a, tickerMetrics.beta5yMonthly);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || tickerMetrics.beta5yMonthly != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, q_2.a, tickerMetrics.beta5yMonthly);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.expenseRatioNetPct != null) {
-                compositeEncoder.t(serialDescriptor, 20, q_2.a, tickerMetrics.expenseRatioNetPct);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || tickerMetrics.expenseRatioNetPct != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, q_2.a, tickerMetrics.expenseRatioNetPct);
             }
-            if (compositeEncoder.x(serialDescriptor) || tickerMetrics.yieldPct != null) {
-                compositeEncoder.t(serialDescriptor, 21, q_2.a, tickerMetrics.yieldPct);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || tickerMetrics.yieldPct != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, q_2.a, tickerMetrics.yieldPct);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,10 +1,10 @@
 package com.quariza.tordadex.data.models;
 
-import androidx.compose.ui.text.input.InputTextUtils;
+import androidx.compose.ui.text.input.y_2;
 
 import builtins.Offsets;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -24,7 +24,7 @@ import serialization.UnknownFieldException;
 
 import stdlib.Serializer;
 
-import streaming.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is optional and nullable. An absent key and an explicit null both become null.
@@ -105,7 +105,7 @@ public final class TickerProfile {
         sb.append(", industry=");
         sb.append(this.industry);
         sb.append(", country=");
-        return InputTextUtils.appendSuffix(sb, this.country, ")");
+        return y_2.q(sb, this.country, ")");
     }
 
     @Serializer
@@ -178,16 +178,16 @@ public final class TickerProfile {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = TickerProfile.Companion;
             // A null field is left out unless the encoder is set to write default values.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.description != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.description);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sector != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.sector != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.sector);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.industry != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.industry != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.industry);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.country != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.country != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.country);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ import builtins.Offsets;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
@@ -29,7 +29,7 @@ import serialization.UnknownFieldException;
 
 import stdlib.Serializer;
 
-import streaming.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * ticker is the only required field. Missing optional fields become null, except trend30d, which
@@ -366,49 +366,49 @@ public final class TickerRow {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // ticker is always written, whatever the default-encoding setting.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.ticker);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.nameCn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.nameCn != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.nameCn);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.category != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.category != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.category);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.price != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.price != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.price);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.change1d != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.change1d != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.change1d);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.change1w != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.change1w != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.change1w);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.change1m != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.change1m != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.change1m);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.changeYtd != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.changeYtd != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.changeYtd);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.change1y != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.change1y != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, value.change1y);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.changeQtd != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.changeQtd != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, value.changeQtd);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.pctFrom52WHigh != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.pctFrom52WHigh != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, value.pctFrom52WHigh);
             }
             // A trend equal to EmptyList.INSTANCE is omitted, just as null is omitted for the
             // other fields. On read, the missing key comes back as EmptyList.INSTANCE, so the
             // round trip keeps the value.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.trend30d, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.trend30d, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, TickerRow.serializers[12], value.trend30d);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sma != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.sma != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, SmaIndicators.$serializer.INSTANCE, value.sma);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isCarried != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.isCarried != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, value.isCarried);
             }
             compositeEncoder.endStructure(serialDescriptor);

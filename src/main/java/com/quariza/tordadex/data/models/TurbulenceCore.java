@@ -8,7 +8,7 @@ import Q4.W_2;
 import Q4.Y_2;
 import Q4.q_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -132,7 +132,7 @@ public final class TurbulenceCore {
         public final TurbulenceCore deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Double slow = null;
             Double fast = null;
             Double warningThreshold = null;
@@ -142,18 +142,18 @@ public final class TurbulenceCore {
             // Elements arrive in whatever order the input has them. If an index repeats, the
             // variable is reassigned, and setting its bit again changes nothing.
             while (decoding) {
-                int elementIndex = compositeDecoder.t(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 is the only value that ends the loop.
                 if (elementIndex == -1) {
                     decoding = false;
                 } else if (elementIndex == 0) {
-                    slow = (Double) compositeDecoder.c(serialDescriptor, 0, q_2.a, slow);
+                    slow = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, q_2.a, slow);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    fast = (Double) compositeDecoder.c(serialDescriptor, 1, q_2.a, fast);
+                    fast = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, q_2.a, fast);
                     seen |= 2;
                 } else if (elementIndex == 2) {
-                    warningThreshold = (Double) compositeDecoder.c(serialDescriptor, 2, q_2.a, warningThreshold);
+                    warningThreshold = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, q_2.a, warningThreshold);
                     seen |= 4;
                 } else {
                     // Any index other than -1 and 0..3 throws g_2, so decoding stops there instead
@@ -161,12 +161,12 @@ public final class TurbulenceCore {
                     if (elementIndex != 3) {
                         throw new g_2(elementIndex);
                     }
-                    extremeThreshold = (Double) compositeDecoder.c(serialDescriptor, 3, q_2.a, extremeThreshold);
+                    extremeThreshold = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, q_2.a, extremeThreshold);
                     seen |= 8;
                 }
             }
             // z runs once, after the last element and before the object is built.
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TurbulenceCore(seen, slow, fast, warningThreshold, extremeThreshold);
         }
 
@@ -184,23 +184,23 @@ public final class TurbulenceCore {
             k_2.g(encoder, "encoder");
             k_2.g(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = TurbulenceCore.Companion;
             // A null property is written only when x(descriptor) is true. Otherwise it is omitted,
             // and on reading back its bit stays clear, so it comes back as null.
-            if (compositeEncoder.x(serialDescriptor) || value.slow != null) {
-                compositeEncoder.t(serialDescriptor, 0, q_2.a, value.slow);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.slow != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, q_2.a, value.slow);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.fast != null) {
-                compositeEncoder.t(serialDescriptor, 1, q_2.a, value.fast);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.fast != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, q_2.a, value.fast);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.warningThreshold != null) {
-                compositeEncoder.t(serialDescriptor, 2, q_2.a, value.warningThreshold);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.warningThreshold != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, q_2.a, value.warningThreshold);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.extremeThreshold != null) {
-                compositeEncoder.t(serialDescriptor, 3, q_2.a, value.extremeThreshold);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.extremeThreshold != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, q_2.a, value.extremeThreshold);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

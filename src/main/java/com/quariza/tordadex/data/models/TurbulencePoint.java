@@ -10,7 +10,7 @@ import Q4.f_2;
 import Q4.j0_2;
 import Q4.q_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import androidx.compose.ui.text.input.y_2;
 
@@ -232,7 +232,7 @@ public final class TurbulencePoint {
         public final TurbulencePoint deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String date = null;
             Double turbSlow = null;
             Double turbFast = null;
@@ -249,55 +249,55 @@ public final class TurbulencePoint {
             boolean decoding = true;
             int seen = 0;
             while (decoding) {
-                int elementIndex = compositeDecoder.t(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        date = (String) compositeDecoder.c(serialDescriptor, 0, j0_2.a, date);
+                        date = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, j0_2.a, date);
                         seen |= 1;
                         break;
                     case 1:
-                        turbSlow = (Double) compositeDecoder.c(serialDescriptor, 1, q_2.a, turbSlow);
+                        turbSlow = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, q_2.a, turbSlow);
                         seen |= 2;
                         break;
                     case 2:
-                        turbFast = (Double) compositeDecoder.c(serialDescriptor, 2, q_2.a, turbFast);
+                        turbFast = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, q_2.a, turbFast);
                         seen |= 4;
                         break;
                     case 3:
-                        slowWarn = (Double) compositeDecoder.c(serialDescriptor, 3, q_2.a, slowWarn);
+                        slowWarn = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, q_2.a, slowWarn);
                         seen |= 8;
                         break;
                     case 4:
-                        slowExtreme = (Double) compositeDecoder.c(serialDescriptor, 4, q_2.a, slowExtreme);
+                        slowExtreme = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, q_2.a, slowExtreme);
                         seen |= 16;
                         break;
                     case 5:
-                        spx = (Double) compositeDecoder.c(serialDescriptor, 5, q_2.a, spx);
+                        spx = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, q_2.a, spx);
                         seen |= 32;
                         break;
                     case 6:
-                        sma50 = (Double) compositeDecoder.c(serialDescriptor, 6, q_2.a, sma50);
+                        sma50 = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, q_2.a, sma50);
                         seen |= 64;
                         break;
                     case 7:
-                        vix = (Double) compositeDecoder.c(serialDescriptor, 7, q_2.a, vix);
+                        vix = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, q_2.a, vix);
                         seen |= 128;
                         break;
                     case 8:
                         // This is read with f and takes no previous value, unlike the nullable
                         // properties, which go through c.
-                        dangerZone = compositeDecoder.f(serialDescriptor, 8);
+                        dangerZone = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        state = (String) compositeDecoder.c(serialDescriptor, 9, j0_2.a, state);
+                        state = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, j0_2.a, state);
                         seen |= 512;
                         break;
                     case 10:
-                        positionSize = (Double) compositeDecoder.c(serialDescriptor, 10, q_2.a, positionSize);
+                        positionSize = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, q_2.a, positionSize);
                         seen |= 1024;
                         break;
                     // Any index outside -1 and 0..10 throws g_2 instead of being skipped.
@@ -306,7 +306,7 @@ public final class TurbulencePoint {
                 }
             }
             // z runs once, after the loop ends on -1 and before construction.
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TurbulencePoint(seen, date, turbSlow, turbFast, slowWarn, slowExtreme, spx, sma50, vix, dangerZone, state, positionSize);
         }
 
@@ -324,48 +324,47 @@ public final class TurbulencePoint {
             k_2.g(encoder, "encoder");
             k_2.g(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = TurbulencePoint.Companion;
             // Each nullable property is omitted when null, unless x(descriptor) is true. An
             // omitted property reads back as null because its bit stays clear.
-            if (compositeEncoder.x(serialDescriptor) || value.date != null) {
-                compositeEncoder.t(serialDescriptor, 0, j0_2.a, value.date);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.date != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, j0_2.a, value.date);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.turbSlow != null) {
-                compositeEncoder.t(serialDescriptor, 1, q_2.a, value.turbSlow);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.turbSlow != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, q_2.a, value.turbSlow);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.turbFast != null) {
-                compositeEncoder.t(serialDescriptor, 2, q_2.a, value.turbFast);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.turbFast != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, q_2.a, value.turbFast);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.slowWarn != null) {
-                compositeEncoder.t(serialDescriptor, 3, q_2.a, value.slowWarn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.slowWarn != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, q_2.a, value.slowWarn);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.slowExtreme != null) {
-                compositeEncoder.t(serialDescriptor, 4, q_2.a, value.slowExtreme);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.slowExtreme != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, q_2.a, value.slowExtreme);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.spx != null) {
-                compositeEncoder.t(serialDescriptor, 5, q_2.a, value.spx);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.spx != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, q_2.a, value.spx);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.sma50 != null) {
-                compositeEncoder.t(serialDescriptor, 6, q_2.a, value.sma50);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.sma50 != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, q_2.a, value.sma50);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.vix != null) {
-                compositeEncoder.t(serialDescriptor, 7, q_2.a, value.vix);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.vix != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, q_2.a, value.vix);
             }
             // dangerZone is written only when true, unless x(descriptor) is true. An omitted false
             // reads back as false through the constructor default, so the round trip keeps the
             // value.
-            if (compositeEncoder.x(serialDescriptor) || value.dangerZone) {
-                compositeEncoder.q(serialDescriptor, 8);
-                compositeEncoder.m(value.dangerZone);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.dangerZone) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.dangerZone);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.state != null) {
-                compositeEncoder.t(serialDescriptor, 9, j0_2.a, value.state);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.state != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, j0_2.a, value.state);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.positionSize != null) {
-                compositeEncoder.t(serialDescriptor, 10, q_2.a, value.positionSize);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.positionSize != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, q_2.a, value.positionSize);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

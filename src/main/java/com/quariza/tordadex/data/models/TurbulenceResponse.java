@@ -9,7 +9,7 @@ import Q4.Y_2;
 import Q4.c_2;
 import Q4.j0_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f4.x_2;
 
@@ -84,7 +84,7 @@ public final class TurbulenceResponse {
         int iHashCode = (updatedAt == null ? 0 : updatedAt.hashCode()) * 31;
         // status.hashCode is called with no null check. Only nullable updatedAt and dataQuality
         // fall back to 0.
-        int iHashForList = A3.a_2.c(this.chartSeries, (this.status.hashCode() + iHashCode) * 31, 31);
+        int iHashForList = app.http.Utils.hashWithList(this.chartSeries, (this.status.hashCode() + iHashCode) * 31, 31);
         DataQuality dataQuality = this.dataQuality;
         return iHashForList + (dataQuality != null ? dataQuality.hashCode() : 0);
     }
@@ -138,7 +138,7 @@ public final class TurbulenceResponse {
         public final TurbulenceResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TurbulenceResponse.serializers;
             String updatedAt = null;
             TurbulenceStatus status = null;
@@ -149,30 +149,30 @@ public final class TurbulenceResponse {
             // Elements may arrive in any order. A repeated index reassigns the variable, and
             // setting its bit again changes nothing.
             while (decoding) {
-                int elementIndex = compositeDecoder.t(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (elementIndex == -1) {
                     decoding = false;
                 } else if (elementIndex == 0) {
-                    updatedAt = (String) compositeDecoder.c(serialDescriptor, 0, j0_2.a, updatedAt);
+                    updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, j0_2.a, updatedAt);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    status = (TurbulenceStatus) compositeDecoder.h(serialDescriptor, 1, TurbulenceStatus.$serializer.INSTANCE, status);
+                    status = (TurbulenceStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TurbulenceStatus.$serializer.INSTANCE, status);
                     seen |= 2;
                 } else if (elementIndex == 2) {
-                    chartSeries = (List) compositeDecoder.h(serialDescriptor, 2, fieldSerializers[2], chartSeries);
+                    chartSeries = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], chartSeries);
                     seen |= 4;
                 } else {
                     if (elementIndex != 3) {
                         // Any index other than -1 and 0..3 throws g_2.
                         throw new g_2(elementIndex);
                     }
-                    dataQuality = (DataQuality) compositeDecoder.c(serialDescriptor, 3, DataQuality.$serializer.INSTANCE, dataQuality);
+                    dataQuality = (DataQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DataQuality.$serializer.INSTANCE, dataQuality);
                     seen |= 8;
                 }
             }
             // z runs once, after the loop and before the constructor applies defaults for clear
             // bits.
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TurbulenceResponse(seen, updatedAt, status, chartSeries, dataQuality);
         }
 
@@ -190,26 +190,26 @@ public final class TurbulenceResponse {
             k_2.g(encoder, "encoder");
             k_2.g(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = TurbulenceResponse.Companion;
-            if (compositeEncoder.x(serialDescriptor) || value.updatedAt != null) {
-                compositeEncoder.t(serialDescriptor, 0, j0_2.a, value.updatedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.updatedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, j0_2.a, value.updatedAt);
             }
             // status is written only when it differs, per k_2.b, from a new TurbulenceStatus, or
             // when x(descriptor) is true. An omitted status is rebuilt the same way by the
             // constructor.
-            if (compositeEncoder.x(serialDescriptor) || !k_2.b(value.status, new TurbulenceStatus())) {
-                compositeEncoder.u(serialDescriptor, 1, TurbulenceStatus.$serializer.INSTANCE, value.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !k_2.b(value.status, new TurbulenceStatus())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TurbulenceStatus.$serializer.INSTANCE, value.status);
             }
             // chartSeries is omitted when it matches x_2.q, the same value the constructor
             // substitutes when the element is missing.
-            if (compositeEncoder.x(serialDescriptor) || !k_2.b(value.chartSeries, x_2.q)) {
-                compositeEncoder.u(serialDescriptor, 2, TurbulenceResponse.serializers[2], value.chartSeries);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !k_2.b(value.chartSeries, x_2.q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TurbulenceResponse.serializers[2], value.chartSeries);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.dataQuality != null) {
-                compositeEncoder.t(serialDescriptor, 3, DataQuality.$serializer.INSTANCE, value.dataQuality);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.dataQuality != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DataQuality.$serializer.INSTANCE, value.dataQuality);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.quariza.tordadex.data.models;
 import M4.Serializable;
 import M4.UnknownFieldException;
 
-import P4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Q4.DoubleSerializer;
 import Q4.GeneratedSerializer;
@@ -11,7 +11,7 @@ import Q4.PluginGeneratedSerialDescriptor;
 import Q4.StringSerializer;
 import Q4.W_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -146,7 +146,7 @@ public final class TurbulenceSnapshot {
         @Override
         public final TurbulenceSnapshot deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int decodeElementIndex;
             String str = null;
             String str2 = null;
@@ -158,26 +158,26 @@ public final class TurbulenceSnapshot {
             // index outside 0 to 3 throws UnknownFieldException. A repeated element sets the same
             // bit again.
             while (flag) {
-                decodeElementIndex = composite.t(serialDescriptor);
+                decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     flag = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) composite.c(serialDescriptor, 0, StringSerializer.a, str);
+                    str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) composite.c(serialDescriptor, 1, StringSerializer.a, str2);
+                    str2 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, str2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    d = (Double) composite.c(serialDescriptor, 2, DoubleSerializer.a, d);
+                    d = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.a, d);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str3 = (String) composite.c(serialDescriptor, 3, StringSerializer.a, str3);
+                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str3);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The constructor takes positionSizePct first and then the three strings in element
             // order, so the argument order differs from the property order.
             return new TurbulenceSnapshot(i, d, str, str2, str3);
@@ -185,23 +185,23 @@ public final class TurbulenceSnapshot {
 
         public final void serialize(Encoder encoder, TurbulenceSnapshot value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = TurbulenceSnapshot.Companion;
             // A null property is written only when output.x returns true for the descriptor.
             // Non-null properties are always passed to output.t.
-            if (output.x(serialDescriptor) || value.state != null) {
-                output.t(serialDescriptor, 0, StringSerializer.a, value.state);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.state != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, value.state);
             }
-            if (output.x(serialDescriptor) || value.stateColor != null) {
-                output.t(serialDescriptor, 1, StringSerializer.a, value.stateColor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.stateColor != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, value.stateColor);
             }
-            if (output.x(serialDescriptor) || value.positionSizePct != null) {
-                output.t(serialDescriptor, 2, DoubleSerializer.a, value.positionSizePct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.positionSizePct != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.a, value.positionSizePct);
             }
-            if (output.x(serialDescriptor) || value.updatedAt != null) {
-                output.t(serialDescriptor, 3, StringSerializer.a, value.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.updatedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, value.updatedAt);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.quariza.tordadex.data.models;
 import M4.Serializable;
 import M4.UnknownFieldException;
 
-import P4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Q4.GeneratedSerializer;
 import Q4.IntSerializer;
@@ -11,7 +11,7 @@ import Q4.PluginGeneratedSerialDescriptor;
 import Q4.StringSerializer;
 import Q4.W_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -216,7 +216,7 @@ public final class TurbulenceStatus {
         @Override
         public final TurbulenceStatus deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int decodeElementIndex;
             String str = null;
             String str2 = null;
@@ -233,52 +233,52 @@ public final class TurbulenceStatus {
             // UnknownFieldException, so a descriptor entry added without a case here fails
             // decoding.
             while (flag) {
-                decodeElementIndex = composite.t(serialDescriptor);
+                decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         flag = false;
                         break;
                     case 0:
-                        str = (String) composite.c(serialDescriptor, 0, StringSerializer.a, str);
+                        str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, str);
                         i |= 1;
                         break;
                     case 1:
-                        str2 = (String) composite.c(serialDescriptor, 1, StringSerializer.a, str2);
+                        str2 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, str2);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = (String) composite.c(serialDescriptor, 2, StringSerializer.a, str3);
+                        str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, str3);
                         i |= 4;
                         break;
                     case 3:
-                        num = (Integer) composite.c(serialDescriptor, 3, IntSerializer.a, num);
+                        num = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.a, num);
                         i |= 8;
                         break;
                     case 4:
-                        turbulenceCore = (com.quariza.tordadex.data.models.TurbulenceCore) composite.c(serialDescriptor, 4, com.quariza.tordadex.data.models.TurbulenceCore.$serializer.INSTANCE, turbulenceCore);
+                        turbulenceCore = (com.quariza.tordadex.data.models.TurbulenceCore) composite.decodeNullableSerializableElement(serialDescriptor, 4, com.quariza.tordadex.data.models.TurbulenceCore.$serializer.INSTANCE, turbulenceCore);
                         i |= 16;
                         break;
                     case 5:
-                        spxState = (SpxState) composite.c(serialDescriptor, 5, SpxState.$serializer.INSTANCE, spxState);
+                        spxState = (SpxState) composite.decodeNullableSerializableElement(serialDescriptor, 5, SpxState.$serializer.INSTANCE, spxState);
                         i |= 32;
                         break;
                     case 6:
-                        vixState = (VixState) composite.c(serialDescriptor, 6, VixState.$serializer.INSTANCE, vixState);
+                        vixState = (VixState) composite.decodeNullableSerializableElement(serialDescriptor, 6, VixState.$serializer.INSTANCE, vixState);
                         i |= 64;
                         break;
                     case 7:
-                        divergenceState = (DivergenceState) composite.c(serialDescriptor, 7, DivergenceState.$serializer.INSTANCE, divergenceState);
+                        divergenceState = (DivergenceState) composite.decodeNullableSerializableElement(serialDescriptor, 7, DivergenceState.$serializer.INSTANCE, divergenceState);
                         i |= 128;
                         break;
                     case 8:
-                        precedentStats = (PrecedentStats) composite.c(serialDescriptor, 8, PrecedentStats.$serializer.INSTANCE, precedentStats);
+                        precedentStats = (PrecedentStats) composite.decodeNullableSerializableElement(serialDescriptor, 8, PrecedentStats.$serializer.INSTANCE, precedentStats);
                         i |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Here the arguments follow element order, unlike the constructor of
             // TurbulenceSnapshot.
             return new TurbulenceStatus(i, str, str2, str3, num, turbulenceCore, spxState, vixState, divergenceState, precedentStats);
@@ -286,38 +286,38 @@ public final class TurbulenceStatus {
 
         public final void serialize(Encoder encoder, TurbulenceStatus value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = TurbulenceStatus.Companion;
             // A null property, including a nested object, is written only when output.x returns
             // true for the descriptor. Non-null properties are always written.
-            if (output.x(serialDescriptor) || value.date != null) {
-                output.t(serialDescriptor, 0, StringSerializer.a, value.date);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.date != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.a, value.date);
             }
-            if (output.x(serialDescriptor) || value.state != null) {
-                output.t(serialDescriptor, 1, StringSerializer.a, value.state);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.state != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, value.state);
             }
-            if (output.x(serialDescriptor) || value.stateColor != null) {
-                output.t(serialDescriptor, 2, StringSerializer.a, value.stateColor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.stateColor != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, value.stateColor);
             }
-            if (output.x(serialDescriptor) || value.positionSizePct != null) {
-                output.t(serialDescriptor, 3, IntSerializer.a, value.positionSizePct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.positionSizePct != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.a, value.positionSizePct);
             }
-            if (output.x(serialDescriptor) || value.turbulence != null) {
-                output.t(serialDescriptor, 4, com.quariza.tordadex.data.models.TurbulenceCore.$serializer.INSTANCE, value.turbulence);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.turbulence != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, com.quariza.tordadex.data.models.TurbulenceCore.$serializer.INSTANCE, value.turbulence);
             }
-            if (output.x(serialDescriptor) || value.spx != null) {
-                output.t(serialDescriptor, 5, SpxState.$serializer.INSTANCE, value.spx);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.spx != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, SpxState.$serializer.INSTANCE, value.spx);
             }
-            if (output.x(serialDescriptor) || value.vix != null) {
-                output.t(serialDescriptor, 6, VixState.$serializer.INSTANCE, value.vix);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.vix != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, VixState.$serializer.INSTANCE, value.vix);
             }
-            if (output.x(serialDescriptor) || value.divergence != null) {
-                output.t(serialDescriptor, 7, DivergenceState.$serializer.INSTANCE, value.divergence);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.divergence != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, DivergenceState.$serializer.INSTANCE, value.divergence);
             }
-            if (output.x(serialDescriptor) || value.precedent != null) {
-                output.t(serialDescriptor, 8, PrecedentStats.$serializer.INSTANCE, value.precedent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.precedent != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, PrecedentStats.$serializer.INSTANCE, value.precedent);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

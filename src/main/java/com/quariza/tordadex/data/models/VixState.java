@@ -3,7 +3,7 @@ package com.quariza.tordadex.data.models;
 import M4.Serializable;
 import M4.UnknownFieldException;
 
-import P4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Q4.BooleanSerializer;
 import Q4.DoubleSerializer;
@@ -11,7 +11,7 @@ import Q4.GeneratedSerializer;
 import Q4.PluginGeneratedSerialDescriptor;
 import Q4.W_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -147,33 +147,33 @@ public final class VixState {
             Double d2 = null;
             int i = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean flag = true;
             // The loop runs until composite.t returns -1. Any index outside 0 to 3 throws
             // UnknownFieldException.
             while (flag) {
-                int decodeElementIndex = composite.t(serialDescriptor);
+                int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     flag = false;
                 } else if (decodeElementIndex == 0) {
-                    d = (Double) composite.c(serialDescriptor, 0, DoubleSerializer.a, d);
+                    d = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.a, d);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    d2 = (Double) composite.c(serialDescriptor, 1, DoubleSerializer.a, d2);
+                    d2 = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.a, d2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     // The local names run against element order. bool2 holds index 2 (below25),
                     // and bool holds index 3 (amplificationActive).
-                    bool2 = (Boolean) composite.c(serialDescriptor, 2, BooleanSerializer.a, bool2);
+                    bool2 = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.a, bool2);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    bool = (Boolean) composite.c(serialDescriptor, 3, BooleanSerializer.a, bool);
+                    bool = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.a, bool);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // bool2 fills the constructor's below25 slot and bool fills amplificationActive.
             // Swapping these arguments would exchange the two flags.
             return new VixState(i, d, d2, bool2, bool);
@@ -181,23 +181,23 @@ public final class VixState {
 
         public final void serialize(Encoder encoder, VixState value) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = VixState.Companion;
             // A null property is written only when output.x returns true for the descriptor.
             // Non-null properties are always written.
-            if (output.x(serialDescriptor) || value.level != null) {
-                output.t(serialDescriptor, 0, DoubleSerializer.a, value.level);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.level != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.a, value.level);
             }
-            if (output.x(serialDescriptor) || value.percentile != null) {
-                output.t(serialDescriptor, 1, DoubleSerializer.a, value.percentile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.percentile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.a, value.percentile);
             }
-            if (output.x(serialDescriptor) || value.below25 != null) {
-                output.t(serialDescriptor, 2, BooleanSerializer.a, value.below25);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.below25 != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.a, value.below25);
             }
-            if (output.x(serialDescriptor) || value.amplificationActive != null) {
-                output.t(serialDescriptor, 3, BooleanSerializer.a, value.amplificationActive);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.amplificationActive != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.a, value.amplificationActive);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -9,9 +9,9 @@ import serialization.StringValueSerializer;
 import serialization.DoubleValueSerializer;
 import serialization.EnumDescriptorBuilder;
 
-import encoding.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import androidx.compose.ui.text.input.y_2;
 
@@ -67,7 +67,7 @@ public final class DriverSnapshot {
         public final DriverSnapshot deserialize(Decoder decoder) {
             ComposeChecks.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             Double contribution = null;
             Double zScore = null;
             String shortLabel = null;
@@ -117,20 +117,20 @@ public final class DriverSnapshot {
             ComposeChecks.checkParameterNotNull(encoder, "encoder");
             ComposeChecks.checkParameterNotNull(driverSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             writer.encodeStringElement(serialDescriptor, 0, driverSnapshot.indicatorId);
             writer.encodeStringElement(serialDescriptor, 1, driverSnapshot.shortLabel);
             // A null double is left out unless the format asks for defaults. Decoding restores it
             // as null, so the round trip holds.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || driverSnapshot.contribution != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || driverSnapshot.contribution != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, driverSnapshot.contribution);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || driverSnapshot.zScore != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || driverSnapshot.zScore != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 3, DoubleValueSerializer.INSTANCE, driverSnapshot.zScore);
             }
             // direction is left out when it equals its default "Unknown". The cleared bit 16 makes
             // decoding restore that same value.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !ComposeChecks.areEqual(driverSnapshot.direction, "Unknown")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !ComposeChecks.areEqual(driverSnapshot.direction, "Unknown")) {
                 writer.encodeStringElement(serialDescriptor, 4, driverSnapshot.direction);
             }
             writer.endStructure(serialDescriptor);

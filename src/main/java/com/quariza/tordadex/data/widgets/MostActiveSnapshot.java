@@ -9,9 +9,9 @@ import serialization.SerialHelpers;
 import serialization.EnumDescriptorBuilder;
 import serialization.ListValueSerializer;
 
-import encoding.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import annotations.HiddenApi;
 
@@ -60,7 +60,7 @@ public final class MostActiveSnapshot {
         public final MostActiveSnapshot deserialize(Decoder decoder) {
             ComposeChecks.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = rowSerializers;
             List list = null;
             long updatedAtMs = 0;
@@ -94,15 +94,15 @@ public final class MostActiveSnapshot {
             ComposeChecks.checkParameterNotNull(encoder, "encoder");
             ComposeChecks.checkParameterNotNull(mostActiveSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // rows are left out when equal to the empty default, which decoding restores from the
             // cleared bit.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !ComposeChecks.areEqual(mostActiveSnapshot.rows, EnumEntries.EMPTY)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeChecks.areEqual(mostActiveSnapshot.rows, EnumEntries.EMPTY)) {
                 writer.encodeSerializableElement(serialDescriptor, 0, rowSerializers[0], mostActiveSnapshot.rows);
             }
             // The timestamp is compared with the clock read at write time. When it is left out,
             // decoding substitutes the clock read at decode time instead.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || mostActiveSnapshot.updatedAtMs != System.currentTimeMillis()) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || mostActiveSnapshot.updatedAtMs != System.currentTimeMillis()) {
                 writer.encodeLongElement(serialDescriptor, 1, mostActiveSnapshot.updatedAtMs);
             }
             writer.endStructure(serialDescriptor);

@@ -11,9 +11,9 @@ import serialization.ListValueSerializer;
 import serialization.StringValueSerializer;
 import serialization.DoubleValueSerializer;
 
-import encoding.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import annotations.HiddenApi;
 
@@ -76,7 +76,7 @@ public final class RegimeSnapshot {
         public final RegimeSnapshot deserialize(Decoder decoder) {
             ComposeChecks.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = driverSerializers;
             Double percentile = null;
             List list = null;
@@ -144,30 +144,30 @@ public final class RegimeSnapshot {
             ComposeChecks.checkParameterNotNull(encoder, "encoder");
             ComposeChecks.checkParameterNotNull(regimeSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             writer.encodeStringElement(serialDescriptor, 0, regimeSnapshot.status);
             // momentum is left out when it equals its default "Unknown".
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !ComposeChecks.areEqual(regimeSnapshot.momentum, "Unknown")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || !ComposeChecks.areEqual(regimeSnapshot.momentum, "Unknown")) {
                 writer.encodeStringElement(serialDescriptor, 1, regimeSnapshot.momentum);
             }
             // Null doubles are left out unless the format asks for defaults, and decoding restores
             // them as null.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || regimeSnapshot.score != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || regimeSnapshot.score != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, regimeSnapshot.score);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || regimeSnapshot.previousScore != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || regimeSnapshot.previousScore != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 3, DoubleValueSerializer.INSTANCE, regimeSnapshot.previousScore);
             }
-            if (writer.shouldEncodeDefaults(serialDescriptor) || regimeSnapshot.percentile != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || regimeSnapshot.percentile != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 4, DoubleValueSerializer.INSTANCE, regimeSnapshot.percentile);
             }
             // drivers are left out when equal to the empty default.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || !ComposeChecks.areEqual(regimeSnapshot.drivers, EnumEntries.EMPTY)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !ComposeChecks.areEqual(regimeSnapshot.drivers, EnumEntries.EMPTY)) {
                 writer.encodeSerializableElement(serialDescriptor, 5, driverSerializers[5], regimeSnapshot.drivers);
             }
             // The timestamp is compared with the clock read at write time. When it is left out,
             // decoding substitutes the clock read at decode time.
-            if (writer.shouldEncodeDefaults(serialDescriptor) || regimeSnapshot.updatedAtMs != System.currentTimeMillis()) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || regimeSnapshot.updatedAtMs != System.currentTimeMillis()) {
                 writer.encodeLongElement(serialDescriptor, 6, regimeSnapshot.updatedAtMs);
             }
             writer.endStructure(serialDescriptor);

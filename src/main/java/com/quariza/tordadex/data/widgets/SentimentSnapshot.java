@@ -3,8 +3,8 @@ package com.quariza.tordadex.data.widgets;
 import app.annotations.KeepSerializer;
 import app.core.SerializableClass;
 import app.core.UnknownFieldException;
-import app.decoding.ElementDecoder;
-import app.encoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.http.Utils;
 import app.layout.Offsets;
 import app.serialization.DoubleSerializer;
@@ -181,7 +181,7 @@ public final class SentimentSnapshot {
         @Override
         public final SentimentSnapshot deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SERIALIZERS;
 
             Double score = null;
@@ -244,34 +244,34 @@ public final class SentimentSnapshot {
 
         public final void serialize(Encoder encoder, SentimentSnapshot value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 
 
             // mood is always written because the descriptor marks it required.
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.mood);
 
             // Elements still holding their default value are skipped unless the format asks for defaults
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !ComposeChecks.areEqual(value.moodRaw, "Unknown")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ComposeChecks.areEqual(value.moodRaw, "Unknown")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, value.moodRaw);
             }
 
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.score != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.score != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.score);
             }
 
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.wsbPostsCount != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.wsbPostsCount != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.wsbPostsCount);
             }
 
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.wsbCommentsCount != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.wsbCommentsCount != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.wsbCommentsCount);
             }
 
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !ComposeChecks.areEqual(value.top, EnumEntries.EMPTY)) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ComposeChecks.areEqual(value.top, EnumEntries.EMPTY)) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 5, SERIALIZERS[5], value.top);
             }
 
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.updatedAtMs != System.currentTimeMillis()) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.updatedAtMs != System.currentTimeMillis()) {
                 elementEncoder.encodeLongElement(serialDescriptor, 6, value.updatedAtMs);
             }
             elementEncoder.endStructure(serialDescriptor);

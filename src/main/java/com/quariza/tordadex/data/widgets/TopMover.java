@@ -3,8 +3,8 @@ package com.quariza.tordadex.data.widgets;
 import app.annotations.KeepSerializer;
 import app.core.SerializableClass;
 import app.core.UnknownFieldException;
-import app.decoding.ElementDecoder;
-import app.encoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.http.Utils;
 import app.layout.Offsets;
 import app.serialization.DoubleSerializer;
@@ -139,7 +139,7 @@ public final class TopMover {
         public final TopMover deserialize(Decoder decoder) {
             ComposeChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String ticker = null;
             String name = null;
             Double changePct = null;
@@ -181,7 +181,7 @@ public final class TopMover {
             ComposeChecks.checkNotNullParameter(encoder, "encoder");
             ComposeChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.ticker);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.name);
@@ -189,10 +189,10 @@ public final class TopMover {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.changePct);
 
             // Optional elements are written only when set or when the format asks for defaults
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.rank != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.rank != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntegerSerializer.INSTANCE, value.rank);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.mentions != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.mentions != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.mentions);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -3,8 +3,8 @@ package com.quariza.tordadex.data.widgets;
 import app.annotations.KeepSerializer;
 import app.core.SerializableClass;
 import app.core.UnknownFieldException;
-import app.decoding.ElementDecoder;
-import app.encoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.http.Utils;
 import app.layout.Offsets;
 import app.serialization.DoubleSerializer;
@@ -141,7 +141,7 @@ public final class VolumeRow {
         public final VolumeRow deserialize(Decoder decoder) {
             ComposeChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String ticker = null;
             String name = null;
             Double volume = null;
@@ -197,7 +197,7 @@ public final class VolumeRow {
             ComposeChecks.checkNotNullParameter(encoder, "encoder");
             ComposeChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.ticker);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.name);
@@ -209,10 +209,10 @@ public final class VolumeRow {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, doubleSerializer, value.changePct);
 
             // Optional elements are written only when set or when the format asks for defaults
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.last != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.last != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, doubleSerializer, value.last);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.rank != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.rank != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntegerSerializer.INSTANCE, value.rank);
             }
             elementEncoder.endStructure(serialDescriptor);

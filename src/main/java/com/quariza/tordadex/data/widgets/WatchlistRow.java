@@ -3,7 +3,7 @@ package com.quariza.tordadex.data.widgets;
 import M4.e_2;
 import M4.g_2;
 
-import P4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Q4.B_2;
 import Q4.W_2;
@@ -11,7 +11,7 @@ import Q4.Y_2;
 import Q4.j0_2;
 import Q4.q_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import e4.c_2;
 
@@ -96,7 +96,7 @@ public final class WatchlistRow {
     public final int hashCode() {
         // Fields are folded in with a multiplier of 31, and a null last or changePct contributes
         // 0. That keeps hashCode consistent with equals, which treats two nulls as equal.
-        int hash = A3.a_2.b(this.ticker.hashCode() * 31, 31, this.name);
+        int hash = app.http.Utils.hashWithString(this.ticker.hashCode() * 31, 31, this.name);
         Double last = this.last;
         int result = (hash + (last == null ? 0 : last.hashCode())) * 31;
         Double changePct = this.changePct;
@@ -156,7 +156,7 @@ public final class WatchlistRow {
         public final WatchlistRow deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String ticker = null;
             String name = null;
             Double last = null;
@@ -166,29 +166,29 @@ public final class WatchlistRow {
             // Reads indices until -1. A repeated index overwrites the earlier value, and the
             // prices pass their previous value into c. Any index outside 0..3 throws g_2.
             while (reading) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ticker = compositeDecoder.k(serialDescriptor, 0);
+                    ticker = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = compositeDecoder.k(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    last = (Double) compositeDecoder.c(serialDescriptor, 2, q_2.a, last);
+                    last = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, q_2.a, last);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         throw new g_2(index);
                     }
-                    changePct = (Double) compositeDecoder.c(serialDescriptor, 3, q_2.a, changePct);
+                    changePct = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, q_2.a, changePct);
                     mask |= 8;
                 }
             }
             // The structure is ended before the row is built. A missing required field therefore
             // fails only after the whole input was consumed.
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new WatchlistRow(mask, ticker, name, last, changePct);
         }
 
@@ -196,18 +196,18 @@ public final class WatchlistRow {
             k_2.g(encoder, "encoder");
             k_2.g(watchlistRow, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.v(serialDescriptor, 0, watchlistRow.ticker);
-            compositeEncoder.v(serialDescriptor, 1, watchlistRow.name);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, watchlistRow.ticker);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, watchlistRow.name);
             // A null last is written only when x returns true. Otherwise it is left out, and
             // decoding yields null again through the missing bit.
-            if (compositeEncoder.x(serialDescriptor) || watchlistRow.last != null) {
-                compositeEncoder.t(serialDescriptor, 2, q_2.a, watchlistRow.last);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || watchlistRow.last != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, q_2.a, watchlistRow.last);
             }
-            if (compositeEncoder.x(serialDescriptor) || watchlistRow.changePct != null) {
-                compositeEncoder.t(serialDescriptor, 3, q_2.a, watchlistRow.changePct);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || watchlistRow.changePct != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, q_2.a, watchlistRow.changePct);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.quariza.tordadex.data.widgets;
 import M4.e_2;
 import M4.g_2;
 
-import P4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Q4.B_2;
 import Q4.M_2;
@@ -11,7 +11,7 @@ import Q4.W_2;
 import Q4.Y_2;
 import Q4.c_2;
 
-import S4.t_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f4.x_2;
 
@@ -130,31 +130,31 @@ public final class WatchlistSnapshot {
         public final WatchlistSnapshot deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = WatchlistSnapshot.rowsSerializers;
             List rows = null;
             boolean reading = true;
             int mask = 0;
             long updatedAtMs = 0;
             while (reading) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The previously decoded list is passed back in if rows appears more than
                     // once.
-                    rows = (List) compositeDecoder.h(serialDescriptor, 0, serializers[0], rows);
+                    rows = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], rows);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new g_2(index);
                     }
                     // Any index other than 0 or 1 throws g_2 just above.
-                    updatedAtMs = compositeDecoder.y(serialDescriptor, 1);
+                    updatedAtMs = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            compositeDecoder.z(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new WatchlistSnapshot(mask, rows, updatedAtMs);
         }
 
@@ -162,18 +162,18 @@ public final class WatchlistSnapshot {
             k_2.g(encoder, "encoder");
             k_2.g(watchlistSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             WatchlistSnapshot.Companion companion = WatchlistSnapshot.Companion;
-            if (compositeEncoder.x(serialDescriptor) || !k_2.b(watchlistSnapshot.rows, x_2.q)) {
-                compositeEncoder.u(serialDescriptor, 0, WatchlistSnapshot.rowsSerializers[0], watchlistSnapshot.rows);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !k_2.b(watchlistSnapshot.rows, x_2.q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WatchlistSnapshot.rowsSerializers[0], watchlistSnapshot.rows);
             }
             // The field is dropped only when it equals the clock at encode time, and the decoder
             // then fills in its own clock. Example: updatedAtMs 1000 encoded when the clock reads
             // 1000 is omitted; decoding at 1500 gives 1500.
-            if (compositeEncoder.x(serialDescriptor) || watchlistSnapshot.updatedAtMs != System.currentTimeMillis()) {
-                compositeEncoder.s(serialDescriptor, 1, watchlistSnapshot.updatedAtMs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || watchlistSnapshot.updatedAtMs != System.currentTimeMillis()) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 1, watchlistSnapshot.updatedAtMs);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

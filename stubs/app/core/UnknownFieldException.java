@@ -1,0 +1,10 @@
+/*
+ * Stand-in: kotlinx.serialization's UnknownFieldException under the name app.core.UnknownFieldException.
+ */
+package app.core;
+
+public final class UnknownFieldException extends kotlinx.serialization.SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

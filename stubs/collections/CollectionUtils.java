@@ -1,0 +1,13 @@
+/*
+ * Stand-in: Kotlin's kotlin.collections.EmptyList under the name collections.CollectionUtils; EMPTY_LIST is its INSTANCE.
+ */
+package collections;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    public static final List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+
+    private CollectionUtils() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics: areEqual is areEqual, checkNotNullParameter is checkNotNullParameter.
+ */
+package runtime;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name s4.k_2: b is areEqual, g is checkNotNullParameter.
+ */
+package s4;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void g(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

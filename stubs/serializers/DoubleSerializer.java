@@ -1,0 +1,12 @@
+/*
+ * Stand-in: kotlinx.serialization's DoubleSerializer under the name serializers.DoubleSerializer; INSTANCE is its INSTANCE. Every call is handed on to the library's serializer.
+ */
+package serializers;
+
+public final class DoubleSerializer extends serialization.ForwardingSerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: kotlinx.serialization's ArrayListSerializer under the name serializers.ElementListSerializer; it hands on to the library's ListSerializer. The second argument is the merged class's kind and is always 0, the list.
+ */
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class ElementListSerializer extends serialization.ForwardingSerializer {
+    public ElementListSerializer(KSerializer element, int kind) {
+        super(BuiltinSerializersKt.ListSerializer(element));
+    }
+}

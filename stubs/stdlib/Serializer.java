@@ -1,0 +1,11 @@
+/*
+ * Stand-in: Kotlin's @Deprecated (hidden) on generated serializers under the name stdlib.Serializer; it only marks the class.
+ */
+package stdlib;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Serializer {
+}
