@@ -51,6 +51,20 @@ public class ModelJsonTest {
     }
 
     @Test
+    public void intradayBatchDecodesEachTickersQuoteAndBars() {
+        IntradayBatchResponse batch = (IntradayBatchResponse) decode(IntradayBatchResponse.Companion.serializer(),
+                "{\"results\":{\"NVDA\":{\"name\":\"NVIDIA\",\"meta\":{\"price\":141.5,\"previousClose\":138.0},"
+                        + "\"bars\":[{\"ts\":1765900800,\"close\":140.1},{\"ts\":1765901100,\"close\":141.5}]},\"AAPL\":{}}}");
+        IntradayResponse nvda = (IntradayResponse) batch.results.get("NVDA");
+        assertEquals(141.5, nvda.meta.price, 0.0);
+        assertEquals(138.0, nvda.meta.previousClose, 0.0);
+        assertEquals(Long.valueOf(1765901100L), ((IntradayBar) nvda.bars.get(1)).ts);
+        IntradayResponse aapl = (IntradayResponse) batch.results.get("AAPL");
+        assertNull(aapl.meta);
+        assertTrue(aapl.bars.isEmpty());
+    }
+
+    @Test
     public void missingRequiredFieldFailsAndDefaultsRoundTrip() {
         assertThrows(MissingFieldException.class,
                 () -> decode(DriverContribution.Companion.serializer(), "{\"weight\":1.0}"));
