@@ -4,16 +4,11 @@ import androidx.compose.ui.text.font.S_2;
 
 import app.cache.CacheBridge;
 import app.cache.CacheTag;
-import app.chain.InterceptorChain;
-import app.io.Buffer;
-import app.io.BufferedSource;
-import app.io.RealBufferedSource;
 import app.lazy.LazyValue;
 import app.lists.ByteArrays;
 import app.lists.Lists;
 import app.logging.LogTree;
 import app.logging.Logs;
-import app.requests.RequestBuilder;
 import app.runtime.NullChecks;
 import app.storage.CacheMeta;
 import app.storage.FileCacheStore;
@@ -37,6 +32,8 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /** Caches JSON bodies of tagged requests on disk and revalidates them with their ETag. */
 public final class CacheInterceptor implements Interceptor {
@@ -56,11 +53,11 @@ public final class CacheInterceptor implements Interceptor {
      * Only requests tagged with CacheTag are cached; all others pass straight through.
      */
     @Override
-    public final Response a(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             Class<CacheTag> tagClass = CacheTag.class;
-            Request request = chain.request;
-            CacheTag tag = tagClass.cast(request.tags.get(CacheTag.class));
+            Request request = chain.request();
+            CacheTag tag = tagClass.cast(request.tag(CacheTag.class));
             if (tag == null) {
                 return chain.proceed(request);
             }
@@ -119,7 +116,7 @@ public final class CacheInterceptor implements Interceptor {
             Request sentRequest;
             // Sends a conditional request only when a stored ETag exists.
             if (etag != null) {
-                RequestBuilder builder = request.newBuilder();
+                Request.Builder builder = request.newBuilder();
                 builder.header("If-None-Match", etag);
                 sentRequest = builder.build();
             } else {
@@ -128,7 +125,7 @@ public final class CacheInterceptor implements Interceptor {
             Response response = chain.proceed(sentRequest);
             // On 304 the cached JSON is served if the file exists; otherwise the bare 304 goes
             // back to the caller.
-            if (response.code == 304) {
+            if (response.code() == 304) {
                 File jsonFile = new File((File) store.directory.getValue(), key.concat(".json"));
                 if (jsonFile.exists()) {
                     FileInputStream stream = new FileInputStream(jsonFile);
@@ -193,7 +190,7 @@ public final class CacheInterceptor implements Interceptor {
                     ArrayList headerList = new ArrayList<>(20);
                     Protocol protocol = Protocol.HTTP_1_1;
                     ResponseBody cachedBody = ResponseBody.Companion.create(cached, JSON_MEDIA_TYPE);
-                    Headers headers = new Headers((String[]) headerList.toArray(new String[0]));
+                    Headers headers = Headers.of((String[]) headerList.toArray(new String[0]));
                     // A synthetic 200 on the original request, with no headers and the cached
                     // body.
                     return new Response(request, protocol, "OK (from cache, 304 revalidated)", 200, null, headers,
@@ -203,27 +200,27 @@ public final class CacheInterceptor implements Interceptor {
             }
             // Only successful responses with a body are saved; others are returned unsaved.
             if (response.isSuccessful()) {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body != null) {
-                    String etagHeader = Response.b("ETag", response);
+                    String etagHeader = response.header("ETag");
                     // copy the body through a peeked source so the response stays readable
-                    RealBufferedSource peeked = body.source().peek();
+                    BufferedSource peeked = body.source().peek();
                     Buffer buffer = new Buffer();
                     // Loads the whole body into memory before copying.
                     peeked.request(Long.MAX_VALUE);
                     long read;
-                    for (long left = Math.min(Long.MAX_VALUE, peeked.buffer.size); left > 0L; left -= read) {
+                    for (long left = Math.min(Long.MAX_VALUE, peeked.getBuffer().size()); left > 0L; left -= read) {
                         read = peeked.read(buffer, left);
                         if (read == -1L) {
                             // The peeked source delivered fewer bytes than it had buffered.
                             throw new EOFException();
                         }
                     }
-                    ResponseBody peekedBody = ResponseBody.Companion.create(buffer, body.contentType(), buffer.size);
+                    ResponseBody peekedBody = ResponseBody.Companion.create(buffer, body.contentType(), buffer.size());
                     long contentLength = peekedBody.contentLength();
                     // A body over Integer.MAX_VALUE bytes cannot fit in one array.
                     if (contentLength > 2147483647L) {
-                        throw new IOException(Utils.concatLong(contentLength, "Cannot buffer entire body for content length: "));
+                        throw new IOException("Cannot buffer entire body for content length: " + contentLength);
                     }
                     BufferedSource source = peekedBody.source();
                     byte[] bytes;

@@ -1,6 +1,5 @@
 package app.http;
 
-import app.chain.InterceptorChain;
 import app.random.Randoms;
 import app.runtime.NullChecks;
 
@@ -20,11 +19,11 @@ public final class RetryInterceptor implements Interceptor {
     public static final long[] RETRY_DELAYS_MS = {500L, 1500L};
 
     @Override
-    public final Response a(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            Request request = chain.request;
+            Request request = chain.request();
             // Only GET is retried; other methods go through once.
-            if (!NullChecks.areEqual(request.method, "GET")) {
+            if (!NullChecks.areEqual(request.method(), "GET")) {
                 return chain.proceed(request);
             }
             Response response = null;
@@ -43,7 +42,7 @@ public final class RetryInterceptor implements Interceptor {
                         response = null;
                     }
                     response = chain.proceed(request);
-                    int code = response.code;
+                    int code = response.code();
                     // Any code outside 500 to 599 returns at once, including 4xx.
                     if (500 > code || code >= 600) {
                         return response;

@@ -1,8 +1,5 @@
 package app.http;
 
-import app.chain.InterceptorChain;
-import app.requests.RequestBuilder;
-
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -11,9 +8,9 @@ import okhttp3.Response;
 public final class UserAgentInterceptor implements Interceptor {
 
     @Override
-    public final Response a(InterceptorChain chain) {
-        Request req = chain.request;
-        RequestBuilder builder = req.newBuilder();
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request req = chain.request();
+        Request.Builder builder = req.newBuilder();
         // header replaces earlier values, so caller-set User-Agent and Accept-Language are
         // overridden.
         builder.header("User-Agent", "TordaDex-Android/0.1.0");

@@ -1,0 +1,32 @@
+/*
+ * Stand-in: Timber's timber.log.Timber.Tree (as the Timber.Forest facade) under the name app.logging.LogTree,
+ * logging through android.util.Log: tag(t) is Timber.tag(t), a one-shot tag for the next call;
+ * report(t, message, args) is e(t, message, args); logSaved(key, etag, size) is
+ * d("saved %s (etag %s, %d bytes)", key, etag, size).
+ */
+package app.logging;
+
+import android.util.Log;
+
+public class LogTree {
+    private final ThreadLocal<String> explicitTag = new ThreadLocal<>();
+
+    public LogTree tag(String tag) {
+        explicitTag.set(tag);
+        return this;
+    }
+
+    public void report(Throwable t, String message, Object... args) {
+        Log.e(nextTag(), String.format(message, args), t);
+    }
+
+    public void logSaved(String key, String etag, int size) {
+        Log.d(nextTag(), String.format("saved %s (etag %s, %d bytes)", key, etag, size));
+    }
+
+    private String nextTag() {
+        String tag = explicitTag.get();
+        explicitTag.remove();
+        return tag == null ? "TordaDex" : tag;
+    }
+}
