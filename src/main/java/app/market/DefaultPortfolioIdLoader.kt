@@ -1,7 +1,7 @@
 package app.market
 
 class DefaultPortfolioIdLoader(
-    private val repository: PortfolioRepository,
+    private val repository: PortfolioRepository2,
 ) {
 
     /**

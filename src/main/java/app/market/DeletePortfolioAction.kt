@@ -1,7 +1,7 @@
 package app.market
 
 class DeletePortfolioAction(
-    private val repository: PortfolioRepository,
+    private val repository: PortfolioRepository2,
     private val portfolioId: String,
 ) {
 

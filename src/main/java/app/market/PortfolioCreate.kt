@@ -12,7 +12,7 @@ class PortfolioCreate(private val repository: PortfolioRepository2, private val 
         val cleanName = name.trim()
         // An empty table gives null, so the first portfolio gets order 0; with a maximum of 4 the
         // new one gets 5.
-        val nextDisplayOrder = (repository.getDao().maxDisplayOrder() ?: -1) + 1
+        val nextDisplayOrder = (repository.dao.maxDisplayOrder() ?: -1) + 1
         val portfolio = PortfolioEntity(
             id = UUID.randomUUID().toString(),
             name = cleanName,
@@ -20,9 +20,9 @@ class PortfolioCreate(private val repository: PortfolioRepository2, private val 
             false,
             createdAt = System.currentTimeMillis(),
         )
-        repository.getDao().insert(portfolio)
+        repository.dao.insert(portfolio)
         // Selection is stored only after the insert succeeds, so it names a saved row.
-        repository.getPrefs().setSelectedPortfolioId(portfolio.id)
+        repository.prefs.setSelectedPortfolioId(portfolio.id)
         return portfolio
     }
 }

@@ -3,7 +3,7 @@ package app.market
 import kotlinx.coroutines.flow.FlowCollector
 
 class PortfolioListCollector(
-    private val repository: PortfolioRepository,
+    private val repository: PortfolioRepository2,
 ) {
 
     suspend fun collect(

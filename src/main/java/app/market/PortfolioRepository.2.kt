@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 import transaction.PortfolioDao
 import preferences.PreferencesRepository
 
-class PortfolioRepository(
+open class PortfolioRepository2(
     val dao: PortfolioDao,
     val prefs: PreferencesRepository,
 ) {
@@ -51,5 +51,8 @@ class PortfolioRepository(
             dao.markDefault(id = first.id)
         }
     }
+
+    /** The default portfolio's id, seeding the table when it is empty. */
+    suspend fun defaultPortfolioId(): String = DefaultPortfolioIdLoader(this).load()
 
 }

@@ -1,7 +1,7 @@
 package app.market
 
 class RenamePortfolioAction(
-    private val repository: PortfolioRepository,
+    private val repository: PortfolioRepository2,
     private val id: String,
     private val name: String,
 ) {

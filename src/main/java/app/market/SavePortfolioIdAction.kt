@@ -1,7 +1,7 @@
 package app.market
 
 class SavePortfolioIdAction(
-    private val repository: PortfolioRepository,
+    private val repository: PortfolioRepository2,
     private val portfolioId: String,
 ) {
 

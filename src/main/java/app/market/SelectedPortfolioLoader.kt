@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 class SelectedPortfolioLoader(
-    private val repository: PortfolioRepository,
+    private val repository: PortfolioRepository2,
 ) {
 
     /**

@@ -30,6 +30,9 @@ class WatchlistSuspendLambda(
      */
     constructor(transform: suspend (Any?) -> Any?) : this(2, transform)
 
+    /** The compiled form's constructor, as the Java callers make it; the continuation is unused. */
+    constructor(extraDataClass: Int, continuation: kotlin.coroutines.Continuation<*>?, extraArgs: Any) : this(extraDataClass, extraArgs)
+
     /**
      * Selector 3. The two-argument transform is applied to the first two elements of the incoming
      * array.

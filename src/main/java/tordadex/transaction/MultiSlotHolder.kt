@@ -79,6 +79,16 @@ class MultiSlotHolder() : Converter, com.patrykandpatrick.vico.core.cartesian.e_
     var secondary: Any? = null
     var tertiary: Any? = null
 
+    // The watchlist DAO layout that TordaDexDatabase_Impl sets up: database, row adapter and the
+    // remove statement.
+    @JvmField
+    var database: com.quariza.tordadex.data.room.TordaDexDatabase? = null
+    @JvmField
+    var entityAdapter: dao.EntityAdapter? = null
+    @JvmField
+    var statement: dao.SharedStatement? = null
+    val db: com.quariza.tordadex.data.room.TordaDexDatabase get() = database!!
+
     constructor(primary: Any?,secondary: Any?,tertiary: Any?) : this() {
         this.primary = primary
         this.secondary = secondary

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 /**
  * A named portfolio that watchlist rows belong to. `isDefault` marks the
- * default portfolio; `displayOrder` and `createdAtMillis` order portfolios.
+ * default portfolio; `displayOrder` and `createdAt` order portfolios.
  */
 @Entity(tableName = "portfolios")
 data class PortfolioEntity(
@@ -13,7 +13,7 @@ data class PortfolioEntity(
     val name: String,
     val displayOrder: Int,
     val isDefault: Boolean,
-    val createdAtMillis: Long,
+    val createdAt: Long,
 ) {
     /**
      * internal, so SEED_ID is visible only inside this module.

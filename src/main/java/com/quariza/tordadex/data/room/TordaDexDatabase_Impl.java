@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TordaDexDatabase_Impl extends TordaDexDatabase {
-  public static final int VERSION = 0;
+  public static final int VERSION = 2;
 
   /**
    * Volatile, so the unlocked null check in getWatchlistDao sees a fully published instance

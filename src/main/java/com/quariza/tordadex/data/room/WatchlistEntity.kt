@@ -8,7 +8,7 @@ import androidx.room.Entity
  * records when the symbol was added.
  */
 @Entity(
-    tableName = "watchlist",
+    tableName = "watchlist_tickers",
     primaryKeys = ["portfolioId", "symbol"],
 )
 /**

@@ -13,38 +13,38 @@ class SnapshotRepository(private val context: Context) {
     }
 
     /**
-     * Despite the name, this writes the snapshot; readSetting with key "watchlist" reads it back.
+     * Despite the name, this writes the snapshot; readSetting with key "watchlist.json" reads it back.
      * The Result only covers encoding, since apply() queues the disk write and reports no write
      * failure.
      */
     suspend fun loadWatchlist(snapshot: WatchlistSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             snapshotDataStore.edit()
-                .putString("watchlist", Json.encodeToString(WatchlistSnapshot.serializer(), snapshot))
+                .putString("watchlist.json", Json.encodeToString(WatchlistSnapshot.`$serializer`.INSTANCE, snapshot))
                 .apply()
         }
     }
     /**
-     * Stored under "sentiment"; the key must match the one passed to readSetting.
+     * Stored under "sentiment.json"; the key must match the one passed to readSetting.
      */
     suspend fun loadSentiment(snapshot: SentimentSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             snapshotDataStore.edit()
-                .putString("sentiment", Json.encodeToString(SentimentSnapshot.serializer(), snapshot))
+                .putString("sentiment.json", Json.encodeToString(SentimentSnapshot.`$serializer`.INSTANCE, snapshot))
                 .apply()
         }
     }
     suspend fun loadMostActive(snapshot: MostActiveSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             snapshotDataStore.edit()
-                .putString("most_active", Json.encodeToString(MostActiveSnapshot.serializer(), snapshot))
+                .putString("most-active.json", Json.encodeToString(MostActiveSnapshot.`$serializer`.INSTANCE, snapshot))
                 .apply()
         }
     }
     suspend fun loadRegime(snapshot: RegimeSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             snapshotDataStore.edit()
-                .putString("regime", Json.encodeToString(RegimeSnapshot.serializer(), snapshot))
+                .putString("regime.json", Json.encodeToString(RegimeSnapshot.`$serializer`.INSTANCE, snapshot))
                 .apply()
         }
     }

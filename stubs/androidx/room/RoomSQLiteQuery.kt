@@ -1,0 +1,17 @@
+/*
+ * Stand-in: androidx.room.RoomSQLiteQuery: a query's SQL with its bound arguments (index from 1).
+ */
+package androidx.room
+
+class RoomSQLiteQuery private constructor(val sql: String, argCount: Int) {
+    val args: Array<String?> = arrayOfNulls(argCount)
+
+    fun bindString(index: Int, value: String) {
+        args[index - 1] = value
+    }
+
+    companion object {
+        @JvmStatic
+        fun acquire(sql: String, argCount: Int): RoomSQLiteQuery = RoomSQLiteQuery(sql, argCount)
+    }
+}
