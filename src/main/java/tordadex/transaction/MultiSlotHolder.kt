@@ -278,10 +278,10 @@ class MultiSlotHolder() : Converter, com.patrykandpatrick.vico.core.cartesian.e_
      */
     fun build(): BackendContext {
         var str: String = ""
-        if(primary.equals(null)) {
+        if(primary == null) {
             str += " backendName"
         }
-        if(tertiary.equals(null)) {
+        if(tertiary == null) {
             str += " priority"
         }
         if(!str.isEmpty()) {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose UI's PlatformFontLoader under the name fontloading.FontLoader: the loader a
+ * font is resolved with.
+ */
+package fontloading
+
+interface FontLoader
