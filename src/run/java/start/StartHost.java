@@ -1,0 +1,185 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The host's part of the start: launches the launcher activity, runs the main Looper until idle,
+ * prints the screen after each step and takes the steps of {@link Start}. Not a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class StartHost {
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveActivity(launch, 0);
+        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(launcher, launch).setup();
+        idle();
+        print("start");
+        String steps = System.getProperty("tordadex.start.steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\n")) {
+            step(context, step);
+            idle();
+            print(step);
+        }
+    }
+
+    private void step(Context context, String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        View root = controller.get().getWindow().getDecorView();
+        switch (verb) {
+            case "tap": {
+                View view = find(root, arg);
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) throw new IllegalArgumentException("nothing to tap: " + arg);
+                view.performClick();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                View view = find(root, arg.substring(0, eq));
+                if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + arg);
+                ((EditText) view).setText(arg.substring(eq + 1));
+                break;
+            }
+            case "swipe": {
+                View view = find(root, arg);
+                if (view == null) throw new IllegalArgumentException("nothing to swipe: " + arg);
+                swipe(view);
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "open":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "alarms": {
+                ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    alarms.fireAlarm(alarm);
+                }
+                break;
+            }
+            case "boot":
+                context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));
+                break;
+            case "notifications":
+                for (Notification n : shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                    System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                            + " | " + n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
+                }
+                break;
+            case "shot":
+                shot(root, arg);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** A touch swipe across the view from its left edge to past its right edge. */
+    private void swipe(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at[0] + 1, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, at[0] + 1 + i * view.getWidth() / 10f, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, at[0] + view.getWidth(), y, 0));
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void print(String title) {
+        System.out.println("=== " + title);
+        print(controller.get().getWindow().getDecorView(), false);
+    }
+
+    /** Every visible text in order; a clickable one, or one inside a clickable view, is marked with '*'. */
+    private static void print(View view, boolean clickable) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        clickable |= view.isClickable();
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            CharSequence text = tv.getText().length() > 0 || !(view instanceof EditText) ? tv.getText() : "[" + tv.getHint() + "]";
+            if (text != null && text.length() > 0) System.out.println((clickable ? "* " : "  ") + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), clickable);
+        }
+    }
+
+    private static void shot(View root, String file) throws Exception {
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
