@@ -127,7 +127,7 @@ public final class ServiceFactory implements LazyProvider {
                 builder.c.add(retry);
                 builder.c.add(cache);
                 builder.c.add(logging);
-                return new OkHttpClient(builder);
+                return builder.build();
             }
 
             case 5:
@@ -144,7 +144,7 @@ public final class ServiceFactory implements LazyProvider {
 
             case 7: {
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                logging.c = 2;
+                logging.level(HttpLoggingInterceptor.Level.BASIC);
                 return logging;
             }
 

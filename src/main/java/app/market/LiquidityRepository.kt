@@ -2,7 +2,9 @@ package app.market
 
 import app.model.ApiError
 import com.quariza.tordadex.data.api.LiquidityApiService
+import com.quariza.tordadex.data.api.fetchIndicatorSeries
 import com.quariza.tordadex.data.models.IndicatorSeriesResponse
+import com.quariza.tordadex.data.models.RegimeState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -10,13 +12,16 @@ import timber.log.Timber
 import java.io.IOException
 
 class LiquidityRepository(private val service: LiquidityApiService) {
+    /** The service, as RegimeStateFetch reads it. */
+    val api: LiquidityApiService get() = service
+
 
     /**
      * The whole RegimeStateFetch run happens on the IO dispatcher, so callers may start it from
      * the main thread.
      */
     suspend fun fetchLiquidity(): Result<RegimeState> = withContext(Dispatchers.IO) {
-        RegimeStateFetch(this@LiquidityRepository).run()
+        RegimeStateFetch(this@LiquidityRepository).invoke(this)
     }
 
     /**

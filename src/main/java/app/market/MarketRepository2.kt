@@ -1,8 +1,10 @@
 package app.market
 
 import app.model.ApiError
-import app.model.RequestTag
+import app.cache.CacheTag as RequestTag
 import com.quariza.tordadex.data.api.MarketApiService
+import com.quariza.tordadex.data.api.getGlobalOverview
+import com.quariza.tordadex.data.api.getMarketOverview
 import com.quariza.tordadex.data.models.MarketOverviewResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,15 +15,15 @@ import java.io.IOException
 /**
  * Repository that talks to the backend market overview endpoints.
  */
-class MarketRepository2(private val service: MarketApiService) {
+open class MarketRepository2(private val service: MarketApiService) {
 
     suspend fun fetchOverview(marketType: Region): Result<MarketOverviewResponse> = withContext(Dispatchers.IO) {
         try {
             // The region picks both endpoint and request tag; this when has no else branch, so
             // every Region value must be handled here.
             val response: MarketOverviewResponse = when (marketType) {
-                Region.US     -> service.getMarketOverview(tag = RequestTag("market_overview"))
-                Region.GLOBAL -> service.getGlobalOverview(tag = RequestTag("global_overview"))
+                Region.Us     -> service.getMarketOverview(tag = RequestTag("market_overview"))
+                Region.Global -> service.getGlobalOverview(tag = RequestTag("global_overview"))
             }
             Result.success(response)
         } catch (error: HttpException) {

@@ -1,8 +1,9 @@
 package app.market
 
 import app.model.ApiError
-import app.model.RequestTag
+import app.cache.CacheTag as RequestTag
 import com.quariza.tordadex.data.api.MarketApiService
+import com.quariza.tordadex.data.api.getMostActive
 import com.quariza.tordadex.data.models.MostActiveResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,12 +14,12 @@ import java.io.IOException
 /**
  * Repository that talks to the backend most-active endpoint.
  */
-class MostActiveRepository(private val service: MarketApiService) {
+open class MostActiveRepository(private val service: MarketApiService) {
 
-    suspend fun fetchMostActive(count: Int): Result<MostActiveResponse> = withContext(Dispatchers.IO) {
+    suspend fun fetchMostActive(limit: Int): Result<MostActiveResponse> = withContext(Dispatchers.IO) {
         try {
             // The count goes to the service unchanged; no range check happens here.
-            Result.success(service.getMostActive(count, tag = RequestTag("most_active")))
+            Result.success(service.getMostActive(limit, tag = RequestTag("most_active")))
         } catch (error: HttpException) {
             Timber.tag("MostActiveRepo").e("http %d", error.code())
             // Status 503 maps to ServiceUnavailable; any other status is kept in HttpError.

@@ -1,10 +1,10 @@
 package app.market
 
-import app.net.ApiRequest
-import app.net.DecodeError
-import app.net.HttpError
-import app.net.NetworkError
-import app.net.UnavailableError
+import app.cache.CacheTag as ApiRequest
+import app.model.ApiError.DecodeError
+import app.model.ApiError.HttpError
+import app.model.ApiError.NetworkError
+import app.model.ApiError.ServiceUnavailable as UnavailableError
 import com.quariza.tordadex.data.models.RegimeState
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope

@@ -1,8 +1,9 @@
 package app.market
 
-import app.net.DecodeError
-import app.net.HttpError
-import app.net.NetworkError
+import app.model.ApiError.DecodeError
+import app.model.ApiError.HttpError
+import app.model.ApiError.NetworkError
+import com.quariza.tordadex.data.api.searchSymbols
 import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope

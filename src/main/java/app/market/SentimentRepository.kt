@@ -2,15 +2,15 @@ package app.market
 
 import com.quariza.tordadex.data.api.MarketApiService
 import com.quariza.tordadex.data.models.SentimentReport
-import http.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logs.Logs
-import network.DecodeError
-import network.HttpStatusError
-import network.NetworkError
-import network.RequestTag
-import network.ServiceUnavailableError
+import app.model.ApiError.DecodeError
+import app.model.ApiError.HttpError as HttpStatusError
+import app.model.ApiError.NetworkError
+import app.cache.CacheTag as RequestTag
+import app.model.ApiError.ServiceUnavailable as ServiceUnavailableError
 import java.io.IOException
 
 class SentimentRepository(val service: MarketApiService) {
@@ -23,10 +23,10 @@ class SentimentRepository(val service: MarketApiService) {
             Result.success(service.getSentimentReport(null, RequestTag("sentiment_report")))
         } catch (e: HttpStatusException) {
             Logs.tree.tag("SentimentRepo")
-            Logs.tree.logMessage("http %d", e.code)
+            Logs.tree.logMessage("http %d", e.code())
             // Status 503 becomes ServiceUnavailableError; every other status keeps its code in
             // HttpStatusError.
-            Result.failure(if (e.code == 503) ServiceUnavailableError else HttpStatusError(e.code))
+            Result.failure(if (e.code() == 503) ServiceUnavailableError else HttpStatusError(e.code()))
         } catch (e: IOException) {
             Logs.tree.tag("SentimentRepo")
             Logs.tree.logError(e, "io")

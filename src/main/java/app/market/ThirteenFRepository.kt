@@ -3,15 +3,15 @@ package app.market
 import com.quariza.tordadex.data.api.MarketApiService
 import com.quariza.tordadex.data.models.ThirteenFManagerDetail
 import com.quariza.tordadex.data.models.ThirteenFManagersResponse
-import http.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logs.Logs
-import network.DecodeError
-import network.HttpStatusError
-import network.NetworkError
-import network.RequestTag
-import network.ServiceUnavailableError
+import app.model.ApiError.DecodeError
+import app.model.ApiError.HttpError as HttpStatusError
+import app.model.ApiError.NetworkError
+import app.cache.CacheTag as RequestTag
+import app.model.ApiError.ServiceUnavailable as ServiceUnavailableError
 import requests.MarketRequests
 import java.io.IOException
 
@@ -26,9 +26,9 @@ class ThirteenFRepository(val service: MarketApiService) {
             Result.success(service.getThirteenFManagers(RequestTag("thirteenf_managers")))
         } catch (e: HttpStatusException) {
             Logs.tree.tag("ThirteenFRepo")
-            Logs.tree.logMessage("http %d", e.code)
+            Logs.tree.logMessage("http %d", e.code())
             // 503 maps to ServiceUnavailableError so callers can tell it from other statuses.
-            Result.failure(if (e.code == 503) ServiceUnavailableError else HttpStatusError(e.code))
+            Result.failure(if (e.code() == 503) ServiceUnavailableError else HttpStatusError(e.code()))
         } catch (e: IOException) {
             Logs.tree.tag("ThirteenFRepo")
             Logs.tree.logError(e, "io")
@@ -49,8 +49,8 @@ class ThirteenFRepository(val service: MarketApiService) {
                 Result.success(MarketRequests.thirteenFManagerDetail(service, managerId))
             } catch (e: HttpStatusException) {
                 Logs.tree.tag("ThirteenFRepo")
-                Logs.tree.logMessage("http %d", e.code)
-                Result.failure(if (e.code == 503) ServiceUnavailableError else HttpStatusError(e.code))
+                Logs.tree.logMessage("http %d", e.code())
+                Result.failure(if (e.code() == 503) ServiceUnavailableError else HttpStatusError(e.code()))
             } catch (e: IOException) {
                 Logs.tree.tag("ThirteenFRepo")
                 Logs.tree.logError(e, "io")

@@ -1,9 +1,21 @@
 package androidx.compose.ui.text.font;
 
+import config.ServiceUrls;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import kotlinx.serialization.json.Json;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+import rest.ServiceCreator;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /** App file helpers (relocated app class). */
 public final class S_2 {
@@ -21,6 +33,18 @@ public final class S_2 {
      */
     public static void V(File file, String text) throws IOException {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Builds the Retrofit for one backend over the shared client, decoding JSON with
+     * kotlinx-serialization. The backend's system property, when set, replaces baseUrl.
+     */
+    public static ServiceCreator Q(String baseUrl, OkHttpClient client, ServiceUrls service) {
+        return new ServiceCreator(new Retrofit.Builder()
+                .baseUrl(service.baseUrl(baseUrl))
+                .client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
+                .build());
     }
 
 }

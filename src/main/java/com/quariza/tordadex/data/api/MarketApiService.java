@@ -12,14 +12,14 @@ import com.quariza.tordadex.data.models.ThirteenFManagersResponse;
 import com.quariza.tordadex.data.models.TickerDetailResponse;
 import com.quariza.tordadex.data.models.TurbulenceResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.GET;
-import http.Path;
-import http.Query;
-import http.Tag;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Tag;
 
-import network.RequestTag;
+import app.cache.CacheTag;
 
 /**
  * Each call returns Object because the result is delivered through the Continuation. Most calls
@@ -27,44 +27,44 @@ import network.RequestTag;
  */
 public interface MarketApiService {
     @GET("api/turbulence")
-    Object getTurbulence(@Query("range") String range, @Query("summary") Boolean summary, @Tag RequestTag requestTag, Continuation<? super TurbulenceResponse> continuation);
+    Object getTurbulence(@Query("range") String range, @Query("summary") Boolean summary, @Tag CacheTag requestTag, Continuation<? super TurbulenceResponse> continuation);
 
     @GET("api/sentiment-report")
-    Object getSentimentReport(@Query("compact") Boolean compact, @Tag RequestTag requestTag, Continuation<? super SentimentReport> continuation);
+    Object getSentimentReport(@Query("compact") Boolean compact, @Tag CacheTag requestTag, Continuation<? super SentimentReport> continuation);
 
     @GET("api/summary")
-    Object getSummary(@Tag RequestTag requestTag, Continuation<? super SummarySnapshot> continuation);
+    Object getSummary(@Tag CacheTag requestTag, Continuation<? super SummarySnapshot> continuation);
 
     /**
      * The ticker is placed in the path, so it must be a valid path segment; universe is sent as a
      * query parameter.
      */
     @GET("api/ticker-detail/{ticker}")
-    Object getTickerDetail(@Path("ticker") String ticker, @Query("universe") String universe, @Tag RequestTag requestTag, Continuation<? super TickerDetailResponse> continuation);
+    Object getTickerDetail(@Path("ticker") String ticker, @Query("universe") String universe, @Tag CacheTag requestTag, Continuation<? super TickerDetailResponse> continuation);
 
     /**
      * limit is a primitive int, so it is always sent. compact is a boxed Boolean, so callers may
      * pass null.
      */
     @GET("api/most-active")
-    Object getMostActive(@Query("limit") int limit, @Query("compact") Boolean compact, @Tag RequestTag requestTag, Continuation<? super MostActiveResponse> continuation);
+    Object getMostActive(@Query("limit") int limit, @Query("compact") Boolean compact, @Tag CacheTag requestTag, Continuation<? super MostActiveResponse> continuation);
 
     @GET("api/market-overview")
-    Object getMarketOverview(@Query("compact") Boolean compact, @Tag RequestTag requestTag, Continuation<? super MarketOverviewResponse> continuation);
+    Object getMarketOverview(@Query("compact") Boolean compact, @Tag CacheTag requestTag, Continuation<? super MarketOverviewResponse> continuation);
 
     /**
      * Global and market overview share one response type, so the same model parsing serves both
      * endpoints.
      */
     @GET("api/global-overview")
-    Object getGlobalOverview(@Query("compact") Boolean compact, @Tag RequestTag requestTag, Continuation<? super MarketOverviewResponse> continuation);
+    Object getGlobalOverview(@Query("compact") Boolean compact, @Tag CacheTag requestTag, Continuation<? super MarketOverviewResponse> continuation);
 
     /**
      * Fetches one ticker, named in the path. Several tickers use getIntradayBatch instead, with
      * the list in a single query value.
      */
     @GET("api/intraday/{ticker}")
-    Object getIntraday(@Path("ticker") String ticker, @Query("compact") Boolean compact, @Tag RequestTag requestTag, Continuation<? super IntradayResponse> continuation);
+    Object getIntraday(@Path("ticker") String ticker, @Query("compact") Boolean compact, @Tag CacheTag requestTag, Continuation<? super IntradayResponse> continuation);
 
     /**
      * Unlike most calls here, this one takes no RequestTag, so its request carries no tag.
@@ -79,11 +79,11 @@ public interface MarketApiService {
     Object search(@Query("q") String query, @Query("lang") String lang, Continuation<? super SearchResponse> continuation);
 
     @GET("api/13f/managers")
-    Object getThirteenFManagers(@Tag RequestTag requestTag, Continuation<? super ThirteenFManagersResponse> continuation);
+    Object getThirteenFManagers(@Tag CacheTag requestTag, Continuation<? super ThirteenFManagersResponse> continuation);
 
     /**
      * slug fills the path; include_chapters is a boxed Boolean, so callers may pass null.
      */
     @GET("api/13f/managers/{slug}")
-    Object getThirteenFManagerDetail(@Path("slug") String slug, @Query("include_chapters") Boolean includeChapters, @Tag RequestTag requestTag, Continuation<? super ThirteenFManagerDetail> continuation);
+    Object getThirteenFManagerDetail(@Path("slug") String slug, @Query("include_chapters") Boolean includeChapters, @Tag CacheTag requestTag, Continuation<? super ThirteenFManagerDetail> continuation);
 }

@@ -1,0 +1,4 @@
+package app.sentiment
+
+/** The search view model's tag source; one thing with tags.TagMatcher. */
+typealias SentimentSource = tags.TagMatcher
