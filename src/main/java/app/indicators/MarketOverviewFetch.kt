@@ -1,5 +1,7 @@
 package app.indicators
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.market.Region
 import app.settings.Failure
 import app.settings.FetchLoading
@@ -7,14 +9,19 @@ import app.settings.FetchSuccess
 
 public class MarketOverviewFetch(
     private val repository: ManagerViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it: a suspend block built with its completion (null there). */
+    public constructor(repository: ManagerViewModel, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
     public suspend operator fun invoke() {
         val stateFlow = repository.stateFlow
 
         stateFlow.value = FetchLoading
 
         // The region is always Us here.
-        val result = repository.repo.fetchMarketOverview(Region.Us)
+        val result = repository.repo.fetchOverview(Region.Us)
 
         // Whether the fetch succeeds or fails, the loading state is replaced.
         stateFlow.value = result.fold(

@@ -1,5 +1,7 @@
 package app.turbulence
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.settings.Failure
 import app.settings.FetchSuccess
 
@@ -7,12 +9,17 @@ import app.settings.FetchSuccess
  * Loads the Risk Radar regime response for one selected range.
  */
 class TurbulenceFetcher(
-    private val repository: RiskRadarRepository,
+    private val repository: RiskRadarViewModel,
     private val target: RadarRange,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it: a suspend block built with its completion (null there). */
+    constructor(repository: RiskRadarViewModel, target: RadarRange, completion: Continuation<*>?) : this(repository, target)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = load()
+
     suspend fun load() {
-        val result = repository.service.fetchTurbulence(target.key)
-        val state = repository.stateForRange
+        val result = repository.repo.fetchTurbulence(target.key)
+        val state = repository.rangeState
         // copy keeps the other fields of the shared state. Range and status are replaced in one
         // assignment, so they change together.
         state.value = state.value.copy(

@@ -6,21 +6,21 @@ import app.settings.FetchSuccess
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun TickerDetailViewModel.tickerDetailLoader() {
-  _uiState.value = FetchLoading
+  mutableUiState.value = FetchLoading
   coroutineScope {
     val (detailResult, intradayResult) = tickerDataLoader(this@tickerDetailLoader)
     val response = detailResult.getOrNull()
     // Only the detail result decides failure; a failed intraday fetch just leaves intraday null.
     if (response == null) {
-      _uiState.value = Failure(detailResult.exceptionOrNull() ?: IllegalStateException("no detail"))
+      mutableUiState.value = Failure(detailResult.exceptionOrNull() ?: IllegalStateException("no detail"))
       return@coroutineScope
     }
     // The screen always opens on the one-day range.
-    _uiState.value = FetchSuccess(
+    mutableUiState.value = FetchSuccess(
       TickerDetailUi(
-        detail = response,
-        intraday = intradayResult.getOrNull(),
-        range = "1D",
+        response,
+        intradayResult.getOrNull(),
+        "1D",
       ),
     )
   }
