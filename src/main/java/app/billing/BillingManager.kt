@@ -29,16 +29,16 @@ import kotlin.coroutines.resume
  * Manages editorial support donations (one-time in-app purchase).
  */
 class BillingManager(
-    private val context: Context,
+    val context: Context,
     private val prefs: PreferencesRepository
 ) : PurchasesUpdatedListener {
 
     /**
      * SupervisorJob keeps one failed coroutine from cancelling the others launched here.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val state = MutableStateFlow(BillingState())
+    val state = MutableStateFlow(LeadersFilter())
     val stateFlow = state.asStateFlow()
 
     private val billingClient = BillingClient.newBuilder(context)
@@ -49,7 +49,10 @@ class BillingManager(
     private var productDetails: ProductDetails? = null
     private var retryCount = 0
     private val retryScheduled = AtomicBoolean(false)
-    private var connecting = false
+    var connecting = false
+
+    /** Tells the app's callbacks (the Application registers one) when an activity resumes. */
+    val notifier = ResumeNotifier(context)
 
     private fun scheduleReconnect() {
         // Only one reconnect can be pending at a time; the flag is cleared only after a successful
@@ -66,7 +69,7 @@ class BillingManager(
         }
     }
 
-    private suspend fun connect() {
+    suspend fun connect() {
         connecting = false
         // When the client is already ready, setup is skipped and product details and purchases are
         // refreshed directly.

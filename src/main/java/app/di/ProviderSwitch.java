@@ -43,54 +43,54 @@ public final class ProviderSwitch implements LazyProvider {
         switch (id) {
             case 0:
                 // Only cases 0, 3 and 11 also take the component's viewModelStoreOwner.
-                return new j3.c(viewModelComponent.viewModelStoreOwner, (LiquidityRepository) singletonComponent.liquidityRepository.get());
+                return new app.indicators.IndicatorViewModel(viewModelComponent.viewModelStoreOwner, (LiquidityRepository) singletonComponent.liquidityRepository.get());
 
             case 1:
-                return new j3.l((LiquidityRepository) singletonComponent.liquidityRepository.get());
+                return new app.indicators.SummaryViewModel((LiquidityRepository) singletonComponent.liquidityRepository.get());
 
             case 2:
                 // mostActiveService holds the MarketRepository (id 20), not a
                 // MostActiveRepository.
-                return new j3.q((MarketRepository) singletonComponent.mostActiveService.get());
+                return new app.indicators.ManagerViewModel((MarketRepository) singletonComponent.mostActiveService.get());
 
             case 3:
-                return new s3.c(viewModelComponent.viewModelStoreOwner, (ThirteenFRepository) singletonComponent.commodityService.get());
+                return new managerdetail.ManagerDetailViewModel(viewModelComponent.viewModelStoreOwner, (ThirteenFRepository) singletonComponent.commodityService.get());
 
             case 4:
-                return new s3.h((ThirteenFRepository) singletonComponent.commodityService.get());
+                return new app.filings.FilingsViewModel((ThirteenFRepository) singletonComponent.commodityService.get());
 
             case 5:
                 // The MostActiveRepository comes from marketServiceRepository (id 11).
-                return new k3.m((MarketRepository) singletonComponent.mostActiveService.get(), (MostActiveRepository) singletonComponent.marketServiceRepository.get());
+                return new app.market.ui.MarketViewModel((MarketRepository) singletonComponent.mostActiveService.get(), (MostActiveRepository) singletonComponent.marketServiceRepository.get());
 
             case 6:
-                return new l3.e((MostActiveRepository) singletonComponent.marketServiceRepository.get());
+                return new app.mostactive.MostActiveRepository((MostActiveRepository) singletonComponent.marketServiceRepository.get());
 
             case 7:
-                return new m3.i((TurbulenceRepository) singletonComponent.ratesService.get());
+                return new app.turbulence.RiskRadarViewModel((TurbulenceRepository) singletonComponent.ratesService.get());
 
             case 8:
                 // The SentimentRepository comes from marketRepository (id 8), and the TagMatcher
                 // from tagSearchProvider (id 26).
-                return new k3.y((MarketApiService) singletonComponent.marketApiService.get(),
+                return new app.market.ui.SentimentViewModel((MarketApiService) singletonComponent.marketApiService.get(),
                         (PreferencesRepository) singletonComponent.preferencesRepository.get(),
                         (SentimentRepository) singletonComponent.marketRepository.get(),
                         (TagMatcher) singletonComponent.tagSearchProvider.get());
 
             case 9:
-                return new o3.i((SentimentRepository) singletonComponent.marketRepository.get());
+                return new app.reports.ReportViewModel((SentimentRepository) singletonComponent.marketRepository.get());
 
             case 10:
-                return new p3.z((PreferencesRepository) singletonComponent.preferencesRepository.get());
+                return new app.onboarding.SettingsViewModel((PreferencesRepository) singletonComponent.preferencesRepository.get());
 
             case 11:
                 // TickerRepository comes from liquidityListService (id 27), and
                 // PortfolioRepository from databaseRepositoryImpl (id 12).
-                return new u3.k(viewModelComponent.viewModelStoreOwner, (TickerRepository) singletonComponent.liquidityListService.get(), (PortfolioRepository) singletonComponent.databaseRepositoryImpl.get());
+                return new app.ticker.detail.TickerDetailViewModel(viewModelComponent.viewModelStoreOwner, (TickerRepository) singletonComponent.liquidityListService.get(), (PortfolioRepository) singletonComponent.databaseRepositoryImpl.get());
 
             case 12:
                 // The TransactionRepository comes from databaseRepository (id 14).
-                return new app.market.tasks.B((PortfolioRepository) singletonComponent.databaseRepositoryImpl.get(), (TransactionRepository) singletonComponent.databaseRepository.get(),
+                return new app.market.tasks.WatchlistViewModel((PortfolioRepository) singletonComponent.databaseRepositoryImpl.get(), (TransactionRepository) singletonComponent.databaseRepository.get(),
                         (MarketApiService) singletonComponent.marketApiService.get(), (PreferencesRepository) singletonComponent.preferencesRepository.get());
 
             default:

@@ -38,19 +38,19 @@ public final class ViewModelMapFactory implements ActivityHost, ViewModelFactory
         Boolean value = Boolean.TRUE;
         // Keys are the class names of the ViewModels
         Map contributions = builder.contributions;
-        contributions.put("j3.c", value);
-        contributions.put("j3.l", value);
-        contributions.put("j3.q", value);
-        contributions.put("s3.c", value);
-        contributions.put("s3.h", value);
-        contributions.put("k3.m", value);
-        contributions.put("l3.e", value);
-        contributions.put("m3.i", value);
-        contributions.put("k3.y", value);
-        contributions.put("o3.i", value);
-        contributions.put("p3.z", value);
-        contributions.put("u3.k", value);
-        contributions.put("w3.B", value);
+        contributions.put("app.indicators.IndicatorViewModel", value);
+        contributions.put("app.indicators.SummaryViewModel", value);
+        contributions.put("app.indicators.ManagerViewModel", value);
+        contributions.put("managerdetail.ManagerDetailViewModel", value);
+        contributions.put("app.filings.FilingsViewModel", value);
+        contributions.put("app.market.ui.MarketViewModel", value);
+        contributions.put("app.mostactive.MostActiveRepository", value);
+        contributions.put("app.turbulence.RiskRadarViewModel", value);
+        contributions.put("app.market.ui.SentimentViewModel", value);
+        contributions.put("app.reports.ReportViewModel", value);
+        contributions.put("app.onboarding.SettingsViewModel", value);
+        contributions.put("app.ticker.detail.TickerDetailViewModel", value);
+        contributions.put("app.market.tasks.WatchlistViewModel", value);
         // A map with entries becomes a read-only view of the builder's map. Only an empty map is
         // swapped for the shared empty map.
         Map keys = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);

@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.text.U_2;
 
-import app.di.SingletonComponentImpl;
-import app.di.SingletonSwitchingProvider;
+import app.di.ServiceFactory;
+import app.di.SingletonComponent;
 import app.functions.TwoArgFunction;
 import app.runtime.NullChecks;
 import app.scoping.ScopedProvider;
@@ -45,8 +45,8 @@ public abstract class Utils {
         return (list.hashCode() + hash) * factor;
     }
 
-    public static ScopedProvider scopedProvider(SingletonComponentImpl singleton, int id) {
-        return ScopedProviders.of(new SingletonSwitchingProvider(singleton, id));
+    public static ScopedProvider wrapWithIndex(SingletonComponent singleton, int id) {
+        return ScopedProviders.of(new ServiceFactory(singleton, id));
     }
 
     /**

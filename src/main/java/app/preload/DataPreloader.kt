@@ -3,9 +3,15 @@ package app.preload
 import app.market.Region
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import timber.log.Timber
 
-class DataPreloader(private val repo: DataSources) {
+class DataPreloader(private val repo: DataSources) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block the Application launches in the preload scope. */
+    constructor(repo: DataSources, completion: Continuation<*>?) : this(repo)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.preload()
+
     /**
      * Steps run one after another, each delay spacing out the calls, so the last fetch starts at
      * least 2600 ms after the first.

@@ -2,10 +2,10 @@ package app.viewmodel;
 
 import app.activity.HostActivity;
 import app.collections.MapBuilder;
-import app.di.ActivityRetainedComponentImpl;
-import app.di.SingletonComponentImpl;
-import app.di.ViewModelComponentImpl;
-import app.di.ViewModelSwitchingProvider;
+import app.di.ActivityComponent;
+import app.di.SingletonComponent;
+import app.di.ViewModelComponent;
+import app.di.ProviderSwitch;
 import app.functions.SingleArgFunction;
 import app.inject.Provider;
 import app.lifecycle.RetainedLifecycle;
@@ -106,32 +106,32 @@ public final class SwitchingViewModelFactory implements Y_2 {
                 // SavedStateHandleSupport needs.
                 SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
 
-                ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl(
-                        (SingletonComponentImpl) holder.singletonComponent,
-                        (ActivityRetainedComponentImpl) holder.activityRetainedComponent, savedStateHandle);
+                ViewModelComponent viewModelComponent = new ViewModelComponent(
+                        (SingletonComponent) holder.singletonComponent,
+                        (ActivityComponent) holder.activityRetainedComponent, savedStateHandle);
 
-                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (ViewModelFactoriesEntryPoint) Components
+                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelFactoriesEntryPoint) Components
                         .entryPoint(viewModelComponent, ViewModelFactoriesEntryPoint.class);
 
                 // view model providers keyed by view model class name
                 MapBuilder mapBuilder = new MapBuilder(13);
-                ViewModelSwitchingProvider firstProvider = entryPoint.firstViewModelProvider;
+                ProviderSwitch firstProvider = entryPoint.providerZero;
                 Map contributions = mapBuilder.contributions;
                 // Keys are matched against modelClass.getName(), so each must equal a class name
                 // exactly; a class not listed gets no provider.
-                contributions.put("j3.c", firstProvider);
-                contributions.put("j3.l", entryPoint.secondViewModelProvider);
-                contributions.put("j3.q", entryPoint.thirdViewModelProvider);
-                contributions.put("s3.c", entryPoint.fourthViewModelProvider);
-                contributions.put("s3.h", entryPoint.fifthViewModelProvider);
-                contributions.put("k3.m", entryPoint.sixthViewModelProvider);
-                contributions.put("l3.e", entryPoint.seventhViewModelProvider);
-                contributions.put("m3.i", entryPoint.eighthViewModelProvider);
-                contributions.put("k3.y", entryPoint.ninthViewModelProvider);
-                contributions.put("o3.i", entryPoint.tenthViewModelProvider);
-                contributions.put("p3.z", entryPoint.eleventhViewModelProvider);
-                contributions.put("u3.k", entryPoint.twelfthViewModelProvider);
-                contributions.put("w3.B", entryPoint.thirteenthViewModelProvider);
+                contributions.put("app.indicators.IndicatorViewModel", firstProvider);
+                contributions.put("app.indicators.SummaryViewModel", entryPoint.providerOne);
+                contributions.put("app.indicators.ManagerViewModel", entryPoint.providerTwo);
+                contributions.put("managerdetail.ManagerDetailViewModel", entryPoint.providerThree);
+                contributions.put("app.filings.FilingsViewModel", entryPoint.providerFour);
+                contributions.put("app.market.ui.MarketViewModel", entryPoint.providerFive);
+                contributions.put("app.mostactive.MostActiveRepository", entryPoint.providerSix);
+                contributions.put("app.turbulence.RiskRadarViewModel", entryPoint.providerSeven);
+                contributions.put("app.market.ui.SentimentViewModel", entryPoint.providerEight);
+                contributions.put("app.reports.ReportViewModel", entryPoint.providerNine);
+                contributions.put("app.onboarding.SettingsViewModel", entryPoint.providerTen);
+                contributions.put("app.ticker.detail.TickerDetailViewModel", entryPoint.providerEleven);
+                contributions.put("app.market.tasks.WatchlistViewModel", entryPoint.providerTwelve);
 
                 Map builtMap = mapBuilder.contributions;
 
@@ -143,7 +143,7 @@ public final class SwitchingViewModelFactory implements Y_2 {
                 SingleArgFunction creationCallbackProvider = (SingleArgFunction) extras
                         .get(ViewModelFactoryKeys.CREATION_CALLBACK_KEY);
 
-                ((ViewModelComponentImpl) (ViewModelFactoriesEntryPoint) Components.entryPoint(viewModelComponent,
+                ((ViewModelComponent) (ViewModelFactoriesEntryPoint) Components.entryPoint(viewModelComponent,
                         ViewModelFactoriesEntryPoint.class)).getClass();
 
                 // no assisted view model factories are bound
@@ -230,12 +230,12 @@ public final class SwitchingViewModelFactory implements Y_2 {
 
                 // Resolves the singleton component through the host activity's application
                 // context.
-                SingletonComponentImpl appComponent = ((SingletonComponentImpl) (ActivityRetainedEntryPoint) Components
+                SingletonComponent appComponent = ((SingletonComponent) (ActivityRetainedEntryPoint) Components
                         .entryPoint(Components.fromContext(((HostActivity) this.source).getApplicationContext()),
-                                ActivityRetainedEntryPoint.class)).singletonComponent;
+                                ActivityRetainedEntryPoint.class)).self;
 
                 // A fresh retained component for each created view model.
-                ActivityRetainedComponentImpl creator = new ActivityRetainedComponentImpl(appComponent);
+                ActivityComponent creator = new ActivityComponent(appComponent);
 
                 return new ActivityRetainedComponentViewModel(creator, map);
             }

@@ -18,7 +18,7 @@ import preferences.PreferencesRepository;
 
 import app.market.SentimentRepository;
 
-import com.quariza.tordadex.data.widgets.WidgetRepository;
+import com.quariza.tordadex.data.widgets.SnapshotRepository;
 import com.quariza.tordadex.notifications.WsbSentimentNotificationWorker;
 import com.quariza.tordadex.widgets.WidgetRefreshWorker;
 
@@ -48,29 +48,29 @@ public final class MarketWorkerFactory extends WorkerFactory {
         ProviderRef ref = (ProviderRef) provider.get();
         CoroutineWorker worker;
         // The provider's id selects which worker gets built
-        switch (ref.id) {
+        switch (ref.providerId) {
             case 0:
                 {
-                    SingletonComponent component = ref.factory.component;
+                    SingletonComponent component = ref.owner.singletonComponent;
                     // Repositories are taken from the singleton component's providers each time a
                     // worker is created.
                     worker = new WidgetRefreshWorker(context, params,
-                            (LiquidityRepository) component.liquidityRepositoryProvider.get(),
-                            (PreferencesRepository) component.preferencesRepositoryProvider.get(),
-                            (MostActiveRepository) component.mostActiveRepositoryProvider.get(),
-                            (PortfolioRepository) component.portfolioRepositoryProvider.get(),
-                            (PortfolioRepository2) component.portfolioRepository2Provider.get(),
-                            (WidgetRepository) component.widgetRepositoryProvider.get());
+                            (LiquidityRepository) component.liquidityRepository.get(),
+                            (SentimentRepository) component.marketRepository.get(),
+                            (MostActiveRepository) component.marketServiceRepository.get(),
+                            (PortfolioRepository) component.databaseRepositoryImpl.get(),
+                            (PortfolioRepository2) component.databaseRepository.get(),
+                            (SnapshotRepository) component.widgetHelper.get());
                     break;
                 }
             // Every id other than 0 builds the sentiment worker, so a new worker type needs its
             // own case above this one.
             default:
                 {
-                    SingletonComponent component = ref.factory.component;
+                    SingletonComponent component = ref.owner.singletonComponent;
                     worker = new WsbSentimentNotificationWorker(context, params,
-                            (PreferencesRepository) component.preferencesRepositoryProvider.get(),
-                            (SentimentRepository) component.sentimentRepositoryProvider.get());
+                            (SentimentRepository) component.marketRepository.get(),
+                            (PreferencesRepository) component.preferencesRepository.get());
                     break;
                 }
         }

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import androidx.work.Configuration
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.q_2
 import androidx.work.impl.t_2
@@ -73,6 +74,10 @@ class TordaDexApplication : Application(), ConfigurationProvider,
     lateinit var widgetScheduler: ContextHolder
 
 
+    /** WorkManager creates every worker through [workerProviders], the app's MarketWorkerFactory. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerProviders).build()
+
     override fun generatedComponent(): Any {
         return this.componentHolder.get()
     }
@@ -92,11 +97,11 @@ class TordaDexApplication : Application(), ConfigurationProvider,
             // by them.
             builder.map.put(
                 "com.quariza.tordadex.widgets.WidgetRefreshWorker",
-                component.scopedProviderZero as WorkerProvider,
+                component.providerZero as WorkerProvider,
             )
             builder.map.put(
                 "com.quariza.tordadex.notifications.WsbSentimentNotificationWorker",
-                component.scopedProviderOne as WorkerProvider,
+                component.providerOne as WorkerProvider,
             )
             val workerMap = if (builder.map.isEmpty()) {
                 Collections.emptyMap<Any?, Any?>()
@@ -105,7 +110,7 @@ class TordaDexApplication : Application(), ConfigurationProvider,
                 Collections.unmodifiableMap(builder.map)
             }
             workerProviders = MarketWorkerFactory(workerMap)
-            billing = component.viewModelProvider.get() as BillingManager
+            billing = component.billingManager.get() as BillingManager
             preloader = component.marketDataRepository.get() as DataSources
             widgetScheduler = component.contextProvider.get() as ContextHolder
         }
@@ -184,7 +189,7 @@ class TordaDexApplication : Application(), ConfigurationProvider,
                 val v = t.state
                 val o = v.value
                 // The copy is rebuilt from the freshly read value on each pass.
-                if (v.j(
+                if (v.compareAndSet(
                         o,
                         LeadersFilter.copy(
                             o as LeadersFilter,

@@ -34,7 +34,7 @@ class WidgetRefreshWorker(
     private val sentiment: SentimentRepository,
     private val mostActive: MostActiveRepository,
     private val watchlist: WatchlistRepository,
-    private val portfolios: PortfolioRepository,
+    private val portfolios: app.market.PortfolioRepository2,
     private val store: SnapshotRepository
 ) : CoroutineWorker(appContext, params) {
 

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Entry point of the activity component that MainActivity's injector reads; marks ViewModelMapFactory.
+ */
+public interface ActivityHost {
+}

@@ -1,0 +1,7 @@
+package scope;
+
+/**
+ * Marks each generated component of the graph (Hilt-generated in the original build).
+ */
+public interface ComponentScope {
+}

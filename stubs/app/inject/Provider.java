@@ -1,0 +1,7 @@
+/*
+ * Stand-in: javax.inject.Provider under the name app.inject.Provider; get() is Provider.get().
+ */
+package app.inject;
+
+public interface Provider<T> extends javax.inject.Provider<T> {
+}

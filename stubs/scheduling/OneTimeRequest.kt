@@ -1,0 +1,9 @@
+/*
+ * Stand-in: WorkManager's OneTimeWorkRequest under the name scheduling.OneTimeRequest.
+ */
+package scheduling
+
+import androidx.work.WorkRequest
+import androidx.work.impl.model.WorkSpec
+
+class OneTimeRequest(workSpec: WorkSpec) : WorkRequest(workSpec)
