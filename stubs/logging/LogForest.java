@@ -5,7 +5,22 @@
 package logging;
 
 public final class LogForest extends LogTree {
+    private final ThreadLocal<String> nextTag = new ThreadLocal<>();
+
+    @Override
+    public app.logging.LogTree tag(String tag) {
+        nextTag.set(tag);
+        return this;
+    }
+
     public void log(String message, Object... args) {
-        w(null, message, args);
+        String tag = nextTag.get();
+        nextTag.remove();
+        for (LogTree tree : Logger.treeArray) {
+            if (tag != null) {
+                tree.tag(tag);
+            }
+            tree.w(null, message, args);
+        }
     }
 }

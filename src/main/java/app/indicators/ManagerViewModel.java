@@ -18,8 +18,8 @@ public final class ManagerViewModel extends T_2 {
     public final O_2 state;
 
     public ManagerViewModel(MarketRepository2 marketRepository2) {
-        ComposeChecks.checkNotNullParameter(marketRepository2, "repo");
         super();
+        ComposeChecks.checkNotNullParameter(marketRepository2, "repo");
         this.repo = marketRepository2;
         // The flow starts at FetchLoading, and MarketOverviewFetch is launched from the
         // constructor, so every new instance begins fetching at once.

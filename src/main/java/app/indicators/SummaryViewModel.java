@@ -18,8 +18,8 @@ public final class SummaryViewModel extends T_2 {
     public final O_2 state;
 
     public SummaryViewModel(ReportRepository reportRepository) {
-        ComposeChecks.checkNotNullParameter(reportRepository, "repo");
         super();
+        ComposeChecks.checkNotNullParameter(reportRepository, "repo");
         this.repo = reportRepository;
         // The flow starts at FetchLoading, and RegimeStateFetch is launched from the constructor,
         // so every new instance begins fetching at once.

@@ -13,8 +13,8 @@ public final class MutableCreationExtras extends CreationExtras {
 
     /** Creates a {@link MutableCreationExtras} that is initialized with the given initialExtras. */
     public MutableCreationExtras(CreationExtras initialExtras) {
-        NullChecks.checkParameter(initialExtras, "initialExtras");
         super();
+        NullChecks.checkParameter(initialExtras, "initialExtras");
         // Copies the entries, so later changes here leave initialExtras unchanged.
         this.extras.putAll(initialExtras.extras);
     }
