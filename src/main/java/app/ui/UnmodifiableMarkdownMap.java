@@ -18,12 +18,15 @@ import providers.LazyProvider;
  * One small holder class for several jobs, picked by its constructor: built with the application,
  * get() creates the singleton component; built with the BillingManager, run() reconnects billing
  * (the Application registers it with the billing notifier); built with nothing, it keeps an
- * activity's creation extras.
+ * activity's creation extras. The build also merged retrofit's kotlinx-serialization
+ * Serializer.FromString into it: format is the string format bodies are encoded and decoded with.
  */
 public final class UnmodifiableMarkdownMap implements LazyProvider, Runnable {
     public final Object owner;
 
     public CreationExtras extras;
+
+    public Object format;
 
     public UnmodifiableMarkdownMap() {
         this.owner = null;
