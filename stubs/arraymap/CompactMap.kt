@@ -1,11 +1,12 @@
 /*
  * Stand-in: androidx.collection.SimpleArrayMap under the name arraymap.CompactMap: hashes holds
  * each key's hash, entries the keys and values in pairs (key at 2i, value at 2i + 1), size the
- * entry count. get and put find a key by hash, then by equals.
+ * entry count. get and put find a key by hash, then by equals. Open, as ArrayMap (collection.IntTable)
+ * extends it.
  */
 package arraymap
 
-class CompactMap {
+open class CompactMap {
     @JvmField
     var hashes: IntArray = CompactMapDefaults.EMPTY_HASHES
     @JvmField

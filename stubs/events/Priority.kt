@@ -1,6 +1,7 @@
 /*
- * Stand-in: Google datatransport's Priority under the name events.Priority.
+ * Stand-in: Google datatransport's Priority under the name events.Priority: the same enum as
+ * app.events.Priority.
  */
 package events
 
-enum class Priority { DEFAULT, VERY_LOW, HIGHEST }
+typealias Priority = app.events.Priority

@@ -1,11 +1,7 @@
 /*
- * Stand-in: Google datatransport's Event under the name events.TransportEvent: payload is the
- * message to log, which toBytes() encodes.
+ * Stand-in: Google datatransport's Event under the name events.TransportEvent: the app's own copy
+ * app.events.BillingEvent, whose payload (k2_2) is the message to log and toBytes() encodes.
  */
 package events
 
-class TransportEvent(val payload: Payload) {
-    fun interface Payload {
-        fun toBytes(): ByteArray
-    }
-}
+typealias TransportEvent = app.events.BillingEvent

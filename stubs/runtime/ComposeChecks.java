@@ -1,5 +1,5 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name runtime.ComposeChecks: areEqual is areEqual, checkNotNullParameter is checkNotNullParameter.
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name runtime.ComposeChecks: areEqual and valuesEqual are areEqual, checkNotNullParameter is checkNotNullParameter.
  */
 package runtime;
 
@@ -8,6 +8,10 @@ public final class ComposeChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 

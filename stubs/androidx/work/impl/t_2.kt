@@ -13,10 +13,9 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkRequest
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.runBlocking
+import work.WorkState as State
 
 class t_2(val context: Context, val configuration: Configuration) {
-    enum class State { ENQUEUED, SUCCEEDED, FAILED, CANCELLED }
-
     class Work(val request: WorkRequest, val uniqueName: String?) {
         var state = State.ENQUEUED
         var runAttemptCount = 0
