@@ -11,6 +11,10 @@ public abstract class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

@@ -1,7 +1,10 @@
 /*
  * Stand-in: top-level functions of Compose's runtime under the obfuscated class d_2:
  * T(composer, value, block) = Updater.set (block(node, value) when value changed), W(message) =
- * composeRuntimeError (throws IllegalStateException), X(flags) = updateChangedFlags.
+ * composeRuntimeError (throws IllegalStateException), X(flags) = updateChangedFlags,
+ * L(value, policy) = mutableStateOf, f(composer, key, block) = LaunchedEffect(key),
+ * w(flow, composer) = collectAsState of a StateFlow, A(composer) = rememberCoroutineScope,
+ * a(provided, content, composer, flags) = CompositionLocalProvider.
  */
 package androidx.compose.runtime;
 
@@ -23,5 +26,51 @@ public final class d_2 {
 
     public static int X(int flags) {
         return flags;
+    }
+
+    public static SnapshotState L(Object value, Object policy) {
+        return new SnapshotState(value);
+    }
+
+    public static void f(n_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        q_2 impl = (q_2) composer;
+        boolean changed = impl.g(key);
+        Object effect = impl.L();
+        if (changed || effect == m_2.INSTANCE.getEmpty()) {
+            impl.g0(LaunchedEffectImpl.of(block));
+        }
+    }
+
+    public static SnapshotState w(kotlinx.coroutines.flow.StateFlow flow, n_2 composer) {
+        q_2 impl = (q_2) composer;
+        Object state = impl.L();
+        if (state == m_2.INSTANCE.getEmpty()) {
+            state = new SnapshotState(flow.getValue());
+            impl.g0(state);
+        }
+        boolean changed = impl.g(flow);
+        Object collector = impl.L();
+        if (changed || collector == m_2.INSTANCE.getEmpty()) {
+            impl.g0(LaunchedEffectImpl.collecting(flow, (MutableState) state));
+        }
+        return (SnapshotState) state;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope A(n_2 composer) {
+        q_2 impl = (q_2) composer;
+        Object scope = impl.L();
+        if (scope == m_2.INSTANCE.getEmpty()) {
+            scope = new ComposeScope();
+            impl.g0(scope);
+        }
+        return ((ComposeScope) scope).getScope();
+    }
+
+    public static void a(ProvidedValue provided, kotlin.jvm.functions.Function2 content, n_2 composer, int flags) {
+        q_2 impl = (q_2) composer;
+        impl.W(201);
+        impl.provide(impl.n().with(provided.local, provided.value));
+        content.invoke(impl, 0);
+        impl.q(false);
     }
 }

@@ -14,6 +14,7 @@
 package androidx.compose.runtime;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -213,6 +214,21 @@ public abstract class q_2 implements Composer {
     private void enterNode(LayoutNode node) {
         nodes.add(node);
         nodeChildren.add(new ArrayList<>());
+    }
+
+    /**
+     * Starts a node group whose node shows the View create makes on first composition; the caller
+     * updates the returned node's view, may compose children into it, and ends it with q(true).
+     */
+    public LayoutNode startViewNode(kotlin.jvm.functions.Function1 create) {
+        a0();
+        if (Q) {
+            View view = (View) create.invoke(context);
+            m(() -> new LayoutNode(view));
+        } else {
+            j0();
+        }
+        return currentNode();
     }
 
     /** The node of the innermost node group: the receiver of Updater.set. */

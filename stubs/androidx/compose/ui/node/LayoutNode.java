@@ -8,11 +8,15 @@
 package androidx.compose.ui.node;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
@@ -23,6 +27,7 @@ public class LayoutNode {
     public View container;
     public View view;
     private Object policy;
+    private ViewStyle style = new ViewStyle();
     private final ArrayList<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode() {
@@ -44,12 +49,12 @@ public class LayoutNode {
     public void setMeasurePolicy(Object measurePolicy) {
         boolean sameKind = policy != null && policy.getClass() == measurePolicy.getClass();
         policy = measurePolicy;
-        if (container != null && sameKind) {
-            return;
-        }
         MeasurePolicy mp = measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) measurePolicy : new MeasurePolicy() {
         };
-        replaceContainer(mp.createViewGroup(context));
+        if (container == null || !sameKind) {
+            replaceContainer(mp.createViewGroup(context));
+        }
+        mp.configure((ViewGroup) container);
     }
 
     private void replaceContainer(View replacement) {
@@ -60,11 +65,71 @@ public class LayoutNode {
         }
         if (view == null || view == old) {
             view = replacement;
+        } else if (view instanceof ViewGroup) {
+            ((ViewGroup) view).removeAllViews();
+            ((ViewGroup) view).addView(replacement);
         }
         syncChildren();
+        applyStyle();
     }
 
+    /** Applies each element of the modifier chain to this node's view. */
     public void setModifier(Object modifier) {
+        ViewStyle next = new ViewStyle();
+        ArrayList<Modifier> elements = new ArrayList<>();
+        ((Modifier) modifier).elements(elements);
+        for (Modifier element : elements) {
+            if (element instanceof ViewModifier) {
+                ((ViewModifier) element).apply(next);
+            }
+        }
+        style = next;
+        if (container == null) {
+            group();
+        }
+        View inner = container;
+        if (style.verticalScroll && !(view instanceof ScrollView)) {
+            ScrollView scroll = new ScrollView(context);
+            detach(inner);
+            scroll.addView(inner);
+            view = scroll;
+        } else if (!style.verticalScroll && view != inner) {
+            detach(inner);
+            view = inner;
+        }
+        applyStyle();
+    }
+
+    private static void detach(View child) {
+        if (child.getParent() instanceof ViewGroup) {
+            ((ViewGroup) child.getParent()).removeView(child);
+        }
+    }
+
+    private float px(float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    private void applyStyle() {
+        if (container == null) {
+            return;
+        }
+        View target = container;
+        target.setPadding((int) px(style.padding[0]), (int) px(style.padding[1]), (int) px(style.padding[2]),
+                (int) px(style.padding[3]));
+        if (style.background != null || style.borderWidth > 0) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(style.background == null ? 0 : style.background);
+            drawable.setCornerRadius(px(style.cornerRadius));
+            if (style.borderWidth > 0) {
+                drawable.setStroke((int) Math.max(1, px(style.borderWidth)), style.borderColor);
+            }
+            target.setBackground(drawable);
+        }
+        if (style.onClick != null) {
+            target.setOnClickListener(style.onClick);
+        }
+        view.setAlpha(style.alpha);
     }
 
     /** The ViewGroup children go into; a plain FrameLayout when no policy came. */
@@ -104,7 +169,7 @@ public class LayoutNode {
             }
         }
         for (LayoutNode child : children) {
-            child.outer().setLayoutParams(child.layoutParams(group));
+            child.outer().setLayoutParams(child.layoutParams(group, policy instanceof MeasurePolicy ? ((MeasurePolicy) policy).childGravity() : -1));
         }
     }
 
@@ -116,15 +181,40 @@ public class LayoutNode {
         return view;
     }
 
-    ViewGroup.LayoutParams layoutParams(ViewGroup parent) {
-        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
+    ViewGroup.LayoutParams layoutParams(ViewGroup parent, int parentGravity) {
+        int gravity = this.gravity != -1 ? this.gravity : parentGravity;
+        int w = size(style.width);
+        int h = size(style.height);
+        ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
-            return new LinearLayout.LayoutParams(w, h);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, style.weight);
+            if (style.weight > 0) {
+                boolean across = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+                if (across) {
+                    lp.width = 0;
+                } else {
+                    lp.height = 0;
+                }
+            }
+            lp.gravity = gravity;
+            params = lp;
+        } else if (parent instanceof FrameLayout) {
+            params = new FrameLayout.LayoutParams(w, h, gravity);
+        } else {
+            params = new ViewGroup.MarginLayoutParams(w, h);
         }
-        if (parent instanceof FrameLayout) {
-            return new FrameLayout.LayoutParams(w, h);
-        }
-        return new ViewGroup.LayoutParams(w, h);
+        params.setMargins((int) px(style.margin[0]), (int) px(style.margin[1]), (int) px(style.margin[2]),
+                (int) px(style.margin[3]));
+        return params;
     }
+
+    private int size(float dp) {
+        if (dp == ViewStyle.MATCH) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        return dp == ViewStyle.WRAP ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) px(dp);
+    }
+
+    /** The gravity this node takes in its parent (from a Box or Row/Column alignment). */
+    public int gravity = -1;
 }

@@ -1,0 +1,30 @@
+/*
+ * Part of the Compose stand-in: the measure policy of Box, a FrameLayout whose children take the
+ * box's content alignment as their gravity.
+ */
+package androidx.compose.foundation.layout;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxPolicy implements MeasurePolicy {
+    private final int gravity;
+
+    BoxPolicy(androidx.compose.ui.e_2 alignment) {
+        this.gravity = alignment instanceof BiasAlignment ? ((BiasAlignment) alignment).gravity : -1;
+    }
+
+    @Override
+    public ViewGroup createViewGroup(Context context) {
+        return new FrameLayout(context);
+    }
+
+    @Override
+    public int childGravity() {
+        return gravity;
+    }
+}

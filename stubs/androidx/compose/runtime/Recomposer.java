@@ -1,0 +1,41 @@
+/*
+ * Stand-in: Compose's androidx.compose.runtime.Recomposer, reduced to what this host needs: the
+ * composed contents, and one recomposition of all of them posted to the main Looper after a state
+ * write.
+ */
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Recomposer {
+    private static final List<Runnable> contents = new ArrayList<>();
+    private static boolean scheduled;
+
+    private Recomposer() {
+    }
+
+    public static void register(Runnable recompose) {
+        contents.add(recompose);
+    }
+
+    public static void unregister(Runnable recompose) {
+        contents.remove(recompose);
+    }
+
+    public static void schedule() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (Runnable recompose : new ArrayList<>(contents)) {
+                recompose.run();
+            }
+        });
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: Kotlin's kotlin.Unit under the name core.Unit; INSTANCE is its one value.
+ */
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
