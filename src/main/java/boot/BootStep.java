@@ -1,7 +1,9 @@
 package boot;
 
+import app.boot.BootEntryPoint;
+
 /**
  * Entry point of the singleton component for the boot-time components (Hilt-generated in the original build).
  */
-public interface BootStep {
+public interface BootStep extends BootEntryPoint {
 }

@@ -2,6 +2,8 @@ package app.boot
 
 import android.content.BroadcastReceiver
 import com.quariza.tordadex.notifications.BootReceiver
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -11,15 +13,20 @@ import kotlinx.coroutines.flow.first
 class BootRescheduleJob(
     private val receiver: BootReceiver,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As BootReceiver launches it: a suspend block built with its completion (null there). */
+    constructor(receiver: BootReceiver, pendingResult: BroadcastReceiver.PendingResult, completion: Continuation<*>?) :
+        this(receiver, pendingResult)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
             // Only the first emitted snapshot is read, so later preference changes are ignored.
-            val snapshot = receiver.prefs.dataFlow.first()
+            val snapshot = receiver.repository.dataFlow.first()
             if (snapshot.notificationsEnabled) {
-                val scheduler = receiver.scheduler
-                for (task in PeriodicTask.entries) {
+                val scheduler = receiver.alarms
+                for (task in SentimentSlot.entries) {
                     scheduler.schedule(task)
                 }
             }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.billing.BillingManager;
 
-import boot.AppBootstrap;
+import app.boot.AlarmScheduler;
 
 import com.quariza.tordadex.MainActivity;
 
@@ -33,8 +33,8 @@ public final class MainActivityInjector implements ContextListener {
             SingletonComponent singletonComponent =
                     ((ViewModelMapFactory) (ActivityHost) mainActivity.generatedComponent()).singletonComponent;
             mainActivity.billingRepository = (BillingManager) singletonComponent.billingManager.get();
-            // stateStore yields the AppBootstrap (id 22) stored as sessionStore.
-            mainActivity.sessionStore = (AppBootstrap) singletonComponent.stateStore.get();
+            // stateStore yields the AlarmScheduler (id 22) stored as sessionStore.
+            mainActivity.sessionStore = (AlarmScheduler) singletonComponent.stateStore.get();
             mainActivity.preferencesStore = (PreferenceStore) singletonComponent.preferencesStore.get();
         }
     }

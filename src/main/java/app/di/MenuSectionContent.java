@@ -2,7 +2,7 @@ package app.di;
 
 import app.audio.AudioPlayer;
 import app.billing.BillingManager;
-import app.boot.WsbScheduler;
+import app.boot.AlarmScheduler;
 import app.checks.ComposeChecks;
 import app.compose.widgets.MarketTabs;
 import app.function.Function0;
@@ -86,7 +86,7 @@ public final class MenuSectionContent implements Function2 {
                         ComposeChecks.fail("billing");
                         throw null;
                     }
-                    WsbScheduler wsbScheduler = activity.wsbScheduler;
+                    AlarmScheduler wsbScheduler = activity.wsbScheduler;
                     if (wsbScheduler == null) {
                         ComposeChecks.fail("wsbScheduler");
                         throw null;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.BillingManager;
 
-import boot.AppBootstrap;
+import app.boot.AlarmScheduler;
 
 import builders.DatabaseBuilder;
 
@@ -244,7 +244,7 @@ public final class ServiceFactory implements LazyProvider {
             case 22: {
                 Context context = singletonComponent.appModule.context;
                 Preconditions.checkNotNull(context);
-                return new AppBootstrap(context);
+                return new AlarmScheduler(context);
             }
 
             case 23: {

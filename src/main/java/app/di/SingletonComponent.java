@@ -171,7 +171,7 @@ public final class SingletonComponent
         this.marketDataRepository =
                 Utils.wrapWithIndex(
                         this, 19);
-        // This yields a ContextHolder (id 21). stateStore yields an AppBootstrap (id 22), and
+        // This yields a ContextHolder (id 21). stateStore yields the AlarmScheduler (id 22), and
         // preferencesStore a PreferenceStore (id 23).
         this.contextProvider =
                 Utils.wrapWithIndex(

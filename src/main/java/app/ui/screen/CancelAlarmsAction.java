@@ -6,7 +6,7 @@ import androidx.compose.runtime.f0_2;
 import androidx.compose.ui.text.font.S_2;
 
 import app.boot.AlarmScheduler;
-import app.boot.AlarmType;
+import app.boot.SentimentSlot;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
@@ -20,7 +20,7 @@ import app.preferences.SettingsState;
 import java.util.Iterator;
 
 /**
- * Runs once and follows alertsEnabled as read when it runs. True schedules every AlarmType; false
+ * Runs once and follows alertsEnabled as read when it runs. True schedules every SentimentSlot; false
  * cancels each type's pending intent.
  */
 public final class CancelAlarmsAction extends SuspendLambda implements Function2 {
@@ -61,21 +61,21 @@ public final class CancelAlarmsAction extends SuspendLambda implements Function2
         if (isEnabled) {
             // schedule every alarm type
             scheduler.getClass();
-            EnumEntries entries = AlarmType.entries;
+            EnumEntries entries = SentimentSlot.entries;
             entries.getClass();
             EntriesIterator entriesIterator = new EntriesIterator(5, entries);
             while (entriesIterator.hasNext()) {
-                scheduler.schedule((AlarmType) entriesIterator.next());
+                scheduler.schedule((SentimentSlot) entriesIterator.next());
             }
         } else {
             // cancel the pending alarm of every alarm type
             AlarmManager alarmManager = scheduler.context.getSystemService(AlarmManager.class);
             if (alarmManager != null) {
-                Iterator iterator = AlarmType.entries.iterator();
+                Iterator iterator = SentimentSlot.entries.iterator();
                 while (iterator.hasNext()) {
                     // Cancel removes only alarms whose intent matches. pendingIntentFor must yield
                     // an intent equal to the one used when scheduling, or the alarm stays set.
-                    alarmManager.cancel(scheduler.pendingIntentFor((AlarmType) iterator.next()));
+                    alarmManager.cancel(scheduler.pendingIntentFor((SentimentSlot) iterator.next()));
                 }
             }
         }

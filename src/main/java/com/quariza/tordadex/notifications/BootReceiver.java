@@ -4,7 +4,7 @@ import app.boot.AlarmScheduler;
 import app.boot.BootEntryPoint;
 import app.boot.BootRescheduleJob;
 
-import app.di.AppComponent;
+import app.di.SingletonComponent;
 
 import preferences.PreferencesRepository;
 
@@ -34,10 +34,10 @@ public final class BootReceiver extends BroadcastReceiver {
             // only once.
             if (initialized) return;
 
-            AppComponent component = (AppComponent) (BootEntryPoint) h0.f_2.B(context);
+            SingletonComponent component = (SingletonComponent) (BootEntryPoint) h0.f_2.B(context);
             // Field injection by convention, pulled manually
-            this.repository = (PreferencesRepository) component.preferencesRepositoryProvider.get();
-            this.alarms = (AlarmScheduler) component.alarmSchedulerProvider.get();
+            this.repository = (PreferencesRepository) component.preferencesRepository.get();
+            this.alarms = (AlarmScheduler) component.stateStore.get();
 
             initialized = true;
         }

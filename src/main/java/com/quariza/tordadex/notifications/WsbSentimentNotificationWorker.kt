@@ -18,8 +18,8 @@ import com.quariza.tordadex.R
 import com.quariza.tordadex.data.models.SentimentReport
 import kotlinx.coroutines.flow.first
 import app.market.SentimentRepository
-import mood.MoodLevel
-import notifications.SentimentSlot
+import market.MarketLevel as MoodLevel
+import app.boot.SentimentSlot
 import preferences.PreferencesRepository
 import app.settings.AppLanguage
 import timber.log.Timber
