@@ -4,7 +4,7 @@
  */
 package networking
 
-class NetworkRequest(val networkRequest: android.net.NetworkRequest?) {
+open class NetworkRequest(val networkRequest: android.net.NetworkRequest?) {
     companion object {
         @JvmField
         val defaults = NetworkRequest(null)

@@ -1,5 +1,6 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name s4.k_2: b is areEqual, g is checkNotNullParameter.
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name s4.k_2: b is areEqual, g is checkNotNullParameter,
+ * l is throwUninitializedPropertyAccessException.
  */
 package s4;
 
@@ -13,5 +14,9 @@ public final class k_2 {
 
     public static void g(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void l(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -7,7 +7,7 @@ package scheduling
 
 import networking.NetworkRequest
 
-class Constraints(
+open class Constraints(
     val requiredNetworkRequest: NetworkRequest,
     val requiredNetworkType: Int,
     val requiresCharging: Boolean,

@@ -6,4 +6,4 @@ package scheduling
 import androidx.work.WorkRequest
 import androidx.work.impl.model.WorkSpec
 
-class OneTimeRequest(workSpec: WorkSpec) : WorkRequest(workSpec)
+open class OneTimeRequest(workSpec: WorkSpec) : WorkRequest(workSpec)

@@ -3,7 +3,7 @@
  */
 package androidx.work
 
-class Data(@JvmField val values: Map<String, Any?> = emptyMap()) {
+open class Data(@JvmField val values: Map<String, Any?> = emptyMap()) {
     fun getString(key: String): String? = values[key] as? String
 
     companion object {

@@ -22,6 +22,13 @@ public final class S_2 {
     private S_2() {}
 
     /**
+     * Kotlin's createFailure, merged in by the build: the failed Result value holding exception.
+     */
+    public static Object H(Throwable exception) {
+        return new e4.m_2(exception);
+    }
+
+    /**
      * Reads the whole file as UTF-8 text.
      */
     public static String P(File file) throws IOException {
