@@ -3,8 +3,8 @@ package boot;
 import android.content.Context;
 
 /**
- * The singleton the graph builds from the application context alone (id 22) and MainActivity
- * keeps as its session store.
+ * Another name of app.boot.AlarmScheduler, which the graph builds in its place: the singleton of
+ * id 22, made from the application context alone, that MainActivity keeps as its session store.
  */
 public final class AppBootstrap {
     public final Context context;
