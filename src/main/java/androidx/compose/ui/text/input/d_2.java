@@ -1,0 +1,236 @@
+package androidx.compose.ui.text.input;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.x_2;
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.C_2;
+import androidx.compose.ui.r_2;
+
+import app.compose.widgets.MarketText;
+import app.function.Function1;
+import app.markdown.Markdown;
+import app.reports.TextViewFactory;
+import app.reports.TypographyStyle;
+import app.settings.AppLanguage;
+
+import com.quariza.tordadex.data.models.MarketMood;
+import com.quariza.tordadex.data.models.SentimentReport;
+import com.quariza.tordadex.data.models.SentimentTicker;
+
+import java.util.List;
+import java.util.Locale;
+
+import market.MarketLevel;
+
+import ui.constraints.TextScale;
+
+/**
+ * The sentiment screen's composables and the small text and layout helpers the app's screens share
+ * (relocated app class): n(en, zh) picks the text for the app's language; q is the loading state,
+ * j(message) the error state and a(report, onTicker) the loaded report (mood, score, posts and
+ * comments, top tickers, the report text).
+ */
+public final class d_2 {
+    /** Text colours of the screens: primary, secondary, and the up and down signals. */
+    public static final long PRIMARY = C_2.fromArgb(0xFF1B1F24);
+    public static final long SECONDARY = C_2.fromArgb(0xFF5B6470);
+    public static final long UP = C_2.fromArgb(0xFF1E9E5A);
+    public static final long DOWN = C_2.fromArgb(0xFFD4463F);
+
+    private d_2() {}
+
+    /** The app's language: Chinese (ZhHans) when the device speaks Chinese, else English. */
+    public static AppLanguage language() {
+        return Locale.getDefault().getLanguage().equals("zh") ? AppLanguage.ZhHans : AppLanguage.En;
+    }
+
+    /** The English or the Chinese text, as the app's language asks. */
+    public static String n(String en, String zh, n_2 composer) {
+        return language() == AppLanguage.ZhHans ? zh : en;
+    }
+
+    /** A text line: size in sp, bold or not, in the colour given. */
+    public static void label(n_2 composer, String text, float sizeSp, boolean bold, long color, r_2 modifier) {
+        androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(color, Float.floatToIntBits(sizeSp));
+        style.bold = bold;
+        MarketText.text(text, modifier, 16L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, 4 | 8);
+    }
+
+    /** A column of the content, filling the width, with the padding in dp around it. */
+    public static void column(n_2 composer, float padding, r_2 modifier, kotlin.jvm.functions.Function2 content) {
+        r_2 m = androidx.compose.foundation.layout.e_2.j(d0_2.c(modifier == null ? Modifier.Companion : modifier, 1f), padding);
+        y_2.layout(composer, x_2.a(l_2.c, null, composer, 0), m, content);
+    }
+
+    /** A row of the content, its children side by side. */
+    public static void row(n_2 composer, r_2 modifier, kotlin.jvm.functions.Function2 content) {
+        y_2.layout(composer, androidx.compose.foundation.layout.Z_2.a(new androidx.compose.foundation.layout.i(8), null, composer, 0),
+                modifier == null ? Modifier.Companion : modifier, content);
+    }
+
+    /** The colour of a change: up, down, or secondary when unknown or flat. */
+    public static long changeColor(Double change) {
+        return change == null || change == 0 ? SECONDARY : change > 0 ? UP : DOWN;
+    }
+
+    /** A change in percent with its sign, e.g. +1.25%, or an em dash when unknown. */
+    public static String percent(Double change) {
+        return change == null ? "\u2014" : String.format(Locale.US, "%+.2f%%", change);
+    }
+
+    /** Loading: a spinner, centred. */
+    public static void q(n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-1411029471);
+        c.startViewNode(context -> {
+            ProgressBar bar = new ProgressBar((Context) context);
+            bar.setIndeterminate(true);
+            return bar;
+        });
+        c.q(true);
+        c.u();
+    }
+
+    /** The error state: what went wrong, in the down colour. */
+    public static void j(String message, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-1411027288);
+        column(c, 24, null, (cc, ch) -> {
+            label((n_2) cc, n("Couldn't load the report", "\u62a5\u544a\u52a0\u8f7d\u5931\u8d25", (n_2) cc), 16, true, PRIMARY, null);
+            label((n_2) cc, message, 14, false, DOWN, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
+    }
+
+    /**
+     * The loaded report: the market mood (level and score), the posts and comments counted, the
+     * top tickers (a tap hands the ticker to onTicker), and the report text in the app's language,
+     * rendered from markdown in a TextView.
+     */
+    public static void a(SentimentReport report, Function1 onTicker, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-1411023050);
+        boolean zh = language() == AppLanguage.ZhHans;
+        column(c, 16, null, (cc, ch) -> {
+            n_2 k = (n_2) cc;
+            MarketMood mood = report.marketMood;
+            label(k, n("Market mood", "\u5e02\u573a\u60c5\u7eea", k), 13, false, SECONDARY, null);
+            MarketLevel level = mood == null ? MarketLevel.Unknown : mood.overallLevel;
+            label(k, moodName(level, k), 24, true, moodColor(level), null);
+            if (mood != null && mood.score != null) {
+                label(k, n("Score ", "\u5f97\u5206 ", k) + String.format(Locale.US, "%.0f", mood.score), 15, false, PRIMARY, null);
+            }
+            if (report.wsbPostsCount != null || report.wsbCommentsCount != null) {
+                label(k, n("Posts ", "\u5e16\u5b50 ", k) + count(report.wsbPostsCount) + " \u00b7 "
+                        + n("Comments ", "\u8bc4\u8bba ", k) + count(report.wsbCommentsCount), 13, false, SECONDARY, null);
+            }
+            String reasoning = mood == null ? null : zh || mood.reasoningEn == null ? mood.reasoning : mood.reasoningEn;
+            if (reasoning != null) {
+                label(k, reasoning, 14, false, PRIMARY, null);
+            }
+            List<SentimentTicker> tickers = report.topTickers;
+            if (tickers != null && !tickers.isEmpty()) {
+                label(k, n("Top tickers", "\u70ed\u95e8\u6807\u7684", k), 17, true, PRIMARY,
+                        androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
+                for (SentimentTicker t : tickers) {
+                    ((q_2) k).W(t.ticker.hashCode());
+                    r_2 tap = androidx.compose.foundation.o_2.h(androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 0, 6), true, null,
+                            () -> onTicker.invoke(t.ticker), 0);
+                    row(k, tap, (rc, rch) -> {
+                        n_2 r = (n_2) rc;
+                        label(r, (t.rank == null ? "" : "#" + t.rank + " ") + t.ticker, 15, true, PRIMARY, null);
+                        String name = zh && t.nameCn != null ? t.nameCn : t.name;
+                        if (name != null) {
+                            label(r, name, 13, false, SECONDARY, null);
+                        }
+                        if (t.mentions != null) {
+                            label(r, count(t.mentions) + n(" mentions", " \u6b21\u63d0\u53ca", r), 13, false, SECONDARY, null);
+                        }
+                        label(r, percent(t.change1d), 13, false, changeColor(t.change1d), null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    ((q_2) k).q(false);
+                }
+            }
+            String markdown = zh || report.reportMarkdownEn == null ? report.reportMarkdown : report.reportMarkdownEn;
+            if (markdown != null) {
+                reportText(k, markdown);
+            }
+            if (report.updatedAt != null) {
+                label(k, n("Updated ", "\u66f4\u65b0\u4e8e ", k) + report.updatedAt, 12, false, SECONDARY, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
+    }
+
+    /** The report's markdown in a TextView made by TextViewFactory, styled by TypographyStyle. */
+    private static void reportText(n_2 composer, String markdown) {
+        q_2 c = (q_2) composer;
+        float density = c.context.getResources().getDisplayMetrics().density;
+        TextScale scale = new TextScale() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+        int primary = C_2.toArgb(PRIMARY);
+        TextViewFactory factory = new TextViewFactory(primary, C_2.toArgb(UP), 15f, 4f, scale);
+        TextView view = (TextView) c.startViewNode(factory).container;
+        if (c.g(markdown)) {
+            Markdown.setMarkdown(view, markdown, new TypographyStyle(primary, scale, 0, 0, 0, 0, 0));
+        }
+        view.setGravity(Gravity.START);
+        view.setPadding(0, (int) (16 * density), 0, (int) (8 * density));
+        c.q(true);
+    }
+
+    private static String moodName(MarketLevel level, n_2 k) {
+        switch (level) {
+            case VeryBullish:
+                return n("Very bullish", "\u6781\u5ea6\u770b\u591a", k);
+            case Bullish:
+                return n("Bullish", "\u770b\u591a", k);
+            case Neutral:
+                return n("Neutral", "\u4e2d\u6027", k);
+            case Bearish:
+                return n("Bearish", "\u770b\u7a7a", k);
+            case VeryBearish:
+                return n("Very bearish", "\u6781\u5ea6\u770b\u7a7a", k);
+            default:
+                return n("Unknown", "\u672a\u77e5", k);
+        }
+    }
+
+    private static long moodColor(MarketLevel level) {
+        switch (level) {
+            case VeryBullish:
+            case Bullish:
+                return UP;
+            case Bearish:
+            case VeryBearish:
+                return DOWN;
+            default:
+                return SECONDARY;
+        }
+    }
+
+    private static String count(Long value) {
+        return value == null ? "\u2014" : String.format(Locale.US, "%,d", value);
+    }
+}

@@ -1,0 +1,55 @@
+package app.reports
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.u0_2
+import androidx.compose.ui.text.input.d_2
+import app.di.SingletonComponent
+import app.market.SentimentRepository
+import kotlinx.coroutines.runBlocking
+import modules.AppModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StubApiServer
+
+/** The sentiment, liquidity, most-active and macro screens over the stub server's data. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScreensTest {
+    private val stub = StubApiServer().start()
+    private val graph = SingletonComponent(AppModule(RuntimeEnvironment.getApplication()))
+
+    @After
+    fun stop() = stub.close()
+
+    private fun texts(view: View, out: MutableList<TextView> = mutableListOf()): MutableList<TextView> {
+        if (view is TextView) out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun compose(content: (Any?, Any?) -> Any?): u0_2 =
+        u0_2(RuntimeEnvironment.getApplication()).apply { setContent { c, f -> content(c, f) } }
+
+    @Test
+    fun sentimentShowsMoodTopTickersAndTheReportAndATapOpensATicker() {
+        val report = runBlocking { (graph.marketRepository.get() as SentimentRepository).getSentimentReport() }.getOrThrow()
+        val opened = mutableListOf<Any?>()
+        val view = compose { c, _ -> d_2.a(report, { opened += it; Unit }, c as androidx.compose.runtime.n_2, 0) }
+        val shown = texts(view).map { it.text.toString() }
+        val first = report.topTickers.first()
+        assertTrue(shown.toString(), shown.any { it.endsWith(first.ticker) })
+        assertTrue(shown.any { it.startsWith("Score ") })
+        assertTrue(shown.any { report.reportMarkdownEn!!.lines().first().trimStart('#', ' ') in it })
+        (texts(view).first { it.text.endsWith(first.ticker) }.parent as View).performClick()
+        assertEquals(listOf(first.ticker), opened)
+    }
+}
