@@ -7,7 +7,15 @@ import android.widget.TextView
 import androidx.compose.ui.platform.u0_2
 import androidx.compose.ui.text.input.d_2
 import app.di.SingletonComponent
+import androidx.compose.runtime.n_2
+import androidx.compose.ui.text.font.G_2
+import androidx.compose.ui.text.font.S_2
+import androidx.compose.ui.text.font.t_2
+import app.market.LiquidityRepository
+import app.market.MarketRepository
+import app.market.Region
 import app.market.SentimentRepository
+import com.quariza.tordadex.data.models.SeriesPoint
 import kotlinx.coroutines.runBlocking
 import modules.AppModule
 import org.junit.After
@@ -51,5 +59,35 @@ class ScreensTest {
         assertTrue(shown.any { report.reportMarkdownEn!!.lines().first().trimStart('#', ' ') in it })
         (texts(view).first { it.text.endsWith(first.ticker) }.parent as View).performClick()
         assertEquals(listOf(first.ticker), opened)
+    }
+
+    @Test
+    fun liquidityShowsTheRegimeAndTheCatalogWhoseRowsOpenAnIndicator() {
+        val repo = graph.liquidityRepository.get() as LiquidityRepository
+        val regime = runBlocking { repo.fetchLiquidity() }.getOrThrow()
+        val opened = mutableListOf<Any?>()
+        val view = compose { c, _ -> G_2.a(regime, { opened += it; Unit }, c as n_2, 0) }
+        val shown = texts(view).map { it.text.toString() }
+        assertTrue(shown.toString(), shown.any { it.startsWith("Risk") || it == "Neutral" })
+        (texts(view).last { it.text == "Treasury General Account" }.parent as View).performClick()
+        assertEquals(listOf("tga"), opened)
+        val series = runBlocking { repo.fetchIndicatorSeries("tga", 1825) }.getOrThrow()
+        val last = series.data.last() as SeriesPoint
+        val detail = texts(compose { c, _ -> t_2.j(series, c as n_2, 0) }).map { it.text.toString() }
+        assertEquals(String.format(java.util.Locale.US, "%,.2f", last.value), detail.first())
+        assertTrue(detail.any { it.startsWith("${series.data.size} points") })
+    }
+
+    @Test
+    fun macroShowsTheOverviewByCategoryAndAFailureOffersRetry() {
+        val overview = runBlocking { (graph.mostActiveService.get() as MarketRepository).fetchOverview(Region.Us) }.getOrThrow()
+        val shown = texts(compose { c, _ -> S_2.l(overview, { Unit }, c as n_2, 0) }).map { it.text.toString() }
+        overview.tickers.map { it.category }.distinct().forEach { assertTrue(shown.toString(), it in shown) }
+        stub.close()
+        val failure = runBlocking { (graph.mostActiveService.get() as MarketRepository).fetchOverview(Region.Us) }.exceptionOrNull()!!
+        var retried = 0
+        val error = compose { c, _ -> S_2.c(failure.message ?: failure.javaClass.simpleName, { retried++; Unit }, c as n_2, 0) }
+        (texts(error).first { it.text == "Retry" }.parent as View).performClick()
+        assertEquals(1, retried)
     }
 }

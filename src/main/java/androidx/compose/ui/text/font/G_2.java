@@ -1,9 +1,37 @@
 package androidx.compose.ui.text.font;
 
+import androidx.compose.runtime.A0_2;
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.r_2;
+import androidx.compose.ui.text.input.d_2;
+
+import app.function.Function1;
+import app.indicators.CatalogEntry;
+import app.indicators.DriverContributionRenderer;
+import app.indicators.IndicatorCatalog;
+import app.indicators.IndicatorCategory;
+import app.indicators.RegimeStateRenderer;
+import app.settings.AppLanguage;
+
+import com.quariza.tordadex.data.models.DriverContribution;
+import com.quariza.tordadex.data.models.RegimeState;
+
+import enums.RegimeStatus;
+
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
-/** App helpers for numbers and closing (relocated app class). */
+/**
+ * App helpers for numbers and closing, and the liquidity screen's composables (relocated app
+ * class): n is its loading state, h(message) its error state, a(state, onOpen) the loaded regime
+ * (m: status and score; g: one driver) and the indicator catalog, whose rows hand their id to
+ * onOpen.
+ */
 public final class G_2 {
     private G_2() {}
 
@@ -30,6 +58,124 @@ public final class G_2 {
             resource.close();
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void n(n_2 composer, int flags) {
+        d_2.q(composer, flags);
+    }
+
+    public static void h(String message, n_2 composer, int flags) {
+        d_2.j(message, composer, flags);
+    }
+
+    /** The regime (status, score, drivers) and then the catalog of indicators by category. */
+    public static void a(RegimeState state, Function1 onOpen, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-1796402812);
+        boolean zh = d_2.language() == AppLanguage.ZhHans;
+        d_2.column(c, 16, null, (cc, ch) -> {
+            n_2 k = (n_2) cc;
+            m(state, k, 0);
+            List drivers = state.drivers;
+            if (drivers != null && !drivers.isEmpty()) {
+                d_2.label(k, d_2.n("Drivers", "\u9a71\u52a8\u56e0\u7d20", k), 17, true, d_2.PRIMARY, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
+                double total = 0;
+                for (Object d : drivers) {
+                    Double contribution = ((DriverContribution) d).contribution;
+                    total += contribution == null ? 0 : Math.abs(contribution);
+                }
+                for (Object d : drivers) {
+                    g((DriverContribution) d, total, k, 0);
+                }
+            }
+            for (IndicatorCategory category : IndicatorCategory.values()) {
+                ((q_2) k).W(category.ordinal());
+                d_2.label(k, zh ? category.zhTitle : category.enTitle, 17, true, d_2.PRIMARY, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
+                for (Object e : ((Map) IndicatorCatalog.catalog).entrySet()) {
+                    Map.Entry entry = (Map.Entry) e;
+                    CatalogEntry item = (CatalogEntry) entry.getValue();
+                    if (item.category != category) {
+                        continue;
+                    }
+                    String id = (String) entry.getKey();
+                    r_2 tap = androidx.compose.foundation.o_2.h(androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 0, 6), true, null, () -> onOpen.invoke(id), 0);
+                    d_2.column(k, 0, tap, (rc, rch) -> {
+                        d_2.label((n_2) rc, zh ? item.chineseName : item.englishName, 15, true, d_2.PRIMARY, null);
+                        d_2.label((n_2) rc, item.subtitle, 13, false, d_2.SECONDARY, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                ((q_2) k).q(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
+    }
+
+    /** The regime's status, composite score against the previous one, percentile, momentum and confidence. */
+    public static void m(RegimeState state, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-1796399517);
+        RegimeStatus status = state.status == null ? RegimeStatus.Unknown : state.status;
+        String name;
+        long color;
+        switch (status) {
+            case RiskOn:
+                name = d_2.n("Risk on", "\u98ce\u9669\u504f\u597d", c);
+                color = d_2.UP;
+                break;
+            case RiskOff:
+                name = d_2.n("Risk off", "\u98ce\u9669\u89c4\u907f", c);
+                color = d_2.DOWN;
+                break;
+            case Neutral:
+                name = d_2.n("Neutral", "\u4e2d\u6027", c);
+                color = d_2.SECONDARY;
+                break;
+            default:
+                name = d_2.n("Unknown", "\u672a\u77e5", c);
+                color = d_2.SECONDARY;
+                break;
+        }
+        d_2.label(c, d_2.n("Liquidity regime", "\u6d41\u52a8\u6027\u72b6\u6001", c), 13, false, d_2.SECONDARY, null);
+        d_2.label(c, name, 24, true, color, null);
+        if (state.compositeScore != null) {
+            String score = d_2.n("Score ", "\u5f97\u5206 ", c) + String.format(Locale.US, "%.2f", state.compositeScore);
+            if (state.previousScore != null) {
+                score += d_2.n(" (prev ", "\uff08\u524d\u503c ", c) + String.format(Locale.US, "%.2f", state.previousScore) + d_2.n(")", "\uff09", c);
+            }
+            d_2.label(c, score, 15, false, d_2.PRIMARY, null);
+        }
+        if (state.percentile5y != null) {
+            d_2.label(c, d_2.n("5y percentile ", "5\u5e74\u5206\u4f4d ", c) + String.format(Locale.US, "%.0f%%", state.percentile5y), 13, false, d_2.SECONDARY, null);
+        }
+        if (state.momentum != null && state.confidence != null) {
+            d_2.label(c, d_2.n("Momentum ", "\u52a8\u91cf ", c) + state.momentum + " \u00b7 " + d_2.n("Confidence ", "\u7f6e\u4fe1\u5ea6 ", c) + state.confidence, 13, false, d_2.SECONDARY, null);
+        }
+        A0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new RegimeStateRenderer(state, flags, 0);
+        }
+    }
+
+    /** One driver: its indicator's name, its share of the total contribution (weight), z-score and direction. */
+    public static void g(DriverContribution contribution, double weight, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-1796396061);
+        String name = IndicatorCatalog.label(contribution.indicatorId, d_2.language());
+        Double value = contribution.contribution;
+        String share = value == null || weight == 0 ? "\u2014" : String.format(Locale.US, "%.0f%%", 100 * Math.abs(value) / weight);
+        String z = contribution.zScore == null ? "" : String.format(Locale.US, " \u00b7 z %+.2f", contribution.zScore);
+        d_2.row(c, androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 0, 4), (rc, rch) -> {
+            d_2.label((n_2) rc, name, 14, true, d_2.PRIMARY, null);
+            d_2.label((n_2) rc, share + z, 13, false, d_2.SECONDARY, null);
+            d_2.label((n_2) rc, String.valueOf(contribution.direction), 13, false, contribution.direction == enums.Direction.Easing ? d_2.UP : contribution.direction == enums.Direction.Tightening ? d_2.DOWN : d_2.SECONDARY, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        A0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new DriverContributionRenderer(contribution, weight, flags);
         }
     }
 

@@ -2,10 +2,29 @@ package androidx.compose.ui.text.font;
 
 import config.ServiceUrls;
 
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.r_2;
+import androidx.compose.ui.text.input.d_2;
+
+import app.function.Function0;
+import app.function.Function1;
+import app.settings.AppLanguage;
+
+import com.quariza.tordadex.data.models.BroadMarket;
+import com.quariza.tordadex.data.models.MarketOverviewResponse;
+import com.quariza.tordadex.data.models.PerformanceAvg;
+import com.quariza.tordadex.data.models.TickerRow;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import kotlinx.serialization.json.Json;
 
@@ -17,7 +36,12 @@ import rest.ServiceCreator;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-/** App file helpers (relocated app class). */
+/**
+ * App file helpers, and the macro overview's composables (relocated app class): j is its loading
+ * state, c(message, onRetry) its error state with a retry button, l(overview, onOpen) the US
+ * overview: exposure, volatility, breadth, average performance, the insight, and the tickers by
+ * category, whose rows hand their symbol to onOpen.
+ */
 public final class S_2 {
     private S_2() {}
 
@@ -52,6 +76,84 @@ public final class S_2 {
                 .client(client)
                 .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
                 .build());
+    }
+
+    public static void j(n_2 composer, int flags) {
+        d_2.q(composer, flags);
+    }
+
+    /** The error state and a Retry button that calls onRetry. */
+    public static void c(String message, Function0 onRetry, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-502841120);
+        d_2.j(message, c, 0);
+        app.compose.widgets.MarketTabs.tabRow(onRetry, null, true, null, null, null, null, null, null,
+                (scope, cc, ch) -> {
+                    d_2.label((n_2) cc, d_2.n("Retry", "\u91cd\u8bd5", (n_2) cc), 15, true, d_2.UP, null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+        c.u();
+    }
+
+    /** The US overview, and its tickers grouped by category in the order they come. */
+    public static void l(MarketOverviewResponse overview, Function1 onOpen, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-502838337);
+        boolean zh = d_2.language() == AppLanguage.ZhHans;
+        d_2.column(c, 16, null, (cc, ch) -> {
+            n_2 k = (n_2) cc;
+            d_2.label(k, d_2.n("US overview", "\u7f8e\u80a1\u6982\u89c8", k), 13, false, d_2.SECONDARY, null);
+            if (overview.exposureLevel != null) {
+                String score = overview.exposureScore == null ? "" : String.format(Locale.US, " \u00b7 %.0f", overview.exposureScore);
+                d_2.label(k, d_2.n("Exposure ", "\u4ed3\u4f4d ", k) + overview.exposureLevel + score, 22, true, d_2.PRIMARY, null);
+            }
+            d_2.label(k, "VIX " + number(overview.vix) + " \u00b7 MOVE " + number(overview.move) + " \u00b7 COR1M " + number(overview.cor1m), 14, false, d_2.PRIMARY, null);
+            if (overview.pctFrom52WHighSpy != null) {
+                d_2.label(k, d_2.n("SPY from 52w high ", "SPY \u8ddd52\u5468\u9ad8\u70b9 ", k) + d_2.percent(overview.pctFrom52WHighSpy), 13, false, d_2.SECONDARY, null);
+            }
+            BroadMarket broad = overview.broadMarket;
+            if (broad != null) {
+                d_2.label(k, d_2.n("Breadth short ", "\u5e7f\u5ea6 \u77ed\u671f ", k) + number(broad.shortTerm) + d_2.n(" \u00b7 mid ", " \u00b7 \u4e2d\u671f ", k)
+                        + number(broad.midTerm) + d_2.n(" \u00b7 long ", " \u00b7 \u957f\u671f ", k) + number(broad.longTerm), 13, false, d_2.SECONDARY, null);
+            }
+            PerformanceAvg perf = overview.performanceAvg;
+            if (perf != null) {
+                d_2.label(k, d_2.n("Average 1w ", "\u5e73\u5747 1\u5468 ", k) + d_2.percent(perf.avg1w) + " \u00b7 1m " + d_2.percent(perf.avg1m)
+                        + " \u00b7 YTD " + d_2.percent(perf.avgYtd) + " \u00b7 1y " + d_2.percent(perf.avg1y), 13, false, d_2.SECONDARY, null);
+            }
+            if (overview.insight != null && overview.insight.headline != null) {
+                d_2.label(k, overview.insight.headline, 15, false, d_2.PRIMARY, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 8, 0, 0));
+            }
+            Map<String, java.util.ArrayList<TickerRow>> groups = new LinkedHashMap<>();
+            for (TickerRow row : overview.tickers) {
+                groups.computeIfAbsent(row.category == null ? "" : row.category, g -> new java.util.ArrayList<>()).add(row);
+            }
+            for (Map.Entry<String, java.util.ArrayList<TickerRow>> group : groups.entrySet()) {
+                ((q_2) k).W(group.getKey().hashCode());
+                d_2.label(k, group.getKey(), 17, true, d_2.PRIMARY, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
+                for (TickerRow row : group.getValue()) {
+                    r_2 tap = androidx.compose.foundation.o_2.h(androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 0, 6), true, null, () -> onOpen.invoke(row.ticker), 0);
+                    d_2.row(k, tap, (rc, rch) -> {
+                        n_2 r = (n_2) rc;
+                        d_2.label(r, row.ticker, 15, true, d_2.PRIMARY, null);
+                        String name = zh && row.nameCn != null ? row.nameCn : row.name;
+                        if (name != null) {
+                            d_2.label(r, name, 13, false, d_2.SECONDARY, null);
+                        }
+                        d_2.label(r, number(row.price), 13, false, d_2.PRIMARY, null);
+                        d_2.label(r, d_2.percent(row.change1d), 13, false, d_2.changeColor(row.change1d), null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                ((q_2) k).q(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
+    }
+
+    private static String number(Double value) {
+        return value == null ? "\u2014" : String.format(Locale.US, "%,.2f", value);
     }
 
 }

@@ -1,0 +1,117 @@
+package androidx.compose.ui.text.font;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.A0_2;
+import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.graphics.C_2;
+import androidx.compose.ui.text.input.d_2;
+
+import app.indicators.IndicatorSeriesRenderer;
+
+import com.quariza.tordadex.data.models.IndicatorSeriesResponse;
+import com.quariza.tordadex.data.models.SeriesPoint;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The most-active and indicator-detail screens' composables (relocated app class): k is the
+ * most-active loading state, e(message) its error state; j(series) draws an indicator's series with
+ * its latest value, range and z-score; o(state, value) writes a boolean state.
+ */
+public final class t_2 {
+    private t_2() {}
+
+    public static void o(f0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void k(n_2 composer, int flags) {
+        d_2.q(composer, flags);
+    }
+
+    public static void e(String message, n_2 composer, int flags) {
+        d_2.j(message, composer, flags);
+    }
+
+    /** The series: its latest point, the range of its values, and a line of all its points. */
+    public static void j(IndicatorSeriesResponse response, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(1530611904);
+        List<Double> values = new ArrayList<>();
+        SeriesPoint last = null;
+        for (Object p : response.data) {
+            SeriesPoint point = (SeriesPoint) p;
+            if (point.value != null) {
+                values.add(point.value);
+                last = point;
+            }
+        }
+        if (last == null) {
+            d_2.label(c, d_2.n("No data available.", "\u6682\u65e0\u6570\u636e\u3002", c), 14, false, d_2.SECONDARY, null);
+        } else {
+            d_2.label(c, String.format(Locale.US, "%,.2f", last.value), 28, true, d_2.PRIMARY, null);
+            String z = last.zScore == null ? "" : String.format(Locale.US, " \u00b7 z %+.2f", last.zScore);
+            d_2.label(c, last.date + z, 13, false, d_2.SECONDARY, null);
+            double min = values.stream().mapToDouble(Double::doubleValue).min().getAsDouble();
+            double max = values.stream().mapToDouble(Double::doubleValue).max().getAsDouble();
+            d_2.label(c, String.format(Locale.US, d_2.n("%d points \u00b7 low %,.2f \u00b7 high %,.2f", "%d \u4e2a\u6570\u636e\u70b9 \u00b7 \u6700\u4f4e %,.2f \u00b7 \u6700\u9ad8 %,.2f", c),
+                    values.size(), min, max), 13, false, d_2.SECONDARY, null);
+            SeriesLine line = (SeriesLine) c.startViewNode(context -> new SeriesLine((Context) context)).container;
+            line.setLayoutParams(new ViewGroup.LayoutParams(-1, (int) (180 * line.getResources().getDisplayMetrics().density)));
+            if (c.g(values)) {
+                line.values = values;
+                line.invalidate();
+            }
+            c.q(true);
+        }
+        A0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new IndicatorSeriesRenderer(response, flags, 0);
+        }
+    }
+
+    /** The series as a line, scaled to the view: the first point at the left, the last at the right. */
+    public static final class SeriesLine extends View {
+        public List<Double> values = new ArrayList<>();
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        SeriesLine(Context context) {
+            super(context);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(2 * context.getResources().getDisplayMetrics().density);
+            paint.setColor(C_2.toArgb(d_2.UP));
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (values.size() < 2) {
+                return;
+            }
+            double min = Double.MAX_VALUE;
+            double max = -Double.MAX_VALUE;
+            for (double v : values) {
+                min = Math.min(min, v);
+                max = Math.max(max, v);
+            }
+            double span = max == min ? 1 : max - min;
+            float w = getWidth();
+            float h = getHeight();
+            for (int i = 1; i < values.size(); i++) {
+                float x0 = w * (i - 1) / (values.size() - 1);
+                float x1 = w * i / (values.size() - 1);
+                float y0 = (float) (h - h * (values.get(i - 1) - min) / span);
+                float y1 = (float) (h - h * (values.get(i) - min) / span);
+                canvas.drawLine(x0, y0, x1, y1, paint);
+            }
+        }
+    }
+}
