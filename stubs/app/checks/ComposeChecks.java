@@ -1,6 +1,7 @@
 /*
  * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name app.checks.ComposeChecks:
- * checkParameter and checkNotNullParameter are checkNotNullParameter.
+ * checkParameter and checkNotNullParameter are checkNotNullParameter, areEqual is areEqual,
+ * checkExpressionValue and checkNotNullExpressionValue are checkNotNullExpressionValue.
  */
 package app.checks;
 
@@ -14,5 +15,17 @@ public final class ComposeChecks {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

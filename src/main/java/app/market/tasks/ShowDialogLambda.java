@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.c_2;
  * Every index runs the same steps: visibleState is cleared through c_2.D, then confirmState is set
  * to true.
  */
-public final class ShowDialogLambda implements Function0 {
+public class ShowDialogLambda implements Function0 {
     public final int index;
     public final f0_2 visibleState;
     public final f0_2 confirmState;

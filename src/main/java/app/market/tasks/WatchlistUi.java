@@ -24,6 +24,12 @@ public final class WatchlistUi {
     public final List suggestions;
     public final boolean isSearching;
     public final PendingAdd pendingAdd;
+    // The screen reads portfolio, batch, isRefreshing, suggestions and isSearching by these names.
+    public final PortfolioEntity portfolioState;
+    public final IntradayBatchResponse intraday;
+    public final boolean searchStatus;
+    public final List searchResults;
+    public final boolean searchLoading;
 
     public WatchlistUi(PortfolioEntity portfolio, List symbols, IntradayBatchResponse batch, boolean isRefreshing, Throwable error, List suggestions, boolean isSearching, PendingAdd pendingAdd) {
         ComposeChecks.checkNotNullParameter(portfolio, "portfolio");
@@ -37,6 +43,11 @@ public final class WatchlistUi {
         this.suggestions = suggestions;
         this.isSearching = isSearching;
         this.pendingAdd = pendingAdd;
+        this.portfolioState = portfolio;
+        this.intraday = batch;
+        this.searchStatus = isRefreshing;
+        this.searchResults = suggestions;
+        this.searchLoading = isSearching;
     }
 
     // each set bit of mask keeps the current value of the matching field
