@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name app.checks.ComposeChecks:
- * checkParameter and checkNotNullParameter are checkNotNullParameter.
+ * checkParameter and checkNotNullParameter are checkNotNullParameter, areEqual is areEqual.
  */
 package app.checks;
 
@@ -10,6 +10,10 @@ public final class ComposeChecks {
 
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
