@@ -156,7 +156,7 @@ class StubApiServer : AutoCloseable {
             }
             put("vix", r2(15 - rows.map { it.change1d }.average() * 2)); put("dspx", r2(20 + abs(m1)))
             put("cor1m", r2(18 + rows.count { it.change1d < 0 } * 2.0)); put("move", r2(95 - m1 * 3))
-            put("pct_from_52w_high_spy", find("SPY")!!.let { r2((it.price / high52w(it) - 1) * 100) })
+            put("pct_from_52w_high_spy", find("SPY")!!.let { Math.round((it.price / high52w(it) - 1) * 1e4) / 1e4 })
             putJsonObject("insight") {
                 put("regime", regime)
                 val best = rows.maxBy { it.change1d }; val worst = rows.minBy { it.change1d }

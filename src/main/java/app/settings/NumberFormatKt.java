@@ -58,6 +58,13 @@ public static String formatCompact(Double d) {
     return concat;
 }
 
+   /** Market-card prices: grouped with two decimals, e.g. 1234.5 gives "1,234.50"; null gives an em dash. */
+   public static final q_2 priceFormat = G_2.N(new DefaultValueProvider(16));
+
+   public static String formatPrice(Double d) {
+    return d != null ? ((DecimalFormat) priceFormat.getValue()).format(d.doubleValue()) : "—";
+}
+
    public static String formatPercent(Double d) {
     // The percent sign is appended as text after formatting; null gives an em dash.
     return d != null ? Utils.concat(

@@ -579,11 +579,11 @@ public abstract class MarketOverviewScreen {
                     // Sized to the row count when it is known, and to 10 otherwise.
                     ArrayList cards = new ArrayList(IterableSizes.sizeOrDefault(categoryRows, 10));
                     for (TickerRow row : (Iterable<TickerRow>) categoryRows) {
-                        String symbol = row.symbol;
+                        String symbol = row.ticker;
                         // The card shows a locale-dependent display name built from symbol, name
                         // and localName. The symbol is still passed separately.
-                        String displayName = TickerNames.displayName(locale, symbol, row.name, row.localName);
-                        cards.add(new IndexCardData(symbol, displayName, row.price, row.change1d, row.sparkline, null, 96));
+                        String displayName = TickerNames.localize(locale, symbol, row.name, row.nameCn);
+                        cards.add(new IndexCardData(symbol, displayName, row.price, row.change1d, row.trend30d, null, 96));
                     }
                     // (i3 << 12) & 458752 moves onItemClick's field from the second slot (mask
                     // 112) to the sixth slot (mask 458752 = 112 << 12), matching its position in
@@ -622,7 +622,7 @@ public abstract class MarketOverviewScreen {
         if ((i2 & 147) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            BreadthSection(overview.breadth, composerImpl, 0);
+            BreadthSection(overview.broadMarket, composerImpl, 0);
             androidx.compose.ui.o_2 companion = Modifier.a_4;
             float gap = 14;
             androidx.compose.foundation.layout.e_2.d(composerImpl, d0_2.e(companion, gap));
@@ -658,7 +658,7 @@ public abstract class MarketOverviewScreen {
             AppLanguage locale = (AppLanguage) composerImpl.l(SpacingSmall.local);
             Iterable breadth;
             if (data != null) {
-                breadth = data.rows;
+                breadth = data.sp500Breadth;
             } else {
                 breadth = null;
             }
@@ -691,7 +691,7 @@ public abstract class MarketOverviewScreen {
             Double above20;
             if (row20 == null || (above20 = row20.value) == null) {
                 if (data != null) {
-                    above20 = data.above20d;
+                    above20 = data.shortTermMid;
                 } else {
                     above20 = null;
                 }
@@ -700,7 +700,7 @@ public abstract class MarketOverviewScreen {
             Double above50;
             if (row50 == null || (above50 = row50.value) == null) {
                 if (data != null) {
-                    above50 = data.above50d;
+                    above50 = data.midTerm;
                 } else {
                     above50 = null;
                 }
@@ -708,7 +708,7 @@ public abstract class MarketOverviewScreen {
             BreadthRow row200 = (BreadthRow) bySymbol.get("S5TH");
             Double above200;
             if (row200 == null || (above200 = row200.value) == null) {
-                above200 = data != null ? data.above200d : null;
+                above200 = data != null ? data.longTerm : null;
             }
             androidx.compose.ui.o_2 companion = Modifier.a_4;
             Modifier fillWidth = d0_2.c(companion, 1.0F);
@@ -1033,7 +1033,7 @@ public abstract class MarketOverviewScreen {
             String title = androidx.compose.ui.text.input.d_2.n("Risk regime", "\u98ce\u9669\u6e29\u5ea6", composerImpl);
             U_2 titleStyle = typography.title;
             MarketText.render(title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
-            Number spyFromHigh = market.spyFromHigh;
+            Number spyFromHigh = market.pctFrom52WHighSpy;
             composerImpl.W(-169181100);
             // spyFromHigh is a fraction and is scaled by 100. For example, -0.0523 gives "-5.23%".
             // The whole caption is left out when the value is null.
@@ -1093,7 +1093,7 @@ public abstract class MarketOverviewScreen {
                 dspxBucket = null;
             }
             RiskMetricCard("DSPX", dspx, dspxBucket, c0_2.a(companion), composerImpl, 6);
-            Double cor = market.cor;
+            Double cor = market.cor1m;
             RiskBucket corBucket;
             if (cor != null) {
                 double level = cor.doubleValue();
@@ -1159,7 +1159,7 @@ public abstract class MarketOverviewScreen {
             AppLanguage locale = (AppLanguage) composerImpl.l(SpacingSmall.local);
             MarketVolatility volatility;
             if (riskBucket != null) {
-                volatility = riskBucket.level;
+                volatility = riskBucket.tone;
             } else {
                 volatility = null;
             }
@@ -1228,7 +1228,7 @@ public abstract class MarketOverviewScreen {
             composerImpl.W(1044244126);
             if (riskBucket != null) {
                 // Only ZhHans uses the bucket's second label. Every other language uses labelEn.
-                String toneLabel = locale == AppLanguage.ZhHans ? riskBucket.labelZh : riskBucket.labelEn;
+                String toneLabel = locale == AppLanguage.ZhHans ? riskBucket.chineseText : riskBucket.englishText;
                 long tagSize = AppStrings.sp(10);
                 K_2 bold = weights.getBold();
                 U_2 tagStyle = U_2.a(typography.micro, 0L, tagSize, bold, null, null, 0L, 0L, null, null, 16777209);
@@ -1440,7 +1440,7 @@ public abstract class MarketOverviewScreen {
         } else {
             GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
             GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLambda13.local);
-            long changeColor = colors.changeColor(row.change);
+            long changeColor = colors.changeColor(row.change1d);
             float radius = 10;
             Modifier clipped = PaddingModifiers.clip(modifier, RoundedShapes.rounded(radius));
             RoundedShape backgroundShape = RoundedShapes.rounded(radius);
@@ -1477,7 +1477,7 @@ public abstract class MarketOverviewScreen {
                     composerImpl, 0, 3120, 55290);
             androidx.compose.ui.o_2 companion = Modifier.a_4;
             androidx.compose.foundation.layout.e_2.d(composerImpl, d0_2.e(companion, 3));
-            Number change = row.change;
+            Number change = row.change1d;
             // change is taken as already being in percent. For example, 2.345 gives "+2.3%", and
             // null shows a dash placeholder.
             String changeText = change != null
@@ -1507,10 +1507,10 @@ public abstract class MarketOverviewScreen {
             composerImpl.W(-770384462);
             // A line needs at least two points. With fewer points the 20-unit box stays empty but
             // keeps its height.
-            if (row.sparkline.size() >= 2) {
+            if (row.trend30d.size() >= 2) {
                 Modifier fill = companion.then(d0_2.c);
                 C_2 lineColor = new C_2(changeColor);
-                V_2.e(row.sparkline, fill, lineColor, null, false, composerImpl, 48);
+                V_2.e(row.trend30d, fill, lineColor, null, false, composerImpl, 48);
             }
             GroupEnds.endGroups(composerImpl, false, true, true);
         }
@@ -1631,7 +1631,7 @@ public abstract class MarketOverviewScreen {
         } else {
             GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
             AppLanguage locale = (AppLanguage) composerImpl.l(SpacingSmall.local);
-            String displayName = TickerNames.displayName(locale, row.symbol, row.name, row.localName);
+            String displayName = TickerNames.localize(locale, row.ticker, row.name, row.nameCn);
             Double change1d = row.change1d;
             // The accent colour comes from change1d. The same value drives the 1D figure, so the
             // bar and the 1D colour always agree.
@@ -1721,7 +1721,7 @@ public abstract class MarketOverviewScreen {
             }
             androidx.compose.runtime.d_2.T(composerImpl, headerMaterialized, nodeFactory.getSetModifier());
             Modifier nameModifier = c0_2.a(companion);
-            androidx.compose.ui.text.font.t_2.v(displayName, row.symbol, nameModifier, null, composerImpl, 0);
+            androidx.compose.ui.text.font.t_2.v(displayName, row.ticker, nameModifier, null, composerImpl, 0);
             float gap = 12;
             androidx.compose.foundation.layout.e_2.d(composerImpl, d0_2.n(companion, gap));
             // Formatting of the price, including a null price, is left to formatPrice.
@@ -1732,7 +1732,7 @@ public abstract class MarketOverviewScreen {
             composerImpl.W(734135952);
             // The 34-unit sparkline box is only added when there is at least one point. An empty
             // sparkline makes the card shorter.
-            if (!row.sparkline.isEmpty()) {
+            if (!row.trend30d.isEmpty()) {
                 Modifier sparkModifier = d0_2.e(androidx.compose.ui.text.input.y_2.i(companion, gap, composerImpl, companion, 1.0F), 34);
                 J_2 sparkPolicy = androidx.compose.foundation.layout.p_2.e(alignments.getTopStart(), false);
                 int sparkKey = composerImpl.R_3;
@@ -1752,7 +1752,7 @@ public abstract class MarketOverviewScreen {
                 androidx.compose.runtime.d_2.T(composerImpl, sparkMaterialized, nodeFactory.getSetModifier());
                 Modifier fill = companion.then(d0_2.c);
                 C_2 lineColor = new C_2(accent);
-                V_2.e(row.sparkline, fill, lineColor, null, false, composerImpl, 48);
+                V_2.e(row.trend30d, fill, lineColor, null, false, composerImpl, 48);
                 composerImpl.q(true);
             }
             composerImpl.q(false);

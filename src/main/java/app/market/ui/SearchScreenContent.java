@@ -347,7 +347,7 @@ public final class SearchScreenContent implements r4.e_2 {
                     if (current instanceof Loading) {
                         composerImpl.W(963593724);
 
-                        MarketOverviewScreen.LoadingPlaceholder(
+                        MarketOverviewScreen.LoadingSkeleton(
                                 composerImpl,
                                 0
                         );
@@ -361,17 +361,17 @@ public final class SearchScreenContent implements r4.e_2 {
 
                         // A Failure whose error has no message shows the error's simple class
                         // name, e.g. IllegalStateException.
-                        String message = failure.error.getMessage();
+                        String message = failure.throwable.getMessage();
 
                         String element;
 
                         if (message != null) {
                             element = message;
                         } else {
-                            element = failure.error.getClass().getSimpleName();
+                            element = failure.throwable.getClass().getSimpleName();
                         }
 
-                        MarketOverviewScreen.ErrorMessage(
+                        MarketOverviewScreen.ErrorCard(
                                 element,
                                 composerImpl,
                                 0

@@ -14,7 +14,10 @@ import app.functions.TwoArgFunction;
  * Compose node helpers: t/u/v(factory, composer, policy, composer2, locals) set a layout node's
  * measure policy and locals (Updater.set) and give the compound-key-hash setter; w(hash, composer,
  * hash, setter) stores the hash and applies the setter; layout(...) is the body of the Layout
- * composable, used by the Compose stand-ins.
+ * composable, used by the Compose stand-ins; g(spacing, alignment, composer, flags) is a Row policy
+ * spaced by spacing dp; h(factory, composer, modifier, alignments) sets the node's modifier and
+ * gives CenterVertically; i(m, height, composer, m2, fraction) is a Spacer of height dp followed by
+ * m2.fillMaxWidth(fraction), the modifier returned.
  */
 public final class y_2 {
     private y_2() {
@@ -50,6 +53,20 @@ public final class y_2 {
         q_2 impl = (q_2) composer;
         impl.g0(hash);
         setter.invoke(impl.currentNode(), hash2);
+    }
+
+    public static androidx.compose.foundation.layout.b0_2 g(int spacing, androidx.compose.ui.d_2 alignment, n_2 composer, int flags) {
+        return androidx.compose.foundation.layout.Z_2.a(new androidx.compose.foundation.layout.i(spacing), alignment, composer, flags);
+    }
+
+    public static androidx.compose.ui.d_2 h(j_2 factory, n_2 composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.b_2 alignments) {
+        d_2.T(composer, modifier, factory.getSetModifier());
+        return alignments.getCenterVertically();
+    }
+
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.r_2 spacerModifier, float height, n_2 composer, androidx.compose.ui.r_2 modifier, float fraction) {
+        androidx.compose.foundation.layout.e_2.d(composer, androidx.compose.foundation.layout.d0_2.e(spacerModifier, height));
+        return androidx.compose.foundation.layout.d0_2.c(modifier, fraction);
     }
 
     /** Emits one layout node with the policy and modifier, composing content (composer, 0) inside it. */

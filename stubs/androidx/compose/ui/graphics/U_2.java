@@ -1,0 +1,23 @@
+/*
+ * Stand-in: Compose's ColorKt and RectangleShapeKt under one obfuscated name: d(argb) is
+ * Color(Long) and c(argb) is Color(Int), each the colour of a 32-bit ARGB value; a_4 is
+ * RectangleShape.
+ */
+package androidx.compose.ui.graphics;
+
+import app.graphics.SurfaceShape;
+
+public final class U_2 {
+    public static final SurfaceShape a_4 = new SurfaceShape();
+
+    private U_2() {
+    }
+
+    public static long d(long argb) {
+        return C_2.fromArgb((int) argb);
+    }
+
+    public static long c(int argb) {
+        return C_2.fromArgb(argb);
+    }
+}

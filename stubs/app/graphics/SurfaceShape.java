@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose's RectangleShape under the name app.graphics.SurfaceShape: square corners.
+ */
+package app.graphics;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class SurfaceShape implements Shape {
+}
