@@ -1,5 +1,5 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull is checkNotNullParameter.
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull and checkNotNullParameter are checkNotNullParameter.
  */
 package checks;
 
@@ -16,6 +16,10 @@ public final class ComposeChecks {
     }
 
     public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name s4.k_2: b is areEqual, g is checkNotNullParameter,
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name s4.k_2: b is areEqual, g is checkNotNullParameter, f is checkNotNullExpressionValue,
  * l is throwUninitializedPropertyAccessException.
  */
 package s4;
@@ -14,6 +14,10 @@ public final class k_2 {
 
     public static void g(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void f(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void l(String propertyName) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name app.checks.ComposeChecks:
- * checkParameter and checkNotNullParameter are checkNotNullParameter.
+ * checkParameter and checkNotNullParameter are checkNotNullParameter, areEqual is areEqual.
  */
 package app.checks;
 
@@ -12,7 +12,16 @@ public final class ComposeChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void checkExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

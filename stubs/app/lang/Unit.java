@@ -1,16 +1,11 @@
 /*
- * Stand-in: Kotlin's kotlin.Unit under the name app.lang.Unit; INSTANCE is its one value.
+ * Stand-in: Kotlin's kotlin.Unit under the name app.lang.Unit; INSTANCE is the library's own Unit.
  */
 package app.lang;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

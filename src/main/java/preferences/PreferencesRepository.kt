@@ -16,7 +16,7 @@ class PreferencesRepository(context: Context) {
     private val store = FileDataStore(File(context.filesDir, "datastore/settings.properties"))
 
     /** The current settings, and again after each change. */
-    val dataFlow: Flow<SettingsPreferences> = store.data.map { values ->
+    @JvmField val dataFlow: Flow<SettingsPreferences> = store.data.map { values ->
         val languageSetting = values["language"]?.let { LanguageSetting.valueOf(it) } ?: LanguageSetting.Auto
         SettingsPreferences(
             themeMode = values["theme"]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.System,

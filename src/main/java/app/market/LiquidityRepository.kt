@@ -11,7 +11,7 @@ import retrofit2.HttpException
 import timber.log.Timber
 import java.io.IOException
 
-class LiquidityRepository(private val service: LiquidityApiService) {
+class LiquidityRepository(private val service: LiquidityApiService) : ReportRepository {
     /** The service, as RegimeStateFetch reads it. */
     val api: LiquidityApiService get() = service
 
@@ -20,7 +20,7 @@ class LiquidityRepository(private val service: LiquidityApiService) {
      * The whole RegimeStateFetch run happens on the IO dispatcher, so callers may start it from
      * the main thread.
      */
-    suspend fun fetchLiquidity(): Result<RegimeState> = withContext(Dispatchers.IO) {
+    override suspend fun fetchLiquidity(): Result<RegimeState> = withContext(Dispatchers.IO) {
         RegimeStateFetch(this@LiquidityRepository).invoke(this)
     }
 

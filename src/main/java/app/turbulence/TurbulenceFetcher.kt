@@ -20,11 +20,10 @@ class TurbulenceFetcher(
     suspend fun load() {
         val result = repository.repo.fetchTurbulence(target.key)
         val state = repository.rangeState
-        // copy keeps the other fields of the shared state. Range and status are replaced in one
-        // assignment, so they change together.
-        state.value = state.value.copy(
-            range = target,
-            status = result.fold(
+        // Range and status are replaced in one assignment, so they change together.
+        state.value = RiskRadarUiState(
+            target,
+            result.fold(
                 onSuccess = { FetchSuccess(it) },
                 onFailure = { Failure(it) }
             ),

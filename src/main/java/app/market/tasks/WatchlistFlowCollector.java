@@ -2,7 +2,7 @@ package app.market.tasks;
 
 import androidx.lifecycle.M_2;
 
-import app.async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Builders;
 import app.lang.Pair;
 import app.lang.Unit;
@@ -27,13 +27,13 @@ public final class WatchlistFlowCollector implements FlowCollector {
 
     // kind 0 receives (portfolio, symbols), any other kind receives (suggestions, isSearching)
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object value, SuspendCallback callback) {
+    public final Object emit(Object value, Continuation callback) {
         switch (this.kind) {
             case 0:
                 Pair pair = (Pair) value;
                 PortfolioEntity portfolioEntity = (PortfolioEntity) pair.first;
                 List list = (List) pair.second;
-                h0_2 uiState = this.viewModel.uiState;
+                h0_2 uiState = this.viewModel.mutableAddState;
                 // Mask 252 = 255 - 1 - 2 replaces only portfolio and symbols. Batch, error,
                 // refresh and search state are kept.
                 uiState.l(null, WatchlistUi.copy$default((WatchlistUi) uiState.getValue(), portfolioEntity, list, null, false, null, null, false, null, 252));
@@ -42,7 +42,7 @@ public final class WatchlistFlowCollector implements FlowCollector {
                     Builders.launch(M_2.i(this.viewModel), null, null, new LoadIntradayCoroutine(this.viewModel, null), 3);
                     break;
                 } else {
-                    h0_2 uiState2 = this.viewModel.uiState;
+                    h0_2 uiState2 = this.viewModel.mutableAddState;
                     // Mask 251 replaces only batch, with null, so quotes for removed symbols are
                     // not shown once the list is empty.
                     uiState2.l(null, WatchlistUi.copy$default((WatchlistUi) uiState2.getValue(), null, null, null, false, null, null, false, null, 251));
@@ -52,7 +52,7 @@ public final class WatchlistFlowCollector implements FlowCollector {
                 Pair pair2 = (Pair) value;
                 final List suggestions = (List) pair2.first;
                 final boolean booleanValue = ((Boolean) pair2.second).booleanValue();
-                h0_2 uiState3 = this.viewModel.uiState;
+                h0_2 uiState3 = this.viewModel.mutableAddState;
                 // Mask 159 = 255 - 32 - 64 replaces only suggestions and isSearching.
                 uiState3.l(null, WatchlistUi.copy$default((WatchlistUi) uiState3.getValue(), null, null, null, false, null, suggestions, booleanValue, null, 159));
                 break;

@@ -5,6 +5,7 @@ import app.billing.SourceFlow;
 import app.checks.ComposeChecks;
 import app.collections.Empty;
 import app.core.MarketState;
+import app.finder.TickerFinder;
 import app.market.PortfolioRepository;
 import app.market.PortfolioRepository2;
 import app.market.PortfolioSelection;
@@ -30,11 +31,14 @@ import preferences.PreferencesRepository;
 
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Owns the add-symbol state, the raw search query and the combined uiState. Every coroutine it
  * starts runs under M_2.i(this).
  */
-public final class WatchlistViewModel extends T_2 {
+public final class WatchlistViewModel extends T_2 implements TickerFinder {
 
     public final PortfolioRepository repository;
     public final PortfolioRepository2 portfolios;
@@ -94,17 +98,45 @@ public final class WatchlistViewModel extends T_2 {
         }
         // The pending add is published as Validating before the fetch is launched. Mask 12 (0x4 |
         // 0x8) leaves its detail and errorMessage null.
-        this.mutableAddState.l(null, WatchlistUi.copy((WatchlistUi)this.mutableAddState.getValue(), null, null, null, false, null, null, false, new PendingAdd(normalized, PendingState.Validating, null, null, 12), 127));
+        this.mutableAddState.l(null, WatchlistUi.copy$default((WatchlistUi)this.mutableAddState.getValue(), null, null, null, false, null, null, false, new PendingAdd(normalized, PendingState.Validating, null, null, 12), 127));
         Builders.launch(M_2.i(this), null, null, new FetchTickerDetailCoroutine(this, normalized, null), 3);
     }
     /**
      * Returns the trimmed name when it is non-empty. Otherwise it falls back per language: ZhHans
      * gets its own string and every other language gets "Watchlist".
      */
-    public static String displayName(final PortfolioEntity entry, final AppLanguage lang) {
+    public static String portfolioTitle(final PortfolioEntity entry, final AppLanguage lang) {
         ComposeChecks.checkParameter(entry, "entry");
         ComposeChecks.checkParameter(lang, "lang");
         final String trim = StringUtils.trim(entry.getName()).toString();
         return (trim.length() > 0) ? trim : ((lang == AppLanguage.ZhHans) ? "\u81ea\u9009" : "Watchlist");
+    }
+
+    /** The search box's text; the symbol search follows it (debounced). */
+    public final void setQuery(final String query) {
+        ComposeChecks.checkParameter(query, "query");
+        this.mutableQuery.l(null, query);
+    }
+
+    /** Adds the pending symbol once its lookup made it confirmable, and closes the dialog. */
+    public final void confirmPendingAdd() {
+        final WatchlistUi ui = (WatchlistUi) this.mutableAddState.getValue();
+        final PendingAdd pending = ui.pendingAdd;
+        if (pending == null || pending.state != PendingState.Confirmable) {
+            return;
+        }
+        this.mutableAddState.l(null, WatchlistUi.copy$default(ui, null, null, null, false, null, null, false, null, 127));
+        Builders.launch(M_2.i(this), null, null, new AddPendingCoroutine(this, pending.symbol, null), 3);
+    }
+
+    /** Drops the pending add without adding it. */
+    public final void dismissPendingAdd() {
+        this.mutableAddState.l(null, WatchlistUi.copy$default((WatchlistUi) this.mutableAddState.getValue(), null, null, null, false, null, null, false, null, 127));
+    }
+
+    /** The symbol search that WatchlistSuspendLambda kind 4 runs for the debounced query. */
+    @Override
+    public final Object find(final FlowCollector collector, final String query, final AppLanguage language, final Continuation continuation) {
+        return WatchlistSymbolSearchKt.searchSymbols(this, collector, query, continuation);
     }
 }

@@ -5,11 +5,18 @@ import app.settings.Failure
 import app.settings.FetchLoading
 import app.settings.FetchSuccess
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 public class MarketOverviewLoader(
     private val viewModel: MarketViewModel,
-    private val mode: MarketUniverse,
-) {
+    private val mode: MarketRegion,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it: a suspend block built with its completion (null there). */
+    public constructor(viewModel: MarketViewModel, mode: MarketRegion, completion: Continuation<*>?) : this(viewModel, mode)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
     public suspend operator fun invoke() {
         val stateFlow = viewModel.mutableState
 
@@ -18,7 +25,7 @@ public class MarketOverviewLoader(
         stateFlow.update { current ->
             when (current) {
                 is FetchSuccess -> FetchSuccess(
-                    data = current.data.copy(isRefreshing = true),
+                    data = MarketUiState.copy(current.data as MarketUiState, true, null, null, 192),
                 )
 
                 else -> FetchLoading
@@ -26,24 +33,25 @@ public class MarketOverviewLoader(
         }
 
         // Every universe other than Us maps to Global.
-        val region = if (mode == MarketUniverse.Us) Region.Us else Region.Global
-        val overviewResult = viewModel.repo.fetchMarketOverview(region = region)
+        val region = if (mode == MarketRegion.Us) Region.Us else Region.Global
+        val overviewResult = viewModel.repo.fetchOverview(region)
 
         val baseState = overviewResult.fold(
             onSuccess = { data ->
                 FetchSuccess(
                     data = MarketUiState(
-                        universe = mode,
-                        data = data,
-                        isRefreshing = false,
-                        refreshErrorReason = null,
-                        sortKey = "ticker",
-                        sortOrder = SortOrder.Asc,
-                        viewMode = viewModel.viewMode,
+                        mode,
+                        data,
+                        false,
+                        null,
+                        "ticker",
+                        SortOrder.Asc,
+                        viewModel.viewMode,
+                        null,
                     ),
                 )
             },
-            onFailure = { throwable -> Failure(throwable = throwable) },
+            onFailure = { throwable -> Failure(throwable) },
         )
 
         // This replaces all earlier UI state: sort resets to ticker ascending, and the error
@@ -51,7 +59,7 @@ public class MarketOverviewLoader(
         stateFlow.value = baseState
 
         // Most-active rows are fetched only for the Us universe after a successful overview.
-        if (mode != MarketUniverse.Us || baseState !is FetchSuccess) {
+        if (mode != MarketRegion.Us || baseState !is FetchSuccess) {
             return
         }
 
@@ -60,7 +68,7 @@ public class MarketOverviewLoader(
             .onSuccess { rows ->
                 stateFlow.update { current ->
                     if (current is FetchSuccess) {
-                        FetchSuccess(current.data.copy(mostActiveRows = rows))
+                        FetchSuccess(MarketUiState.copy(current.data as MarketUiState, false, null, rows, 68))
                     } else {
                         // If the state left success in the meantime, the rows are dropped.
                         current

@@ -78,7 +78,7 @@ public final class MarketUiState {
         // in that case.
         int result = universe.hashCode() * 31;
         result = androidx.compose.ui.text.input.y_2.e((result + (data == null ? 0 : data.hashCode())) * 31, 31, isRefreshing);
-        result = A3.a_2.b((result + (error == null ? 0 : error.hashCode())) * 31, 31, sortColumn);
+        result = app.http.Utils.hashWithString((result + (error == null ? 0 : error.hashCode())) * 31, 31, sortColumn);
         result = (sortDirection.hashCode() + result) * 31;
         result = (viewMode.hashCode() + result) * 31;
         return result + (mostActive == null ? 0 : mostActive.hashCode());

@@ -10,7 +10,7 @@ import app.market2.ViewMode;
 import app.market.MarketRepository2;
 import app.market.MostActiveRepository;
 
-import app.settings.LoadingState;
+import app.settings.FetchLoading;
 
 import kotlinx.coroutines.flow.O_2;
 import kotlinx.coroutines.flow.U_2;
@@ -35,8 +35,8 @@ public final class MarketViewModel extends T_2 {
         s4.k_2.g(mostActiveRepo, "mostActiveRepo");
         this.repo = repo;
         this.mostActiveRepo = mostActiveRepo;
-        // state wraps mutableState, so its first value is LoadingState.INSTANCE.
-        this.mutableState = U_2.c(LoadingState.INSTANCE);
+        // state wraps mutableState, so its first value is FetchLoading.INSTANCE.
+        this.mutableState = U_2.c(FetchLoading.INSTANCE);
         this.state = new O_2(mutableState);
 
         // The loader is handed the value Us itself, so a later reassignment of universe does not

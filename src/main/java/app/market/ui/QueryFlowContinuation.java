@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs a query with a language. Both variants behave the same and finish without suspending,
  * returning the Pair directly.
  */
-public final class QueryFlowContinuation extends SuspendLambda implements Function3 {
+public final class QueryFlowContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String query;
     public AppLanguage language;
     public final int variant;

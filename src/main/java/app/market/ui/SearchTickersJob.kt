@@ -3,6 +3,7 @@ package app.market.ui
 import app.settings.AppLanguage
 import app.settings.TickerValidator
 import kotlinx.coroutines.flow.FlowCollector
+import com.quariza.tordadex.data.models.SearchHit
 
 /**
  * Runs one search for the typed query: emits a searching state, then the ticker and manager hits
@@ -17,9 +18,9 @@ public class SearchTickersJob(
     public suspend operator fun invoke(collector: FlowCollector<SearchUi>) {
         val q = rawQuery.trim()
         // A trimmed query shorter than two characters emits an empty state and runs no search.
-        if (q.length < 2) { collector.emit(SearchUi()); return }
+        if (q.length < 2) { collector.emit(SearchUi(28, null, null, false)); return }
 
-        collector.emit(SearchUi(isSearching = true))
+        collector.emit(SearchUi(20, null, null, true))
 
         // Only ZhHans maps to "cn". Every other language searches in "en".
         val lang = if (language == AppLanguage.ZhHans) "cn" else "en"
@@ -28,15 +29,16 @@ public class SearchTickersJob(
         val res = runCatching { viewModel.api.search(q, lang) }.getOrElse { e ->
             collector.emit(
                 SearchUi(
-                    isSearching = false,
-                    fallbackTicker = TickerValidator.normalizeSymbol(q),
-                    errorReason = e.message ?: e::class.java.simpleName,
+                    0,
+                    TickerValidator.normalizeSymbol(q),
+                    e.message ?: e::class.java.simpleName,
+                    false,
                 ),
             )
             return
         }
-        val tickers = res.results.filter { it.kind == "ticker" }
-        val managers = res.results.filter { it.kind == "manager" }
+        val tickers = res.results.filterIsInstance<SearchHit>().filter { it.kind == "ticker" }
+        val managers = res.results.filterIsInstance<SearchHit>().filter { it.kind == "manager" }
 
         // The normalized query is offered as a fallback ticker only when the search reported an
         // error reason and none of the ticker hits already matches it.
@@ -52,12 +54,12 @@ public class SearchTickersJob(
 
         collector.emit(
             SearchUi(
-                isSearching = false,
-                tickers = tickers,
-                managers = managers,
-                fallbackTicker = fallback,
-                errorReason = res.errorReason,
-                researchBySymbol = report,
+                tickers,
+                managers,
+                fallback,
+                false,
+                res.errorReason,
+                report,
             ),
         )
     }

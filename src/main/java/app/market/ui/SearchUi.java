@@ -1,12 +1,11 @@
 package app.market.ui;
 
-import hashing.HashSteps;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +79,7 @@ public final class SearchUi {
         // Fields are folded in declaration order with factor 31, and null strings add 0. A field
         // added to equals must be added here too.
         int result = tickers.hashCode() * 31;
-        int withManagers = HashSteps.mixList(managers, result, 31);
+        int withManagers = app.http.Utils.hashWithList(managers, result, 31);
         String fallback = this.fallbackTicker;
         int withSearching = androidx.compose.ui.text.input.y_2.e(
                 (withManagers + (fallback == null ? 0 : fallback.hashCode())) * 31, 31, isSearching);

@@ -48,7 +48,7 @@ public class SentimentViewModel(
             .flatMapLatest { (rawQuery, language) ->
                 flow<SearchUi> { SearchTickersJob(rawQuery, this@SentimentViewModel, language)(this) }
             }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, SearchUi())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SearchUi(28, null, null, false))
 
     public suspend fun loadSentiment(): Map<String, ResearchBlurb> {
         // The first result is cached, even the empty map from a failed load, so the report is
@@ -58,10 +58,10 @@ public class SentimentViewModel(
         // Symbols that differ only in case collapse into one key, and the last one wins. Blank
         // texts are stored as null.
         val map = report?.topTickers?.associate {
-            it.symbol.uppercase() to ResearchBlurb(
-                symbol = it.symbol.uppercase(),
-                zhText = it.zhText?.takeIf(String::isNotBlank),
-                enText = it.enText?.takeIf(String::isNotBlank),
+            it.ticker.uppercase() to ResearchBlurb(
+                it.ticker.uppercase(),
+                it.keyOpinion?.takeIf(String::isNotBlank),
+                it.keyOpinionEn?.takeIf(String::isNotBlank),
             )
         } ?: emptyMap()
         sentimentReport = map

@@ -54,7 +54,7 @@ public final class TickerDetailViewModel extends T_2 {
         this.uiState = new O_2(this.mutableUiState);
         // Shared eagerly in the view model scope with false as initial value, so it holds a value
         // before the watchlist emits.
-        this.inWatchlist = U_2.p(new FlowMapper(U_2.q(new SourceFlow(2, portfolioRepository.portfolios.state), new WatchlistSuspendLambda(0, null, portfolioRepository)), this, 4), M_2.i(this), Y_2.a.getEagerly(), Boolean.FALSE);
+        this.inWatchlist = U_2.p(new FlowMapper(U_2.q(new SourceFlow(2, portfolioRepository.getPortfolios().getPortfolios()), new WatchlistSuspendLambda(0, null, portfolioRepository)), this, 4), M_2.i(this), Y_2.a.getEagerly(), Boolean.FALSE);
         // Launched last, after every field is assigned, because the loader receives this.
         Builders.launch(M_2.i(this), null, null, new TickerDetailLoader(this, null), 3);
     }

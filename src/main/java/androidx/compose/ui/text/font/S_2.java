@@ -54,4 +54,12 @@ public final class S_2 {
                 .build());
     }
 
+
+    /**
+     * Kotlin's Result.throwOnFailure, as suspend lambdas call it on the result they resume with:
+     * a failed result rethrows its exception.
+     */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
