@@ -1,8 +1,10 @@
 /*
- * Stand-in: Kotlin's kotlin.Pair under the name app.lang.Pair, as Java code reads it: first and
- * second are its two values.
+ * Stand-in: Kotlin's kotlin.Pair under the name app.lang.Pair (first, second); app.core.MarketState
+ * is the same Pair under another name and extends it.
  */
 package app.lang;
+
+import java.util.Objects;
 
 public class Pair {
     public final Object first;
@@ -14,18 +16,17 @@ public class Pair {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first)
-                && java.util.Objects.equals(second, ((Pair) other).second);
+    public final boolean equals(Object other) {
+        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
     }
 
     @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    public final int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return "(" + first + ", " + second + ")";
     }
 }

@@ -25,7 +25,7 @@ public final class WatchlistUi {
     public final boolean isSearching;
     public final PendingAdd pendingAdd;
     // The screen reads portfolio, batch, isRefreshing, suggestions and isSearching by these names.
-    public final PortfolioEntity portfolioState;
+    public final app.market.PortfolioSelection portfolioState;
     public final IntradayBatchResponse intraday;
     public final boolean searchStatus;
     public final List searchResults;
@@ -43,7 +43,7 @@ public final class WatchlistUi {
         this.suggestions = suggestions;
         this.isSearching = isSearching;
         this.pendingAdd = pendingAdd;
-        this.portfolioState = portfolio;
+        this.portfolioState = (app.market.PortfolioSelection) portfolio;
         this.intraday = batch;
         this.searchStatus = isRefreshing;
         this.searchResults = suggestions;
