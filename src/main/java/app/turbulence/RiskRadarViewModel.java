@@ -23,16 +23,16 @@ public final class RiskRadarViewModel extends ViewModel {
     public RiskRadarViewModel(TurbulenceRepository repo) {
         ComposeChecks.checkParameter(repo, "repo");
         this.repo = repo;
-        // The flow must exist before setRange runs, since setRange writes to it. The seeded value
-        // equals the one setRange then publishes.
+        // The flow must exist before selectRange runs, since selectRange writes to it. The seeded value
+        // equals the one selectRange then publishes.
         h0_2 state = U_2.c(new RiskRadarUiState(RadarRange.ThreeYear, FetchLoading.INSTANCE));
         this.rangeState = state;
         this.range = new O_2(state);
-        this.setRange(RadarRange.ThreeYear);
+        this.selectRange(RadarRange.ThreeYear);
     }
 
     // Publishes a loading state for the new range, then fetches its data.
-    public final void setRange(RadarRange newRange) {
+    public final void selectRange(RadarRange newRange) {
         this.rangeState.l(null, new RiskRadarUiState(newRange, FetchLoading.INSTANCE));
         // Each call launches another fetch, and nothing here cancels an earlier one.
         Builders.launch(M_2.i(this), null, null, new TurbulenceFetcher(this, newRange, null), 3);

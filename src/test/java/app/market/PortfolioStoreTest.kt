@@ -54,4 +54,23 @@ class PortfolioStoreTest {
         // Alone, it is not deleted.
         assertEquals(null, NeighborPortfolioFinder(portfolios, tech.id).find())
     }
+
+    @Test
+    fun addIsUpperCasedAndIdempotentAndTheWatchlistFlowFollowsWrites() = runBlocking {
+        val id = portfolios.defaultPortfolioId()
+        val seen = Channel<Any?>(Channel.UNLIMITED)
+        val collecting = launch { flow { WatchlistSuspendLambda(0, watchlist)(this, id) }.collect { seen.send(it) } }
+        withTimeout(5_000) {
+            assertEquals(emptyList<String>(), seen.receive())
+            watchlist.addTicker("aapl")
+            assertEquals(listOf("AAPL"), seen.receive())
+            watchlist.addTicker("msft")
+            assertEquals(listOf("AAPL", "MSFT"), seen.receive())
+            watchlist.addTicker("Aapl")
+            assertEquals(listOf("AAPL", "MSFT"), watchlist.watchlistSymbols(id))
+            watchlist.removeTicker("aapl")
+            assertEquals(listOf("MSFT"), seen.receive())
+        }
+        collecting.cancel()
+    }
 }

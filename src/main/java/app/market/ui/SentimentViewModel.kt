@@ -50,6 +50,11 @@ public class SentimentViewModel(
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, SearchUi(28, null, null, false))
 
+    /** The search box's text; the search follows it, debounced. */
+    public fun setQuery(query: String) {
+        queryFlow.value = query
+    }
+
     public suspend fun loadSentiment(): Map<String, ResearchBlurb> {
         // The first result is cached, even the empty map from a failed load, so the report is
         // never fetched again.

@@ -11,6 +11,7 @@ import app.market.PortfolioRepository;
 import app.market.WatchlistSuspendLambda;
 
 import app.settings.FetchLoading;
+import app.settings.FetchSuccess;
 
 import checks.ComposeChecks;
 
@@ -57,5 +58,15 @@ public final class TickerDetailViewModel extends T_2 {
         this.inWatchlist = U_2.p(new FlowMapper(U_2.q(new SourceFlow(2, portfolioRepository.getPortfolios().getPortfolios()), new WatchlistSuspendLambda(0, null, portfolioRepository)), this, 4), M_2.i(this), Y_2.a.getEagerly(), Boolean.FALSE);
         // Launched last, after every field is assigned, because the loader receives this.
         Builders.launch(M_2.i(this), null, null, new TickerDetailLoader(this, null), 3);
+    }
+
+    /** Shows the loaded detail over the chosen period; before the detail loads nothing changes. */
+    public final void selectPeriod(String period) {
+        ComposeChecks.checkNotNullParameter(period, "period");
+        Object current = this.mutableUiState.getValue();
+        if (current instanceof FetchSuccess) {
+            TickerDetailUi ui = (TickerDetailUi) ((FetchSuccess) current).data;
+            this.mutableUiState.l(null, new FetchSuccess(new TickerDetailUi(ui.detail, ui.intraday, period)));
+        }
     }
 }
