@@ -63,7 +63,7 @@ class ViewModelGraphTest {
         val keys = ViewModelMapFactory(singleton, activity).createViewModelMap().map.keys
         assertEquals(13, keys.size)
         for (name in keys.map { it as String }) {
-            val model = create(Class.forName(name).asSubclass(ViewModel::class.java), "indicatorId" to "NFCI", "symbol" to "AAPL")
+            val model = create(Class.forName(name).asSubclass(ViewModel::class.java), "indicatorId" to "NFCI", "symbol" to "AAPL", "slug" to "berkshire")
             assertEquals(name, model.javaClass.name)
         }
     }
