@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -110,6 +113,31 @@ public final class StartHost {
                             + " | " + n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
                 }
                 break;
+            case "work":
+                System.out.println("work run: " + scheduling.WorkManagerHolder.provider.getInstance(context).runPending());
+                break;
+            case "widgets": {
+                // The launcher's part: one widget of each provider placed once, then each shown at each size.
+                AppWidgetManager manager = AppWidgetManager.getInstance(context);
+                Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+                int id = 0;
+                for (ResolveInfo provider : context.getPackageManager().queryBroadcastReceivers(update, 0)) {
+                    ComponentName name = new ComponentName(context, provider.activityInfo.name);
+                    id++;
+                    if (manager.getAppWidgetIds(name).length == 0) {
+                        shadowOf(manager).bindAppWidgetId(id, name);
+                        ((AppWidgetProvider) Class.forName(name.getClassName()).getDeclaredConstructor().newInstance())
+                                .onUpdate(context, manager, new int[]{id});
+                    }
+                    for (int placed : manager.getAppWidgetIds(name)) {
+                        for (java.util.Map.Entry<geometry.PackedSize, View> shown : androidx.glance.appwidget.N_2.views.get(placed).entrySet()) {
+                            System.out.println("--- widget " + provider.loadLabel(context.getPackageManager()) + " " + shown.getKey());
+                            print(shown.getValue(), false);
+                        }
+                    }
+                }
+                break;
+            }
             case "shot":
                 shot(root, arg);
                 break;

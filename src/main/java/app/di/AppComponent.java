@@ -3,5 +3,5 @@ package app.di;
 /**
  * Entry point of the singleton component (Hilt-generated in the original build); marks the application's graph.
  */
-public interface AppComponent {
+public interface AppComponent extends di.AppComponent {
 }

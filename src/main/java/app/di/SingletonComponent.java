@@ -200,4 +200,9 @@ public final class SingletonComponent
                         this, 27);
     }
 
+    /** The SnapshotRepository (id 16) the widgets read. */
+    @Override
+    public app.inject.Provider getSnapshotRepositoryProvider() {
+        return widgetHelper;
+    }
 }

@@ -37,7 +37,7 @@ public final class RegimeWidgetLambda implements Function3 {
                 ComposeChecks.checkParameter(column, "$this$Column");
                 boolean localized = StringResources.isLocalized(context);
                 RegimeSnapshot snapshot = this.snapshot;
-                String regime = snapshot != null ? snapshot.regime : null;
+                String regime = snapshot != null ? snapshot.status : null;
                 ValueHolder labels;
                 // A missing regime falls through to the placeholder labels.
                 switch (regime != null ? regime : "") {
@@ -59,7 +59,7 @@ public final class RegimeWidgetLambda implements Function3 {
                 String tertiary = (String)labels.second;
                 // The header timestamp comes from updatedAt only when a snapshot exists. Otherwise
                 // it shows the same placeholder used for an unknown regime.
-                ColorResolver.header("\u00a7", localized ? "\u7f8e\u5143\u6d41\u52a8\u6027" : "DOLLAR LIQUIDITY", snapshot != null ? StringResources.formatTimestamp(context, snapshot.updatedAt) : "\u2014", null, WatchlistColors.accent, $composer, 6, 8);
+                ColorResolver.header("\u00a7", localized ? "\u7f8e\u5143\u6d41\u52a8\u6027" : "DOLLAR LIQUIDITY", snapshot != null ? StringResources.formatTimestamp(context, snapshot.updatedAtMs) : "\u2014", null, WatchlistColors.accent, $composer, 6, 8);
                 ComposerImpl composerImpl = (ComposerImpl)$composer;
                 // Each branch opens W with its own key and closes with q(false). When adding a
                 // branch, keep the keys distinct and the pair matched.

@@ -60,7 +60,7 @@ public final class SnapshotSection implements Function3 {
                 // The header always renders. Without a snapshot, the time slot shows a dash
                 // instead of an update time.
                 WidgetSections.header("¶", str, sentimentSnapshot != null
-                        ? Formatters.formatUpdatedTime(context, sentimentSnapshot.updatedAt) : "—", null, null, composer, 6, 24);
+                        ? Formatters.formatUpdatedTime(context, sentimentSnapshot.updatedAtMs) : "—", null, null, composer, 6, 24);
                 // Sentiment counts as empty only when null. Most active and watchlist also treat
                 // an empty list as empty.
                 if (sentimentSnapshot == null) {
@@ -103,7 +103,7 @@ public final class SnapshotSection implements Function3 {
                 String str22 = useChinese ? "当日成交量最大" : "MOST TRADED TODAY";
                 MostActiveSnapshot mostActiveSnapshot = (MostActiveSnapshot) this.snapshot;
                 WidgetSections.header("△", str22, mostActiveSnapshot != null
-                        ? Formatters.formatUpdatedTime(context, mostActiveSnapshot.updatedAt) : "—", null, null, composer2, 6, 24);
+                        ? Formatters.formatUpdatedTime(context, mostActiveSnapshot.updatedAtMs) : "—", null, null, composer2, 6, 24);
                 if (mostActiveSnapshot == null || mostActiveSnapshot.rows.isEmpty()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.W(-282247988);
@@ -142,8 +142,8 @@ public final class SnapshotSection implements Function3 {
                 String str4 = useChinese ? "自选" : "WATCHLIST";
                 WatchlistSnapshot watchlistSnapshot = (WatchlistSnapshot) this.snapshot;
                 WidgetSections.header("★", str4, watchlistSnapshot != null
-                        ? Formatters.formatUpdatedTime(context, watchlistSnapshot.updatedAt) : "—", null, null, composer3, 6, 24);
-                if (watchlistSnapshot == null || watchlistSnapshot.items.isEmpty()) {
+                        ? Formatters.formatUpdatedTime(context, watchlistSnapshot.updatedAtMs) : "—", null, null, composer3, 6, 24);
+                if (watchlistSnapshot == null || watchlistSnapshot.rows.isEmpty()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     composerImpl3.W(1174522235);
                     // The empty watchlist text sends the user to the app instead of showing the
@@ -152,7 +152,7 @@ public final class SnapshotSection implements Function3 {
                     WidgetSections.emptyMessage(str5, composerImpl3, 0);
                     composerImpl3.q(false);
                 } else {
-                    List items = watchlistSnapshot.items;
+                    List items = watchlistSnapshot.rows;
                     if (Float.compare(DpSizes.width(size), 270) >= 0 && Float.compare(DpSizes.height(size), 270) >= 0) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                         composerImpl3.W(1174526474);

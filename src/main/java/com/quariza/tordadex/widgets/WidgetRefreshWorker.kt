@@ -18,10 +18,13 @@ import app.market.MostActiveRepository
 import app.market.PortfolioRepository
 import app.market.SentimentRepository
 import market.WatchlistRepository
-import sentiment.SentimentLevel
+import market.MarketLevel
 import timber.log.Timber
 import app.regime.widget.DriverContributionComparator
 import app.regime.widget.MarketWidget
+import com.quariza.tordadex.data.models.DriverContribution
+import com.quariza.tordadex.data.models.IntradayBar
+import com.quariza.tordadex.data.models.IntradayResponse
 
 /**
  * The constructor takes extra parameters, so this worker needs a custom WorkerFactory to be
@@ -63,15 +66,15 @@ class WidgetRefreshWorker(
         val report = mostActive.fetchMostActive(limit = 12).getOrElse { return }
         val rows = report.rows.take(10).mapIndexed { index, row ->
             VolumeRow(
-                ticker = row.ticker,
-                name = row.name ?: row.ticker,
-                volume = row.volume,
-                change1d = row.change1d,
-                last = row.last,
-                rank = row.rank ?: (index + 1)
+                row.ticker,
+                row.name ?: row.ticker,
+                row.volume,
+                row.change1d,
+                row.last,
+                row.rank ?: (index + 1)
             )
         }
-        store.loadMostActive(MostActiveSnapshot(rows = rows))
+        store.loadMostActive(MostActiveSnapshot(ArrayList(rows)))
     }
 
     private suspend fun refreshRegime() {
@@ -80,13 +83,13 @@ class WidgetRefreshWorker(
         val drivers = state.drivers
             .sortedWith(DriverContributionComparator())
             .take(6)
-            .map { d ->
+            .map { d -> d as DriverContribution
                 DriverSnapshot(
-                    id = d.id,
-                    shortLabel = shortLabelFor(d.id),
-                    zScore = d.value,
-                    weight = d.weight,
-                    direction = when (d.direction.ordinal) {
+                    d.indicatorId,
+                    shortLabelFor(d.indicatorId),
+                    d.weight,
+                    d.zScore,
+                    when (d.direction.ordinal) {
                         // These labels depend on the enum's declaration order. Reordering its
                         // constants silently changes the text.
                         0 -> "Easing"
@@ -107,46 +110,46 @@ class WidgetRefreshWorker(
 
         store.loadRegime(
             RegimeSnapshot(
-                status = state.status.name,
-                momentum = momentum,
-                compositeScore = state.compositeScore,
-                previousScore = state.previousScore,
-                percentile5y = state.percentile5y,
-                drivers = drivers
+                state.status.name,
+                momentum,
+                state.compositeScore,
+                state.previousScore,
+                state.percentile5y,
+                ArrayList(drivers)
             )
         )
     }
 
     private suspend fun refreshSentiment() {
         val report = sentiment.getSentimentReport().getOrElse { return }
-        // This `when` is exhaustive over SentimentLevel plus null. A new enum value stops it
+        // This `when` is exhaustive over MarketLevel plus null. A new enum value stops it
         // compiling until it is handled here.
         val regime = when (report.marketMood?.overallLevel) {
-            SentimentLevel.RISK_ON_HIGH,
-            SentimentLevel.RISK_ON_LOW -> "RiskOn"
-            SentimentLevel.RISK_OFF_HIGH,
-            SentimentLevel.RISK_OFF_LOW -> "RiskOff"
-            SentimentLevel.NEUTRAL -> "Neutral"
-            null -> "Unknown"
+            MarketLevel.VeryBullish,
+            MarketLevel.Bullish -> "RiskOn"
+            MarketLevel.VeryBearish,
+            MarketLevel.Bearish -> "RiskOff"
+            MarketLevel.Neutral -> "Neutral"
+            MarketLevel.Unknown, null -> "Unknown"
         }
         val label = report.marketMood?.overallLevel?.name ?: "Unknown"
         val movers = report.topTickers.take(8).map {
             TopMover(
-                ticker = it.ticker,
-                name = it.name ?: it.ticker,
-                change = it.change,
-                rank = it.rank,
-                volumeIncreasePct = it.volume
+                it.ticker,
+                it.name ?: it.ticker,
+                it.change1d,
+                it.rank,
+                it.mentions
             )
         }
         store.loadSentiment(
             SentimentSnapshot(
-                regime = regime,
-                totalSentiment = label,
-                compositeScore = report.marketMood?.score,
-                postsCount = report.wsbPostsCount,
-                commentsCount = report.wsbCommentsCount,
-                movers = movers
+                regime,
+                label,
+                report.marketMood?.score,
+                report.wsbPostsCount,
+                report.wsbCommentsCount,
+                ArrayList(movers)
             )
         )
     }
@@ -156,7 +159,7 @@ class WidgetRefreshWorker(
         val tickers = watchlist.watchlistSymbols(defaultPortfolioId)
         // An empty watchlist still stores an empty snapshot, so old rows are not left showing.
         if (tickers.isEmpty()) {
-            store.loadWatchlist(WatchlistSnapshot(rows = emptyList()))
+            store.loadWatchlist(WatchlistSnapshot(emptyList<WatchlistRow>()))
             return
         }
         // On fetch failure nothing is stored, so the previous snapshot remains.
@@ -164,9 +167,9 @@ class WidgetRefreshWorker(
         // Tickers missing from the response are dropped before take(8). This keeps up to eight
         // rows that have data, in watchlist order.
         val rows = tickers.mapNotNull { ticker ->
-            val ts = response.results[ticker] ?: return@mapNotNull null
+            val ts = response.results[ticker] as IntradayResponse? ?: return@mapNotNull null
             // When meta has no last price, the close of the final bar is used instead.
-            val last = ts.meta?.last ?: ts.bars.lastOrNull()?.close
+            val last = ts.meta?.price ?: (ts.bars.lastOrNull() as IntradayBar?)?.close
             val prev = ts.meta?.previousClose
             // A zero previous close gives null instead of an infinite percentage. For example,
             // last 105 and prev 100 give 5.0.
@@ -174,13 +177,13 @@ class WidgetRefreshWorker(
                 (last - prev) / prev * 100.0
             } else null
             WatchlistRow(
-                ticker = ticker,
-                name = ts.name ?: ticker,
-                last = last,
-                changePct = changePct
+                ticker,
+                ts.name ?: ticker,
+                last,
+                changePct
             )
         }.take(8)
-        store.loadWatchlist(WatchlistSnapshot(rows = rows))
+        store.loadWatchlist(WatchlistSnapshot(rows))
     }
 
     companion object {

@@ -14,6 +14,11 @@ public final class G_2 {
         return value < minimum ? minimum : value;
     }
 
+    /** compareValues of two doubles. */
+    public static int D(double a, double b) {
+        return Double.compare(a, b);
+    }
+
     /**
      * Closes the resource after a use block; a failure while closing is added to the block's cause, or
      * thrown when the block ended normally (cause null).
@@ -33,4 +38,28 @@ public final class G_2 {
         }
     }
 
+    /** provideContent: composes the widget's content into the running Glance session. */
+    public static void T(Object content) {
+        androidx.glance.appwidget.GlanceSession.provideContent(content);
+    }
+
+    /** GlanceModifier.fillMaxSize. */
+    public static androidx.glance.GlanceModifier G(androidx.glance.o_2 modifier) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.width = style.height = androidx.compose.ui.node.ViewStyle.MATCH);
+    }
+
+    /** GlanceModifier.fillMaxWidth. */
+    public static androidx.glance.GlanceModifier H(androidx.glance.o_2 modifier) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.width = androidx.compose.ui.node.ViewStyle.MATCH);
+    }
+
+    /** GlanceModifier.fillMaxHeight. */
+    public static androidx.glance.GlanceModifier F(androidx.glance.o_2 modifier) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.height = androidx.compose.ui.node.ViewStyle.MATCH);
+    }
+
+    /** GlanceModifier.height(dp). */
+    public static androidx.glance.GlanceModifier K(androidx.glance.o_2 modifier, float dp) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.height = dp);
+    }
 }

@@ -47,4 +47,13 @@ public final class S_2 {
                 .build());
     }
 
+    /** GlanceTheme(colors, content): the content, in the app's own widget colours. */
+    public static void f(Object colors, Object content, androidx.compose.runtime.n_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** Glance's Spacer(modifier). */
+    public static void t(androidx.glance.o_2 modifier, androidx.compose.runtime.n_2 composer, int changed) {
+        androidx.glance.layout.Layouts.spacer(modifier, composer);
+    }
 }

@@ -141,6 +141,7 @@ public final class MostActiveSnapshot {
     }
 
     public static final Companion Companion = new Companion(null);
+    public static KSerializer<MostActiveSnapshot> serializer() { return (KSerializer) $serializer.INSTANCE; }
 
     /**
      * Indexed by element position. Slot 1 is null because updatedAtMs is written with

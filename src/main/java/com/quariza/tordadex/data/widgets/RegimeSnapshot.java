@@ -206,6 +206,7 @@ public final class RegimeSnapshot {
     }
 
     public static final Companion Companion = new Companion(null);
+    public static KSerializer<RegimeSnapshot> serializer() { return (KSerializer) $serializer.INSTANCE; }
 
     /**
      * Indexed by element position. Only slot 5 (drivers) needs its own serializer, so the other

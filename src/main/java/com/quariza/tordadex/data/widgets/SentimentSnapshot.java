@@ -36,6 +36,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class SentimentSnapshot {
 
     public static final Companion Companion = new Companion(null);
+    public static KSerializer<SentimentSnapshot> serializer() { return (KSerializer) $serializer.INSTANCE; }
 
     // Only the "top" element (index 5) needs a dedicated serializer
     public static final KSerializer[] SERIALIZERS = {

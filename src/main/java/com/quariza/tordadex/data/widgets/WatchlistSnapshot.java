@@ -29,6 +29,7 @@ import s4.k_2;
 public final class WatchlistSnapshot {
 
     public static final Companion Companion = new Companion(null);
+    public static KSerializer<WatchlistSnapshot> serializer() { return (KSerializer) $serializer.INSTANCE; }
     public static final KSerializer[] rowsSerializers;
     public final List rows;
     public final long updatedAtMs;

@@ -1,0 +1,17 @@
+package app.resources;
+
+import android.content.Context;
+
+/** The widgets' language and time texts. */
+public final class StringResources {
+    private StringResources() {}
+
+    /** Whether the context's language is Chinese, in which the widgets show their Chinese texts. */
+    public static boolean isLocalized(Context context) {
+        return "zh".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    public static String formatTimestamp(Context context, long updatedAtMs) {
+        return app.format.Formatters.formatUpdatedTime(context, updatedAtMs);
+    }
+}

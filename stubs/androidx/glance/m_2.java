@@ -1,0 +1,23 @@
+/*
+ * Stand-in: Glance's GlanceModifier.Companion under its obfuscated name: the empty modifier.
+ */
+package androidx.glance;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.r_2;
+
+import java.util.List;
+
+public final class m_2 implements GlanceModifier {
+    m_2() {
+    }
+
+    @Override
+    public GlanceModifier then(r_2 other) {
+        return other instanceof GlanceModifier ? (GlanceModifier) other : new Chain(this, (Modifier) other);
+    }
+
+    @Override
+    public void elements(List<Modifier> out) {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in: Glance's androidx.glance.layout.RowScope, the receiver of a Row's content;
+ * defaultWeight(m) (also weight) gives the child the rest of the row's width.
+ */
+package app.layout;
+
+import androidx.glance.GlanceModifier;
+
+public interface RowScope {
+    RowScope INSTANCE = new RowScope() {
+    };
+
+    default GlanceModifier defaultWeight(androidx.glance.o_2 modifier) {
+        return modifier.then((GlanceModifier.Element) style -> style.weight = 1f);
+    }
+
+    default GlanceModifier weight(androidx.glance.o_2 modifier) {
+        return defaultWeight(modifier);
+    }
+}
