@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name app.checks.ComposeChecks:
- * checkParameter and checkNotNullParameter are checkNotNullParameter.
+ * checkParameter and checkNotNullParameter are checkNotNullParameter, equalsText is areEqual.
  */
 package app.checks;
 
@@ -10,6 +10,11 @@ public final class ComposeChecks {
 
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual of two texts. */
+    public static boolean equalsText(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

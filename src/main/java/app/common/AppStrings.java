@@ -1,34 +1,53 @@
 package app.common;
 
 import androidx.compose.runtime.n_2;
+import androidx.compose.ui.text.font.G_2;
+import androidx.compose.ui.text.font.c_2;
+import androidx.glance.GlanceModifier;
 
+import R.ComposeLambdas;
+import app.regime.widget.RegimeBoxLambda;
+import app.regime.widget.RegimeContentLambda;
 import app.regime.widget.ThemeAwareColor;
 import app.regime.widget.WatchlistColors;
+import app.ui.color.ColorResolver;
 import app.widgets.WidgetSections;
 
 import com.quariza.tordadex.data.widgets.DriverSnapshot;
 import com.quariza.tordadex.data.widgets.RegimeSnapshot;
 
-/** The regime widget's compact, wide and large bodies. */
+/** The regime widget's compact, wide and large bodies and their pieces. */
 public final class AppStrings {
     private AppStrings() {}
 
-    /** The status label (English, or Chinese when localized) and the five-year percentile. */
+    /** The status card alone: label, then the percentile with the momentum's arrow. */
     public static void compactLayout(RegimeSnapshot snapshot, boolean localized, String english, String chinese, n_2 composer, int changed) {
-        WidgetSections.text(localized ? chinese : english, statusColor(snapshot.status), 20, true, composer);
-        WidgetSections.text(formatValue(snapshot.percentile) + " 5Y PCTL", WatchlistColors.textPrimary, 12, true, composer);
+        ThemeAwareColor color = statusColor(snapshot.status);
+        ColorResolver.card(color, G_2.G(GlanceModifier.Companion), true, 14, ComposeLambdas.composableLambda(-1068264301,
+                new RegimeBoxLambda(localized, chinese, english, color, snapshot, 2), composer), composer, 28032);
     }
 
-    /** The compact body and the momentum with the score. */
+    /** The status card as a row (label and momentum beside the percentile), then the score summary. */
     public static void wideLayout(RegimeSnapshot snapshot, boolean localized, String english, String chinese, n_2 composer, int changed) {
-        compactLayout(snapshot, localized, english, chinese, composer, changed);
-        WidgetSections.text(snapshot.momentum + " · " + formatValue(snapshot.score), WatchlistColors.textMuted, 10, true, composer);
+        c_2.e(G_2.H(GlanceModifier.Companion), 0, 0, ComposeLambdas.composableLambda(1407011186,
+                new RegimeContentLambda(localized, chinese, english, statusColor(snapshot.status), snapshot, 5), composer), composer, 3072, 6);
     }
 
-    /** The wide body and the drivers, each with its short label and contribution. */
+    /** The wide body with the first four drivers below. */
     public static void largeLayout(RegimeSnapshot snapshot, boolean localized, String english, String chinese, n_2 composer, int changed) {
-        wideLayout(snapshot, localized, english, chinese, composer, changed);
-        for (Object item : app.collections.Lists.take(snapshot.drivers, 4)) {
+        c_2.e(G_2.H(GlanceModifier.Companion), 0, 0, ComposeLambdas.composableLambda(-2133271183,
+                new RegimeContentLambda(localized, chinese, english, statusColor(snapshot.status), snapshot, 2), composer), composer, 3072, 6);
+    }
+
+    /** The composite score and the previous one. */
+    public static void snapshotSummary(RegimeSnapshot snapshot, n_2 composer, int changed) {
+        WidgetSections.text("SCORE " + formatValue(snapshot.score) + " · PREV " + formatValue(snapshot.previousScore),
+                WatchlistColors.textMuted, 10, true, composer);
+    }
+
+    /** One line a driver: short label, contribution and direction. */
+    public static void readingList(java.util.List drivers, n_2 composer, int changed) {
+        for (Object item : drivers) {
             DriverSnapshot driver = (DriverSnapshot) item;
             WidgetSections.line(composer, WidgetSections.changeColor(driver.contribution), 11, driver.shortLabel,
                     formatValue(driver.contribution), driver.direction);
@@ -38,6 +57,11 @@ public final class AppStrings {
     /** A value with one decimal, a dash when unknown. */
     public static String formatValue(Double value) {
         return value == null ? "—" : String.format(java.util.Locale.US, "%.1f", value);
+    }
+
+    /** A size in sp as a packed TextUnit (app.unit.TextSize). */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     private static ThemeAwareColor statusColor(String status) {

@@ -14,4 +14,18 @@ public final class StringResources {
     public static String formatTimestamp(Context context, long updatedAtMs) {
         return app.format.Formatters.formatUpdatedTime(context, updatedAtMs);
     }
+
+    /** The English and Chinese names of a momentum (Stable, Accelerating, Decelerating). */
+    public static app.core.ValueHolder resolve(String momentum) {
+        switch (momentum == null ? "" : momentum) {
+            case "Accelerating":
+                return new app.core.ValueHolder("ACCELERATING", "加速");
+            case "Decelerating":
+                return new app.core.ValueHolder("DECELERATING", "减速");
+            case "Stable":
+                return new app.core.ValueHolder("STABLE", "平稳");
+            default:
+                return new app.core.ValueHolder("—", "—");
+        }
+    }
 }

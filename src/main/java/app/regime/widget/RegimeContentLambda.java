@@ -85,7 +85,7 @@ public final class RegimeContentLambda implements Function3 {
                             S_2.t(G_2.K(GlanceModifier.Companion, 2), $composer, 0);
                             // resolve gives a pair for the trend. second is shown when localized,
                             // first otherwise.
-                            ValueHolder trendLabels = StringResources.resolve(snapshot.trend);
+                            ValueHolder trendLabels = StringResources.resolve(snapshot.momentum);
                             d_2.E((String)(localized ? trendLabels.second : trendLabels.first), null, new TextStyle(WatchlistColors.mutedText, new TextSize(AppStrings.sp(10)), new FontWeight(FontWeight.Companion.getBold_WjrlUT0()), null, 120), 0, $composer, 0, 10);
                             return unit;
                     }
@@ -112,9 +112,9 @@ public final class RegimeContentLambda implements Function3 {
                             S_2.t(G_2.K(GlanceModifier.Companion, 6), $composer, 0);
                             AppStrings.snapshotSummary(snapshot, $composer, 0);
                             S_2.t(G_2.K(GlanceModifier.Companion, 8), $composer, 0);
-                            // Only the first four history entries, cut by ListAccess.take, are
+                            // Only the first four drivers, cut by ListAccess.take, are
                             // passed on.
-                            AppStrings.readingList(ListAccess.take(snapshot.history, 4), $composer, 0);
+                            AppStrings.readingList(ListAccess.take(snapshot.drivers, 4), $composer, 0);
                             return unit;
                     }
                     case 3: {
@@ -124,7 +124,7 @@ public final class RegimeContentLambda implements Function3 {
                             ComposeChecks.checkParameter(column, "$this$Column");
                             d_2.E(localized ? labelZh : labelEn, null, new TextStyle(colorProvider, new TextSize(AppStrings.sp(18)), new FontWeight(FontWeight.Companion.getBold_WjrlUT0()), FontFamily.Companion.getSerif(), 56), 0, $composer, 0, 10);
                             S_2.t(G_2.K(GlanceModifier.Companion, 2), $composer, 0);
-                            ValueHolder trendLabels = StringResources.resolve(snapshot.trend);
+                            ValueHolder trendLabels = StringResources.resolve(snapshot.momentum);
                             d_2.E((String)(localized ? trendLabels.second : trendLabels.first), null, new TextStyle(WatchlistColors.mutedText, new TextSize(AppStrings.sp(9)), new FontWeight(FontWeight.Companion.getBold_WjrlUT0()), null, 120), 0, $composer, 0, 10);
                             return unit;
                     }

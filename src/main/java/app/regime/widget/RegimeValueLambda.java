@@ -61,13 +61,13 @@ public final class RegimeValueLambda implements Function3 {
                         Composer $composer = (Composer)p2;
                         ((Number)p3).intValue();
                         ComposeChecks.checkParameter(column, "$this$Column");
-                        String trend = snapshot.trend;
+                        String trend = snapshot.momentum;
                         // The symbol and the color below must test the same two trend strings.
                         // "Accelerating" and "Decelerating" each get their own symbol and the
                         // rising or falling color. Any other value gets a third symbol in muted
                         // text.
                         String symbol = ComposeChecks.equalsText(trend, "Accelerating") ? "\u25b2" : ComposeChecks.equalsText(trend, "Decelerating") ? "\u25bc" : "\u2013";
-                        String trendName = snapshot.trend;
+                        String trendName = snapshot.momentum;
                         d_2.E(symbol, null, new TextStyle(ComposeChecks.equalsText(trendName, "Accelerating") ? WatchlistColors.rising : ComposeChecks.equalsText(trendName, "Decelerating") ? WatchlistColors.falling : WatchlistColors.mutedText, new TextSize(AppStrings.sp(12)), new FontWeight(FontWeight.Companion.getBold_WjrlUT0()), null, 120), 0, $composer, 0, 10);
                         d_2.E("5Y", null, new TextStyle(WatchlistColors.mutedText, new TextSize(AppStrings.sp(8)), new FontWeight(FontWeight.Companion.getBold_WjrlUT0()), null, 120), 0, $composer, 6, 10);
                         return Unit.INSTANCE;

@@ -33,4 +33,10 @@ public abstract class WatchlistColors {
         U_2.c(335544320);
         U_2.c(872415231);
     }
+
+    // The names the widget lambdas use for the same colours.
+    public static final ThemeAwareColor mutedText = textMuted;
+    public static final ThemeAwareColor valueText = textPrimary;
+    public static final ThemeAwareColor rising = link;
+    public static final ThemeAwareColor falling = negative;
 }

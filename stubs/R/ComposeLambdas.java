@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Compose's rememberComposableLambda (ComposableLambdaKt) under the name R.ComposeLambdas:
+ * composableLambda(key, block, composer) is R.b_2.c.
+ */
+package R;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static a_2 composableLambda(int key, Object block, androidx.compose.runtime.n_2 composer) {
+        return b_2.c(key, block, composer);
+    }
+}
