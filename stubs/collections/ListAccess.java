@@ -1,5 +1,7 @@
 /*
- * Stand-in: Kotlin's CollectionsKt.toSet under the name collections.ListAccess.toSet.
+ * Stand-in: Kotlin's CollectionsKt under the name collections.ListAccess: toSet, take, and
+ * joinToString(list, separator, prefix, postfix, transform, defaults), where bit 2 of defaults
+ * leaves prefix, 4 postfix and 32 transform at their defaults.
  */
 package collections;
 
@@ -12,5 +14,15 @@ public final class ListAccess {
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static java.util.List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
+                -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

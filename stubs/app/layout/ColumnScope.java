@@ -6,7 +6,7 @@ package app.layout;
 
 import androidx.glance.GlanceModifier;
 
-public interface ColumnScope {
+public interface ColumnScope extends layout.ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {
     };
 

@@ -6,7 +6,7 @@ package app.layout;
 
 import androidx.glance.GlanceModifier;
 
-public interface RowScope {
+public interface RowScope extends layout.RowScope {
     RowScope INSTANCE = new RowScope() {
     };
 
@@ -14,6 +14,7 @@ public interface RowScope {
         return modifier.then((GlanceModifier.Element) style -> style.weight = 1f);
     }
 
+    @Override
     default GlanceModifier weight(androidx.glance.o_2 modifier) {
         return defaultWeight(modifier);
     }

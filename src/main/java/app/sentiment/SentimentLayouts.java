@@ -2,14 +2,20 @@ package app.sentiment;
 
 import androidx.compose.runtime.n_2;
 
+import androidx.compose.ui.text.font.G_2;
+import androidx.compose.ui.text.font.c_2;
+import androidx.glance.GlanceModifier;
+
+import R.ComposeLambdas;
+import app.regime.widget.SentimentCardLambda;
+import app.regime.widget.SentimentContentLambda;
 import app.regime.widget.SnapshotCard;
+import app.regime.widget.ThemeAwareColor;
 import app.regime.widget.WatchlistColors;
+import app.ui.color.ColorResolver;
 import app.widgets.WidgetSections;
 
 import com.quariza.tordadex.data.widgets.SentimentSnapshot;
-import com.quariza.tordadex.data.widgets.TopMover;
-
-import java.util.List;
 
 /** The sentiment widget: its frame, and its compact, wide and large bodies. */
 public final class SentimentLayouts {
@@ -22,39 +28,32 @@ public final class SentimentLayouts {
                 WidgetSections.size(composer), context, 0), composer);
     }
 
-    /** The mood ("Risk-On", "Risk-Off", "Neutral") and the score out of 100. */
+    /** The mood card alone: label, then the score out of 100. */
     public static void compact(SentimentSnapshot snapshot, boolean useChinese, n_2 composer, int changed) {
         String[] labels = moodLabels(snapshot.mood);
-        WidgetSections.text(useChinese ? labels[1] : labels[0], WatchlistColors.accent, 20, true, composer);
-        WidgetSections.text((snapshot.score == null ? "—" : String.valueOf(Math.round(snapshot.score))) + " /100",
-                WatchlistColors.textPrimary, 14, true, composer);
+        ThemeAwareColor color = moodColor(snapshot.mood);
+        ColorResolver.card(color, G_2.G(GlanceModifier.Companion), true, 14, ComposeLambdas.composableLambda(1920535046,
+                new SentimentCardLambda(useChinese, labels[1], labels[0], color, snapshot, 2), composer), composer, 28032);
     }
 
-    /** The compact body, the post and comment counts, and the first two movers. */
+    /** The mood card as a row (title beside the score), then the first two movers. */
     public static void wide(SentimentSnapshot snapshot, boolean useChinese, n_2 composer, int changed) {
-        compact(snapshot, useChinese, composer, changed);
-        WidgetSections.text(count(snapshot.wsbPostsCount, useChinese ? "帖" : "posts") + " · "
-                + count(snapshot.wsbCommentsCount, useChinese ? "评" : "comments"), WatchlistColors.textMuted, 10, false, composer);
-        movers(snapshot.top, 2, composer);
+        body(snapshot, useChinese, 4, composer);
     }
 
-    /** The wide body with up to six movers. */
+    /** The mood card with the post and comment counts, then up to six movers. */
     public static void large(SentimentSnapshot snapshot, boolean useChinese, n_2 composer, int changed) {
-        compact(snapshot, useChinese, composer, changed);
-        WidgetSections.text(count(snapshot.wsbPostsCount, useChinese ? "帖" : "posts") + " · "
-                + count(snapshot.wsbCommentsCount, useChinese ? "评" : "comments"), WatchlistColors.textMuted, 10, false, composer);
-        movers(snapshot.top, 6, composer);
+        body(snapshot, useChinese, 2, composer);
     }
 
-    private static void movers(List<TopMover> top, int max, n_2 composer) {
-        for (TopMover mover : top.subList(0, Math.min(max, top.size()))) {
-            WidgetSections.line(composer, WidgetSections.changeColor(mover.changePct), 11,
-                    (mover.rank == null ? "" : mover.rank + ". ") + mover.ticker, WidgetSections.percent(mover.changePct));
-        }
+    private static void body(SentimentSnapshot snapshot, boolean useChinese, int caseIndex, n_2 composer) {
+        String[] labels = moodLabels(snapshot.mood);
+        c_2.e(G_2.H(GlanceModifier.Companion), 0, 0, ComposeLambdas.composableLambda(-409375203 + caseIndex,
+                new SentimentContentLambda(useChinese, labels[1], labels[0], moodColor(snapshot.mood), snapshot, caseIndex), composer), composer, 3072, 6);
     }
 
-    private static String count(Long value, String unit) {
-        return (value == null ? "—" : String.valueOf(value)) + " " + unit;
+    private static ThemeAwareColor moodColor(String mood) {
+        return "RiskOn".equals(mood) ? WatchlistColors.link : "RiskOff".equals(mood) ? WatchlistColors.negative : WatchlistColors.neutral;
     }
 
     /** The English and Chinese labels of a mood the refresh stores (RiskOn, RiskOff, Neutral). */

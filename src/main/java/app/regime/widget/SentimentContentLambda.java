@@ -83,16 +83,16 @@ public final class SentimentContentLambda implements Function3 {
                 ComposeChecks.requireScope(columnScope, "$this$Column");
                 TextComposables.Text(isChinese ? chineseText : englishText, null, new TextStyleSpec(this.textColor, new TextSize(AppStrings.fontSize(22)), new FontWeight(FontWeight.companion.getBold_WjrlUT0()), FontFamily.companion.getSerif(), 56), 0, composer, 0, 10);
                 ChartSamples.GlanceHost(GlanceModifiers.paddingDp(GlanceModifier.Companion, 2), composer, 0);
-                Number postCount = sentimentSnapshot.postCount;
+                Number postCount = sentimentSnapshot.wsbPostsCount;
                 String commentsPart = null;
                 // This part stays null when the snapshot has no post count; otherwise it reads as
                 // the formatted count, a space, then the label in the chosen language.
-                String postsPart = postCount != null ? Utils.concat3(PaddingModifiers.formatCount(postCount.longValue()), " ", isChinese ? "帖" : "posts") : null;
-                Number commentCount = sentimentSnapshot.commentCount;
+                String postsPart = postCount != null ? Utils.concatThree(PaddingModifiers.formatCount(postCount.longValue()), " ", isChinese ? "帖" : "posts") : null;
+                Number commentCount = sentimentSnapshot.wsbCommentsCount;
                 if (commentCount != null) {
                     // This part stays null when the comment count is missing, mirroring the posts
                     // part.
-                    commentsPart = Utils.concat3(PaddingModifiers.formatCount(commentCount.longValue()), " ", isChinese ? "评" : "comments");
+                    commentsPart = Utils.concatThree(PaddingModifiers.formatCount(commentCount.longValue()), " ", isChinese ? "评" : "comments");
                 }
                 // Joins the posts part and the comments part in that order, with " · " between
                 // them.
@@ -121,7 +121,7 @@ public final class SentimentContentLambda implements Function3 {
                 SurfaceComposables.Surface(themeAwareColor, GlanceModifiers.paddingDp(GlanceModifiers.fillMaxWidth(GlanceModifier.Companion), 68), true, 14, ComposeLambdas.composableLambda(530465036, new SentimentCardLambda(isChinese, chineseText, englishText, themeAwareColor, sentimentSnapshot, 0), composer3), composer3, 28032);
                 ChartSamples.GlanceHost(GlanceModifiers.paddingDp(GlanceModifier.Companion, 6), composer3, 0);
                 // Shows at most six reasons, and fewer when the snapshot has fewer.
-                PaddingModifiers.reasonList(ListAccess.take(sentimentSnapshot.reasons, 6), composer3, 0);
+                PaddingModifiers.reasonList(ListAccess.take(sentimentSnapshot.top, 6), composer3, 0);
                 break;
             case 3:
                 RowScope rowScope2 = (RowScope) scope;
@@ -139,7 +139,7 @@ public final class SentimentContentLambda implements Function3 {
                 SurfaceComposables.Surface(themeAwareColor, GlanceModifiers.paddingDp(GlanceModifiers.fillMaxWidth(GlanceModifier.Companion), 60), true, 14, ComposeLambdas.composableLambda(-940374240, new SentimentCardLambda(isChinese, chineseText, englishText, themeAwareColor, sentimentSnapshot, 1), composer5), composer5, 28032);
                 ChartSamples.GlanceHost(GlanceModifiers.paddingDp(GlanceModifier.Companion, 6), composer5, 0);
                 // The compact variant shows at most two reasons.
-                PaddingModifiers.reasonListCompact(ListAccess.take(sentimentSnapshot.reasons, 2), composer5, 0);
+                PaddingModifiers.reasonListCompact(ListAccess.take(sentimentSnapshot.top, 2), composer5, 0);
                 break;
             default:
                 ColumnScope columnScope4 = (ColumnScope) scope;
@@ -149,7 +149,7 @@ public final class SentimentContentLambda implements Function3 {
                 // This title is 20 rather than the 22 of case 0, and the score sits below it
                 // instead of beside it.
                 TextComposables.Text(isChinese ? chineseText : englishText, null, new TextStyleSpec(themeAwareColor, new TextSize(AppStrings.fontSize(20)), new FontWeight(FontWeight.companion.getBold_WjrlUT0()), FontFamily.companion.getSerif(), 56), 0, composer6, 0, 10);
-                ChartSamples.GlanceHost(GlanceModifier.Companion.then(new BackgroundModifier(UnsetColorProducer.companion)), composer6, 0);
+                ChartSamples.GlanceHost(GlanceModifier.Companion.then(new BackgroundModifier(UnsetColorProducer.INSTANCE)), composer6, 0);
                 // A full-width, bottom-aligned box holds score variant 2, whose trailing weighted
                 // filler takes the width left after the text.
                 MarketComposables.AlignedGlanceBox(GlanceModifiers.fillMaxWidth(GlanceModifier.Companion), 0, VerticalAlignment.companion.getBottom_mnfRV0w(), ComposeLambdas.composableLambda(-314946852, new SentimentScoreLambda(sentimentSnapshot, 2), composer6), composer6, 3072, 2);

@@ -39,4 +39,6 @@ public abstract class WatchlistColors {
     public static final ThemeAwareColor valueText = textPrimary;
     public static final ThemeAwareColor rising = link;
     public static final ThemeAwareColor falling = negative;
+    public static final ThemeAwareColor colorPairC = textPrimary;
+    public static final ThemeAwareColor colorPairD = textMuted;
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: Glance's Alignment.Horizontal and Alignment.Vertical companions under the name
  * FilingComposables: horizontal Start 0, CenterHorizontally 1, End 2; vertical Top 0,
- * CenterVertically 1, Bottom 2 (the values androidx.glance.layout.Layouts reads).
+ * CenterVertically 1, Bottom 2 (the values androidx.glance.layout.Layouts reads); and, merged into
+ * it, paddedBy(m, horizontal, vertical), Glance's padding (as e_2.c0).
  */
 package androidx.compose.ui.text.font;
 
@@ -9,6 +10,10 @@ public final class FilingComposables {
     public static final FilingComposables Companion = new FilingComposables();
 
     private FilingComposables() {
+    }
+
+    public static androidx.glance.GlanceModifier paddedBy(androidx.glance.o_2 modifier, float horizontal, float vertical) {
+        return e_2.c0(modifier, horizontal, vertical);
     }
 
     public int getStart_PGIyAqw() {
