@@ -1,7 +1,7 @@
 /*
  * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name app.checks.ComposeChecks:
  * checkParameter and checkNotNullParameter are checkNotNullParameter, areEqual is areEqual,
- * checkExpressionValue and checkNotNullExpressionValue are checkNotNullExpressionValue.
+ * checkExpressionValue and checkNotNullExpressionValue are checkNotNullExpressionValue, equalsText is areEqual.
  */
 package app.checks;
 
@@ -14,6 +14,10 @@ public final class ComposeChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
+    }
+
+    /** Intrinsics.areEqual of two texts. */
+    public static boolean equalsText(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
