@@ -4,6 +4,9 @@ import app.market.LiquidityRepository
 import app.market.MarketRepository
 import app.market.MostActiveRepository
 import app.market.SentimentRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /** The repositories the start-up preload fetches from (app.preload.DataSources). */
 class MarketDataRepository(
@@ -11,4 +14,7 @@ class MarketDataRepository(
     val sentiment: SentimentRepository,
     val mostActive: MostActiveRepository,
     val liquidity: LiquidityRepository,
-)
+) {
+    /** The scope the Application launches the preload in; one failed step cancels no other work. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+}
