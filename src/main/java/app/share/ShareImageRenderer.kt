@@ -9,6 +9,8 @@ import app.settings.AppLanguage
 import app.turbulence.RadarRange
 import app.ui.components.TurbulenceCardLambda
 import com.quariza.tordadex.data.models.TurbulenceStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,23 +24,24 @@ class ShareImageRenderer(
     private val sparkline: ArrayList<Double>,
     private val language: AppLanguage,
     private val palette: EditorialPalette,
-    private val tagline: String,
+    private val tagline: String?,
     private val causeChip: String,
-    private val silenceCopy: String,
+    private val silenceCopy: String?,
     private val target: RadarRange,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ShareAction launches it: a suspend block built with its completion (null there). */
+    constructor(context: Activity, status: TurbulenceStatus, sparkline: ArrayList<Double>, language: AppLanguage, palette: EditorialPalette,
+                tagline: String?, causeChip: String, silenceCopy: String?, target: RadarRange, completion: Continuation<*>?) :
+        this(context, status, sparkline, language, palette, tagline, causeChip, silenceCopy, target)
+
+    override suspend fun invoke(scope: CoroutineScope) = render()
+
     suspend fun render() {
         // Both rendering and the share step run inside this block. An exception from either ends
         // in the toast and log below instead of propagating to the caller.
         runCatching {
             val composable = TurbulenceCardLambda(
-                status = status,
-                sparkline = sparkline,
-                language = language,
-                palette = palette,
-                tagline = tagline,
-                causeChip = causeChip,
-                silenceCopy = silenceCopy
+                status, sparkline, language, palette, tagline, causeChip, silenceCopy
             )
             // Rendering stays on the caller's dispatcher. Only the share step is moved to IO.
             val bitmap = e_2.O(context, composable)

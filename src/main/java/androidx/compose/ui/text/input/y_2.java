@@ -25,6 +25,16 @@ public final class y_2 {
         return (Boolean.hashCode(value) + hash) * factor;
     }
 
+    /** One step of a running hash with a long: (value hash + hash) * factor. */
+    public static int d(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** One step of a running hash with a float: (value hash + hash) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
     /** Appends value and suffix to builder and returns the whole text. */
     public static String q(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

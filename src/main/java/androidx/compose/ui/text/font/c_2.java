@@ -1,0 +1,46 @@
+package androidx.compose.ui.text.font;
+
+import androidx.compose.runtime.Composer;
+
+import app.filings.FilingsScreens;
+import app.settings.AppLanguage;
+
+import com.quariza.tordadex.data.models.ManagerHolding;
+import com.quariza.tordadex.data.models.ThirteenFManagerDetail;
+
+import java.util.List;
+
+/** App screens and their parts (relocated app class). */
+public final class c_2 {
+    private c_2() {}
+
+    /** 13F manager detail body: the filing, badges, signals and holdings sections. */
+    public static void h(ThirteenFManagerDetail detail, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
+        FilingsScreens.detail(detail, onTicker, composer);
+    }
+
+    /** 13F manager detail loading state. */
+    public static void n(Composer composer, int changed) {
+        FilingsScreens.loading(composer);
+    }
+
+    /** 13F manager detail error state. */
+    public static void i(String message, Composer composer, int changed) {
+        FilingsScreens.error(message, composer);
+    }
+
+    /** A titled holdings section. */
+    public static void m(String title, List holdings, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
+        FilingsScreens.section(title, holdings, onTicker, composer);
+    }
+
+    /** One holding row. */
+    public static void l(ManagerHolding holding, AppLanguage lang, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        FilingsScreens.holding(holding, lang, onClick, composer);
+    }
+
+    /** The holding rows of a list. */
+    public static void A(List holdings, boolean selected, AppLanguage lang, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
+        FilingsScreens.holdings(holdings, lang, onTicker, composer);
+    }
+}

@@ -1,0 +1,137 @@
+package androidx.compose.ui.text.font
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ScrollView
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.C_2
+import androidx.compose.ui.platform.u0_2
+import androidx.compose.ui.r_2
+import app.editorial.BitmapCaptureListener
+import app.editorial.DeferredViewAction
+import app.editorial.EditorialPalette
+import app.editorial.Folio
+import app.editorial.PreDrawCleanup
+import app.settings.AppLanguage
+import com.quariza.tordadex.data.models.TurbulenceStatus
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * App screens and cards (relocated app class; a Kotlin object because the share renderer calls
+ * its suspending [O]).
+ */
+object e_2 {
+
+    /** Width of a share card, in dp. */
+    private const val CARD_WIDTH_DP = 360
+
+    /**
+     * Renders content off screen into a Bitmap: composed into a ComposeView inside a ScrollView
+     * added (invisible) to the activity's content, captured on its first laid-out frame, then
+     * removed and disposed.
+     */
+    @JvmStatic
+    suspend fun O(activity: Activity, content: Function2<*, *, *>): Bitmap {
+        val root: ViewGroup = activity.findViewById(android.R.id.content)!!
+        val view = u0_2(activity)
+        try {
+            val result = suspendCancellableCoroutine<Any?> { continuation ->
+                val width = (CARD_WIDTH_DP * activity.resources.displayMetrics.density).toInt()
+                val scroll = ScrollView(activity)
+                scroll.alpha = 0f
+                scroll.addView(view, FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT))
+                root.addView(scroll, FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.MATCH_PARENT))
+                val done = Ref.BooleanRef()
+                val detach = DeferredViewAction(root, scroll)
+                @Suppress("UNCHECKED_CAST")
+                view.setContent(content as Function2<Any?, Any?, Any?>)
+                val listener = BitmapCaptureListener(done, view, detach, D4.m_2(continuation))
+                view.viewTreeObserver.addOnPreDrawListener(listener)
+                @Suppress("UNCHECKED_CAST")
+                continuation.invokeOnCancellation(PreDrawCleanup(done, view, listener, detach) as (Throwable?) -> Unit)
+                scroll.requestLayout()
+            }
+            return result as Bitmap
+        } finally {
+            view.disposeComposition()
+        }
+    }
+
+    /**
+     * The Risk Radar share card: masthead, the state and key figures ([B]), the turbulence series
+     * with its warning threshold, and the span of dates it covers (from title to subtitle).
+     */
+    @JvmStatic
+    fun x(status: TurbulenceStatus, segments: java.util.ArrayList<*>, lang: AppLanguage, palette: EditorialPalette,
+          threshold: Double?, title: String?, subtitle: String?, composer: Composer, changed: Int) {
+        val card = androidx.compose.foundation.layout.e_2.j(
+            androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), palette.paper, null), 24f)
+        Folio.column(composer, card) {
+            Folio.text(composer, Folio.pick(lang, "TORDADEX \u00b7 RISK RADAR", "TORDADEX \u00b7 \u5e02\u573a\u98ce\u9669"), palette.brass, 11f, true)
+            Folio.space(composer, 12f)
+            B(status, palette, Modifier.Companion, composer, 0)
+            Folio.space(composer, 16f)
+            Folio.text(composer, Folio.pick(lang, "Turbulence (slow)", "\u6270\u52a8\u6307\u6570\uff08\u6162\u7ebf\uff09"), palette.inkTertiary, 11f)
+            Folio.series(composer, segments.filterIsInstance<Double>(), threshold, palette.inkPrimary, palette.signalDown, 140f)
+            Folio.row(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
+                Folio.text(composer, title ?: "", palette.inkTertiary, 11f, false,
+                    Folio.weight(Modifier.Companion, 1f))
+                Folio.text(composer, subtitle ?: "", palette.inkTertiary, 11f)
+            }
+            Folio.space(composer, 16f)
+            Folio.text(composer, Folio.pick(lang, "For information only. Not financial advice.", "\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3002"), palette.inkTertiary, 10f)
+        }
+    }
+
+    /** A turbulence state in the palette: the state's name and its key figures. */
+    @JvmStatic
+    fun B(status: TurbulenceStatus, palette: EditorialPalette, modifier: r_2?, composer: Composer, changed: Int) {
+        Folio.column(composer, modifier) {
+            Folio.text(composer, status.state ?: "\u2014", stateColor(status.stateColor, palette.inkPrimary), 28f, true)
+            Folio.row(composer, null) {
+                val gap = androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0f, 0f, 20f, 0f)
+                Folio.column(composer, gap) {
+                    Folio.figure(composer, "Turbulence", Folio.format(status.turbulence?.slow, 2), palette.inkPrimary, palette)
+                }
+                Folio.column(composer, gap) {
+                    Folio.figure(composer, "Position", status.positionSizePct?.let { "$it%" } ?: "\u2014", palette.inkPrimary, palette)
+                }
+                Folio.column(composer, gap) {
+                    Folio.figure(composer, "VIX", Folio.format(status.vix?.level, 1), palette.inkPrimary, palette)
+                }
+                Folio.figure(composer, "S&P 500", Folio.format(status.spx?.level, 0), palette.inkPrimary, palette)
+            }
+        }
+    }
+
+    /** The 13F managers list: latest period, filed count, one row per manager. */
+    @JvmStatic
+    fun r(managers: List<*>, period: String?, filedForPeriod: Int, onOpen: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        app.filings.FilingsScreens.managers(managers, period, filedForPeriod, onOpen, composer)
+
+    /** One 13F manager row; a tap runs onClick. */
+    @JvmStatic
+    fun q(manager: com.quariza.tordadex.data.models.ThirteenFManagerSummary, onClick: Function0<Any?>, composer: Composer, changed: Int) =
+        app.filings.FilingsScreens.managerRow(manager, onClick, composer)
+
+    /** The 13F managers list's loading state. */
+    @JvmStatic
+    fun o(composer: Composer, changed: Int) = app.filings.FilingsScreens.loading(composer)
+
+    /** The 13F managers list's error state. */
+    @JvmStatic
+    fun h(message: String, composer: Composer, changed: Int) = app.filings.FilingsScreens.error(message, composer)
+
+    /** The state's colour as the API sends it ("#RRGGBB"), else the fallback. */
+    @JvmStatic
+    fun stateColor(hex: String?, fallback: Long): Long =
+        try {
+            if (hex != null && hex.startsWith("#")) C_2.fromArgb(android.graphics.Color.parseColor(hex)) else fallback
+        } catch (e: IllegalArgumentException) {
+            fallback
+        }
+}

@@ -1,0 +1,44 @@
+package androidx.compose.ui.text.input;
+
+import androidx.compose.runtime.Composer;
+
+import app.turbulence.RadarRange;
+import app.turbulence.RiskRadarScreen;
+
+import com.quariza.tordadex.data.models.TurbulenceResponse;
+import com.quariza.tordadex.data.models.TurbulenceStatus;
+
+/** App screens and their parts (relocated app class). */
+public final class d_2 {
+    private d_2() {}
+
+    /** Risk Radar body: status, range selector, the chart of the range, VIX and SPX. */
+    public static void d(TurbulenceResponse response, RadarRange range, kotlin.jvm.functions.Function1 onRange, Composer composer, int changed) {
+        RiskRadarScreen.body(response, range, onRange, composer);
+    }
+
+    /** Risk Radar range selector. */
+    public static void x(RadarRange range, kotlin.jvm.functions.Function1 onRange, Composer composer, int changed) {
+        RiskRadarScreen.rangeSelector(range, onRange, composer);
+    }
+
+    /** Risk Radar turbulence headline. */
+    public static void D(TurbulenceStatus status, Composer composer, int changed) {
+        RiskRadarScreen.headline(status, composer);
+    }
+
+    /** Risk Radar market state (VIX, SPX, divergence). */
+    public static void B(TurbulenceStatus status, Composer composer, int changed) {
+        RiskRadarScreen.marketState(status, composer);
+    }
+
+    /** Risk Radar loading state. */
+    public static void p(Composer composer, int changed) {
+        RiskRadarScreen.loading(composer);
+    }
+
+    /** Risk Radar error state. */
+    public static void i(String message, Composer composer, int changed) {
+        RiskRadarScreen.error(message, composer);
+    }
+}
