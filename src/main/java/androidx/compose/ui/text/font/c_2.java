@@ -43,4 +43,9 @@ public final class c_2 {
     public static void A(List holdings, boolean selected, AppLanguage lang, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
         FilingsScreens.holdings(holdings, lang, onTicker, composer);
     }
+
+    /** Writes an open flag: a dialog's, or the portfolio menu's. */
+    public static void D(androidx.compose.runtime.f0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
