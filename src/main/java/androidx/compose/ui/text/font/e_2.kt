@@ -126,6 +126,18 @@ object e_2 {
     @JvmStatic
     fun h(message: String, composer: Composer, changed: Int) = app.filings.FilingsScreens.error(message, composer)
 
+    /** Glance's padding(horizontal, vertical) in dp, as the widgets call it. */
+    @JvmStatic
+    fun c0(modifier: androidx.glance.o_2, horizontal: Float, vertical: Float): androidx.glance.GlanceModifier {
+        val h = h0(horizontal)
+        val v = h0(vertical)
+        return modifier.then(app.layout.PaddingModifier(h, v, h, v))
+    }
+
+    /** A Glance padding of dp. */
+    @JvmStatic
+    fun h0(dp: Float): app.layout.PaddingDimension = app.layout.PaddingDimension(dp)
+
     /** The state's colour as the API sends it ("#RRGGBB"), else the fallback. */
     @JvmStatic
     fun stateColor(hex: String?, fallback: Long): Long =

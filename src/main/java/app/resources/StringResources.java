@@ -1,0 +1,31 @@
+package app.resources;
+
+import android.content.Context;
+
+/** The widgets' language and time texts. */
+public final class StringResources {
+    private StringResources() {}
+
+    /** Whether the context's language is Chinese, in which the widgets show their Chinese texts. */
+    public static boolean isLocalized(Context context) {
+        return "zh".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    public static String formatTimestamp(Context context, long updatedAtMs) {
+        return app.format.Formatters.formatUpdatedTime(context, updatedAtMs);
+    }
+
+    /** The English and Chinese names of a momentum (Stable, Accelerating, Decelerating). */
+    public static app.core.ValueHolder resolve(String momentum) {
+        switch (momentum == null ? "" : momentum) {
+            case "Accelerating":
+                return new app.core.ValueHolder("ACCELERATING", "加速");
+            case "Decelerating":
+                return new app.core.ValueHolder("DECELERATING", "减速");
+            case "Stable":
+                return new app.core.ValueHolder("STABLE", "平稳");
+            default:
+                return new app.core.ValueHolder("—", "—");
+        }
+    }
+}
