@@ -1,5 +1,5 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull, checkNotNullParameter and requireScope are checkNotNullParameter.
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull, checkNotNullParameter and requireScope are checkNotNullParameter; isZero(d) is Kotlin's d == 0.0 on a Double.
  */
 package checks;
 
@@ -9,6 +9,10 @@ public final class ComposeChecks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isZero(Double value) {
+        return value != null && value.doubleValue() == 0.0;
     }
 
     public static void checkParameter(Object value, String name) {

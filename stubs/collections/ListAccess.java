@@ -1,5 +1,5 @@
 /*
- * Stand-in: Kotlin's CollectionsKt under the name collections.ListAccess: toSet, take, and
+ * Stand-in: Kotlin's CollectionsKt under the name collections.ListAccess: toSet, take, firstOrNull, lastOrNull, and
  * joinToString(list, separator, prefix, postfix, transform, defaults), where bit 2 of defaults
  * leaves prefix, 4 postfix and 32 transform at their defaults.
  */
@@ -10,6 +10,14 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListAccess {
     private ListAccess() {
+    }
+
+    public static Object firstOrNull(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object lastOrNull(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {

@@ -38,13 +38,16 @@ object Folio {
     @JvmStatic
     fun tr(composer: Composer, en: String, zh: String): String = pick(language(composer), en, zh)
 
-    private fun node(composer: Composer, modifier: r_2?, create: (Context) -> View, update: (View) -> Unit = {}, content: (() -> Unit)? = null) {
+    /** One node showing the View create makes, in a group keyed by kind, so another kind at this place is a new node. */
+    private fun node(composer: Composer, modifier: r_2?, kind: Int, create: (Context) -> View, update: (View) -> Unit = {}, content: (() -> Unit)? = null) {
         val impl = composer as q_2
+        impl.W(kind)
         val node = impl.startViewNode { create(it as Context) }
         update(node.container)
         androidx.compose.runtime.d_2.T(impl, modifier ?: Modifier.Companion, ComposeUiNode.f.setModifier)
         content?.invoke()
         impl.q(true)
+        impl.q(false)
     }
 
     private fun linear(context: Context, orientation: Int, gravity: Int) = LinearLayout(context).apply {
@@ -54,16 +57,16 @@ object Folio {
 
     @JvmStatic
     fun column(composer: Composer, modifier: r_2?, content: () -> Unit) =
-        node(composer, modifier, { linear(it, LinearLayout.VERTICAL, Gravity.START) }, content = content)
+        node(composer, modifier, 1, { linear(it, LinearLayout.VERTICAL, Gravity.START) }, content = content)
 
     @JvmStatic
     fun row(composer: Composer, modifier: r_2?, content: () -> Unit) =
-        node(composer, modifier, { linear(it, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL) }, content = content)
+        node(composer, modifier, 2, { linear(it, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL) }, content = content)
 
     @JvmStatic
     @JvmOverloads
     fun text(composer: Composer, text: String, color: Long, sizeSp: Float, bold: Boolean = false, modifier: r_2? = null) =
-        node(composer, modifier, { TextView(it) }, { view ->
+        node(composer, modifier, 3, { TextView(it) }, { view ->
             view as TextView
             view.text = text
             view.setTextColor(C_2.toArgb(color))
@@ -77,7 +80,7 @@ object Folio {
 
     @JvmStatic
     fun space(composer: Composer, dp: Float) =
-        node(composer, androidx.compose.foundation.layout.d0_2.e(Modifier.Companion, dp), { View(it) })
+        node(composer, androidx.compose.foundation.layout.d0_2.e(Modifier.Companion, dp), 4, { View(it) })
 
     /** A rounded, outlined label; filled with the ink colour when selected, clickable when onClick is set. */
     @JvmStatic
@@ -102,7 +105,7 @@ object Folio {
     @JvmStatic
     fun series(composer: Composer, values: List<Double>, threshold: Double?, line: Long, level: Long, heightDp: Float) =
         node(composer, androidx.compose.foundation.layout.d0_2.e(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), heightDp),
-            { SeriesView(it) }, { (it as SeriesView).set(values, threshold, C_2.toArgb(line), C_2.toArgb(level)) })
+            5, { SeriesView(it) }, { (it as SeriesView).set(values, threshold, C_2.toArgb(line), C_2.toArgb(level)) })
 
     @JvmStatic
     fun format(value: Double?, digits: Int): String =

@@ -149,6 +149,29 @@ object FilingsScreens {
         }
     }
 
+    /** The share card of a manager's filing, in the palette: who, the period, the top holdings. */
+    @JvmStatic
+    fun card(detail: ThirteenFManagerDetail, lang: AppLanguage, palette: app.editorial.EditorialPalette, composer: Composer) {
+        val manager = detail.manager
+        val card = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.d(fill(), palette.paper, null), 24f)
+        Folio.column(composer, card) {
+            Folio.text(composer, Folio.pick(lang, "TORDADEX \u00b7 13F RESEARCH", "TORDADEX \u00b7 \u673a\u6784\u6301\u4ed3"), palette.brass, 11f, true)
+            Folio.space(composer, 12f)
+            Folio.text(composer, Folio.pick(lang, manager.displayName ?: manager.slug, manager.displayNameCn), palette.inkPrimary, 24f, true)
+            Folio.text(composer, Folio.pick(lang, "Period ", "\u5b63\u5ea6 ") + (detail.stat.reportPeriod ?: "\u2014"), palette.inkTertiary, 12f)
+            Folio.space(composer, 12f)
+            for (holding in detail.stat.topHoldings.orEmpty().filterIsInstance<ManagerHolding>().take(10)) {
+                Folio.row(composer, fill()) {
+                    Folio.text(composer, holding.ticker ?: Folio.pick(lang, holding.name ?: "", holding.nameCn), palette.inkPrimary, 14f, true,
+                        Folio.weight(Modifier.Companion, 1f))
+                    Folio.text(composer, percent(holding.weight), palette.inkSecondary, 14f)
+                }
+            }
+            Folio.space(composer, 16f)
+            Folio.text(composer, Folio.pick(lang, "From public 13F filings. Not financial advice.", "\u6570\u636e\u6765\u81ea\u516c\u5f00 13F \u62ab\u9732\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3002"), palette.inkTertiary, 10f)
+        }
+    }
+
     @JvmStatic
     fun loading(composer: Composer) {
         Folio.text(composer, Folio.tr(composer, "Loading filings\u2026", "\u6b63\u5728\u52a0\u8f7d\u6301\u4ed3\u2026"), Folio.palette(composer).inkTertiary, 14f)

@@ -233,10 +233,10 @@ public final class ShareAction implements Function0 {
                                 return unit;
                             }
                             EditorialPalette palette = EditorialPalette.Companion.forScheme(isDark);
-                            String managerName = detail.manager.name;
+                            String managerName = detail.manager.displayName;
                             // A blank manager name falls back to "manager".
                             String fileName = StringUtils.isBlank(managerName) ? "manager" : managerName;
-                            String period = detail.stat.period;
+                            String period = detail.stat.reportPeriod;
                             // Every "/" in the period becomes "-", e.g. "a/b" becomes "a-b". A
                             // null period becomes "latest".
                             String periodLabel = period != null ? StringReplacer.replace(period, "/", "-") : "latest";

@@ -26,6 +26,12 @@ public final class V_2 {
     private V_2() {
     }
 
+    /** The 13F manager share card: masthead, manager, period, badges and top holdings. */
+    public static void n(com.quariza.tordadex.data.models.ThirteenFManagerDetail detail, app.settings.AppLanguage lang,
+            app.editorial.EditorialPalette palette, n_2 composer, int changed) {
+        app.filings.FilingsScreens.card(detail, lang, palette, (androidx.compose.runtime.Composer) composer);
+    }
+
     public static void e(List points, Modifier modifier, C_2 lineColor, C_2 fillColor, boolean filled, n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(-1412940180);
