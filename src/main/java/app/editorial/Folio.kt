@@ -31,6 +31,14 @@ object Folio {
     @JvmStatic
     fun language(composer: Composer): AppLanguage = AppLanguage.En
 
+    /**
+     * The screen's view model from the composition's ViewModelStoreOwner, as hiltViewModel() gives
+     * it; the app root provides that owner.
+     */
+    @JvmStatic
+    fun <T> viewModel(composer: Composer, type: Class<T>): T =
+        throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
     @JvmStatic
     fun pick(lang: AppLanguage, en: String, zh: String?): String =
         if (lang == AppLanguage.ZhHans && !zh.isNullOrBlank()) zh else en
@@ -91,6 +99,19 @@ object Folio {
         modifier = androidx.compose.foundation.layout.e_2.k(modifier, 10f, 4f)
         if (onClick != null) modifier = androidx.compose.foundation.o_2.h(modifier, true, null, onClick, 0)
         text(composer, label, if (selected) palette.paper else palette.inkSecondary, 12f, selected, modifier)
+    }
+
+    /** A screen: its title over its content, in a column padded 20 by 12. */
+    @JvmStatic
+    fun screen(composer: Composer, title: String, content: () -> Unit) {
+        val palette = palette(composer)
+        val frame = androidx.compose.foundation.layout.e_2.k(
+            androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), palette.paper, null), 20f, 12f)
+        column(composer, frame) {
+            text(composer, title, palette.inkPrimary, 22f, true)
+            space(composer, 8f)
+            content()
+        }
     }
 
     /** A label over its value, as in a key-figures strip. */

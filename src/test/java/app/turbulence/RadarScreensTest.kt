@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.u0_2
-import androidx.compose.ui.text.font.c_2
 import androidx.compose.ui.text.font.e_2
 import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.ViewModel
@@ -94,12 +93,7 @@ class RadarScreensTest {
     @Test
     fun riskRadarShowsTheStatusAndARangeTapFetchesThatRange() {
         val radar = create(RiskRadarViewModel::class.java)
-        val screen = show { c ->
-            val ui = androidx.compose.runtime.d_2.w(radar.range, c).value as RiskRadarUiState
-            val data = ui.data
-            if (data is FetchSuccess) androidx.compose.ui.text.input.d_2.d(data.data as TurbulenceResponse, ui.range, { range: Any? -> radar.selectRange(range as RadarRange) }, c, 0)
-            else androidx.compose.ui.text.input.d_2.p(c, 0)
-        }
+        val screen = show { c -> androidx.compose.ui.text.input.d_2.y(radar, c, 0) }
         await { texts(screen).any { it.endsWith("156 days") } }
         val status = ((radar.range.value as RiskRadarUiState).data as FetchSuccess).data as TurbulenceResponse
         assertTrue(texts(screen).contains(status.status.state))
@@ -111,19 +105,13 @@ class RadarScreensTest {
     fun thirteenFListsTheManagersAndATapOpensOnesHoldings() {
         val list = create(FilingsViewModel::class.java)
         var opened: String? = null
-        val screen = show { c ->
-            val ui = ManagerUiState(androidx.compose.runtime.d_2.w(list.state, c).value as app.settings.FetchState)
-            e_2.r(ui.managers(), ui.selectedPeriod(), 0, { slug: Any? -> opened = slug as String }, c, 0)
-        }
+        val screen = show { c -> e_2.s({ slug: Any? -> opened = slug as String }, list, c, 0) }
         await { ManagerUiState(list.state.value as app.settings.FetchState).managers().isNotEmpty() }
         val first = ManagerUiState(list.state.value as app.settings.FetchState).managers().first()
         tap(screen, first.displayName)
         assertEquals(first.slug, opened)
         val detail = create(ManagerDetailViewModel::class.java, "slug" to opened!!)
-        val page = show { c ->
-            val state = androidx.compose.runtime.d_2.w(detail.state, c).value
-            if (state is FetchSuccess) c_2.h(state.data as ThirteenFManagerDetail, { _: Any? -> null }, c, 0) else c_2.n(c, 0)
-        }
+        val page = show { c -> app.filings.FilingsScreens.detailScreen({ null }, { _: Any? -> null }, detail, c) }
         await { detail.state.value is FetchSuccess }
         shadowOf(Looper.getMainLooper()).idle()
         val holdings = ((detail.state.value as FetchSuccess).data as ThirteenFManagerDetail).stat.topHoldings

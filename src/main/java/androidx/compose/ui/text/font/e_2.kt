@@ -108,6 +108,11 @@ object e_2 {
         }
     }
 
+    /** The 13F screen (route thirteenf); a null view model is the composition's own. */
+    @JvmStatic
+    fun s(onOpen: Function1<Any?, Any?>, viewModel: app.filings.FilingsViewModel?, composer: Composer, changed: Int) =
+        app.filings.FilingsScreens.listScreen(onOpen, viewModel, composer)
+
     /** The 13F managers list: latest period, filed count, one row per manager. */
     @JvmStatic
     fun r(managers: List<*>, period: String?, filedForPeriod: Int, onOpen: Function1<Any?, Any?>, composer: Composer, changed: Int) =

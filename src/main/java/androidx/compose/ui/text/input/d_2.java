@@ -12,6 +12,11 @@ import com.quariza.tordadex.data.models.TurbulenceStatus;
 public final class d_2 {
     private d_2() {}
 
+    /** The Risk Radar screen (route risk); a null view model is the composition's own. */
+    public static void y(app.turbulence.RiskRadarViewModel viewModel, Composer composer, int changed) {
+        RiskRadarScreen.screen(viewModel, composer);
+    }
+
     /** Risk Radar body: status, range selector, the chart of the range, VIX and SPX. */
     public static void d(TurbulenceResponse response, RadarRange range, kotlin.jvm.functions.Function1 onRange, Composer composer, int changed) {
         RiskRadarScreen.body(response, range, onRange, composer);
