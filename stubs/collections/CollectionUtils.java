@@ -1,5 +1,6 @@
 /*
- * Stand-in: Kotlin's kotlin.collections.EmptyList under the name collections.CollectionUtils; EMPTY_LIST is its INSTANCE.
+ * Stand-in: Kotlin's kotlin.collections.EmptyList under the name collections.CollectionUtils; EMPTY_LIST is its INSTANCE;
+ * asList(array) is ArraysKt.asList.
  */
 package collections;
 
@@ -9,5 +10,9 @@ public final class CollectionUtils {
     public static final List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
 
     private CollectionUtils() {
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
     }
 }

@@ -9,4 +9,9 @@ public final class Hashing {
     public static int combineHash(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;
     }
+
+    /** The same step under the name GrepMotion calls. */
+    public static int mix(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
 }

@@ -32,6 +32,13 @@ public abstract class Utils {
     }
 
     /**
+     * Same step for a text style (GrepTypography.hashCode).
+     */
+    public static int hashWithTextStyle(int hash, int factor, U_2 value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /**
      * Same step for a String; a null value throws NullPointerException.
      */
     public static int hashWithString(int hash, int factor, String value) {

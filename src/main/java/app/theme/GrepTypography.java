@@ -184,6 +184,17 @@ public final class GrepTypography {
      * Two instances are equal only when all forty styles compare equal under areEqual, checked in
      * declaration order and stopping at the first mismatch.
      */
+    /** The forty styles as TypographyFactory builds them (U_2), each held as a TextStyle. */
+    public GrepTypography(androidx.compose.ui.text.U_2... s) {
+        this(TextStyle.of(s[0]), TextStyle.of(s[1]), TextStyle.of(s[2]), TextStyle.of(s[3]), TextStyle.of(s[4]), TextStyle.of(s[5]),
+                TextStyle.of(s[6]), TextStyle.of(s[7]), TextStyle.of(s[8]), TextStyle.of(s[9]), TextStyle.of(s[10]), TextStyle.of(s[11]),
+                TextStyle.of(s[12]), TextStyle.of(s[13]), TextStyle.of(s[14]), TextStyle.of(s[15]), TextStyle.of(s[16]), TextStyle.of(s[17]),
+                TextStyle.of(s[18]), TextStyle.of(s[19]), TextStyle.of(s[20]), TextStyle.of(s[21]), TextStyle.of(s[22]), TextStyle.of(s[23]),
+                TextStyle.of(s[24]), TextStyle.of(s[25]), TextStyle.of(s[26]), TextStyle.of(s[27]), TextStyle.of(s[28]), TextStyle.of(s[29]),
+                TextStyle.of(s[30]), TextStyle.of(s[31]), TextStyle.of(s[32]), TextStyle.of(s[33]), TextStyle.of(s[34]), TextStyle.of(s[35]),
+                TextStyle.of(s[36]), TextStyle.of(s[37]), TextStyle.of(s[38]), TextStyle.of(s[39]));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -30,9 +30,9 @@ public final class TypographyFactory {
     public GrepTypography default_() {
         // The three families are read from static fields on GrepTypography on every call. Each
         // call builds a new set of styles from whatever those fields hold at that moment.
-        u_2 numericFamily = GrepTypography.numericFontFamily;
-        u_2 bodyFamily = GrepTypography.bodyFontFamily;
-        M_2 headingFamily = GrepTypography.headingFontFamily;
+        u_2 numericFamily = GrepTypography.serifFamily;
+        u_2 bodyFamily = GrepTypography.sansFamily;
+        M_2 headingFamily = GrepTypography.defaultWeight;
         // Each weight is looked up once and shared by every row that uses it. Rows differ only in
         // which of these they pass.
         K_2 w600 = K_2.r.getW600();

@@ -12,11 +12,11 @@ import functions.Producer;
 
 import app.settings.AppLanguage;
 
-import apptheme.AppColors;
-import apptheme.AppMotion;
-import apptheme.AppShapes;
-import apptheme.AppSpacing;
-import apptheme.AppTypography;
+import app.theme.GrepColors;
+import app.theme.GrepMotion;
+import app.theme.GrepShapes;
+import app.theme.GrepSpacing;
+import app.theme.GrepTypography;
 
 import base.UnitValue;
 
@@ -54,17 +54,17 @@ public final class DefaultValueProvider implements Producer {
             case 7:
                 return AppLanguage.En;
             case 8:
-                return AppColors.Companion.light();
+                return GrepColors.Companion.light();
             case 9:
-                return new AppMotion();
+                return new GrepMotion();
             case 10:
                 return Boolean.FALSE;
             case 11:
-                return new AppShapes();
+                return new GrepShapes();
             case 12:
-                return new AppSpacing();
+                return new GrepSpacing();
             case 13:
-                return AppTypography.Companion.default_();
+                return GrepTypography.Companion.default_();
             case 14:
                 // A sign is always shown: 1234.5 formats as "+1,234.50" and -0.5 as "-0.50".
                 return new DecimalFormat("+#,##0.00;-#,##0.00", new DecimalFormatSymbols(Locale.US));

@@ -1,5 +1,6 @@
 /*
- * Stand-in: Compose's FontWeight.Companion under its obfuscated name: the named weights.
+ * Stand-in: Compose's FontWeight.Companion under its obfuscated name: the named weights (also as
+ * W400..W800).
  */
 package androidx.compose.ui.text.font;
 
@@ -26,5 +27,25 @@ public final class J_2 {
 
     public K_2 getBold() {
         return BOLD;
+    }
+
+    public K_2 getW400() {
+        return NORMAL;
+    }
+
+    public K_2 getW500() {
+        return MEDIUM;
+    }
+
+    public K_2 getW600() {
+        return SEMI_BOLD;
+    }
+
+    public K_2 getW700() {
+        return BOLD;
+    }
+
+    public K_2 getW800() {
+        return new K_2(800);
     }
 }

@@ -38,6 +38,11 @@ public final class y_2 {
         return (Float.hashCode(value) + hash) * factor;
     }
 
+    /** The text followed by the number (string concatenation). */
+    public static String n(String text, int value) {
+        return text + value;
+    }
+
     /** Appends value and suffix to builder and returns the whole text. */
     public static String q(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
