@@ -13,7 +13,11 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Runnable> contents = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Runnable recompose : new ArrayList<>(contents)) {
+            recompose.run();
+        }
+    };
 
     private Recomposer() {
     }
@@ -27,15 +31,10 @@ public final class Recomposer {
     }
 
     public static void schedule() {
-        if (scheduled) {
-            return;
+        Handler main = new Handler(Looper.getMainLooper());
+        // Asks the queue rather than a flag, so a run lost with a reset Looper doesn't block the next.
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Runnable recompose : new ArrayList<>(contents)) {
-                recompose.run();
-            }
-        });
     }
 }
