@@ -14,6 +14,7 @@ public final class ComposeChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.areEqual of two texts. */

@@ -1,11 +1,16 @@
 /*
- * Stand-in: Kotlin's kotlin.Unit under the name app.lang.Unit; INSTANCE is the library's own Unit.
+ * Stand-in: Kotlin's kotlin.Unit under the name app.lang.Unit; INSTANCE is its one value.
  */
 package app.lang;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
