@@ -6,7 +6,7 @@ package app.layout;
 
 import androidx.glance.GlanceModifier;
 
-public interface ColumnScope extends layout.ColumnScope {
+public interface ColumnScope extends layout.ColumnScope, q1.l_2 {
     ColumnScope INSTANCE = new ColumnScope() {
     };
 

@@ -1,17 +1,22 @@
 /*
  * Stand-in: Glance's androidx.glance.layout.RowScope, the receiver of a Row's content;
- * defaultWeight(m) (also weight) gives the child the rest of the row's width.
+ * defaultWeight(m) (also weight and a) gives the child the rest of the row's width.
  */
 package app.layout;
 
 import androidx.glance.GlanceModifier;
 
-public interface RowScope extends layout.RowScope {
+public interface RowScope extends layout.RowScope, q1.x_2 {
     RowScope INSTANCE = new RowScope() {
     };
 
     default GlanceModifier defaultWeight(androidx.glance.o_2 modifier) {
         return modifier.then((GlanceModifier.Element) style -> style.weight = 1f);
+    }
+
+    @Override
+    default GlanceModifier a(androidx.glance.o_2 modifier) {
+        return defaultWeight(modifier);
     }
 
     @Override

@@ -22,4 +22,9 @@ public final class AppStrings {
                 .then((GlanceModifier.Element) style -> style.pad(12, 12, 12, 12));
         Layouts.column(modifier, 0, 0, new RegimeWidgetLambda(context, snapshot, WidgetSections.size(composer)), composer);
     }
+
+    /** A TextUnit of the type (4294967296 for sp) and value, packed (as C0.u_2 holds it). */
+    public static long packTextUnit(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -29,7 +29,7 @@ public final class WatchlistRowContentLambda implements r4.f_2 {
         s4.k_2.g(rowScope, "$this$Row");
         WatchlistRow watchlistRow = this.row;
         // The symbol is sized from priceColor. Every other field is sized from changeColor.
-        androidx.compose.ui.text.input.d_2.E(watchlistRow.symbol, null, new t1.m_2(WatchlistColors.textPrimary, new C0.u_2(this.priceColor), new t1.g_2(t1.g_2.b.getBold_WjrlUT0()), t1.c_2.b.getMonospace(), 56), 0, composer, 0, 10);
+        androidx.compose.ui.text.input.d_2.E(watchlistRow.ticker, null, new t1.m_2(WatchlistColors.textPrimary, new C0.u_2(this.priceColor), new t1.g_2(t1.g_2.b.getBold_WjrlUT0()), t1.c_2.b.getMonospace(), 56), 0, composer, 0, 10);
         androidx.glance.m_2 glanceModifier = androidx.glance.o_2.a;
         C0.f_2 spacingUnit = C0.g_2.r;
         // A fixed 8-wide gap sits after the symbol and after the price.
@@ -37,11 +37,11 @@ public final class WatchlistRowContentLambda implements r4.f_2 {
         // 4294967296L is the sp unit type; the name is drawn one sp smaller than the other values
         androidx.compose.ui.text.input.d_2.E(watchlistRow.name, rowScope.a(glanceModifier), new t1.m_2(WatchlistColors.textSecondary, new C0.u_2(AppStrings.packTextUnit(4294967296L, C0.u_2.c(this.changeColor) - 1)), new t1.g_2(t1.g_2.b.getMedium_WjrlUT0()), null, 120), 1, composer, 3072, 0);
         // If changeColor holds 12 sp, the price and change use 12 and the name above uses 11.
-        androidx.compose.ui.text.input.d_2.E(Labels.formatPrice(watchlistRow.price), null, new t1.m_2(WatchlistColors.textPrimary, new C0.u_2(this.changeColor), new t1.g_2(t1.g_2.b.getBold_WjrlUT0()), t1.c_2.b.getMonospace(), 56), 0, composer, 0, 10);
+        androidx.compose.ui.text.input.d_2.E(Labels.formatPrice(watchlistRow.last), null, new t1.m_2(WatchlistColors.textPrimary, new C0.u_2(this.changeColor), new t1.g_2(t1.g_2.b.getBold_WjrlUT0()), t1.c_2.b.getMonospace(), 56), 0, composer, 0, 10);
         androidx.compose.ui.text.font.S_2.t(androidx.compose.ui.text.font.G_2.c0(glanceModifier, 8), composer, 0);
         // Only the change text takes its color from the passed ThemeAwareColor; the other fields
         // use fixed palette colors.
-        androidx.compose.ui.text.input.d_2.E(Labels.formatChange(watchlistRow.change), null, new t1.m_2(this.colors, new C0.u_2(this.changeColor), new t1.g_2(t1.g_2.b.getBold_WjrlUT0()), t1.c_2.b.getMonospace(), 56), 0, composer, 0, 10);
+        androidx.compose.ui.text.input.d_2.E(Labels.formatChange(watchlistRow.changePct), null, new t1.m_2(this.colors, new C0.u_2(this.changeColor), new t1.g_2(t1.g_2.b.getBold_WjrlUT0()), t1.c_2.b.getMonospace(), 56), 0, composer, 0, 10);
         return e4.F.a;
     }
 }

@@ -58,6 +58,11 @@ public final class G_2 {
         return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.height = androidx.compose.ui.node.ViewStyle.MATCH);
     }
 
+    /** GlanceModifier.width(dp). */
+    public static androidx.glance.GlanceModifier c0(androidx.glance.o_2 modifier, float dp) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.width = dp);
+    }
+
     /** GlanceModifier.height(dp). */
     public static androidx.glance.GlanceModifier K(androidx.glance.o_2 modifier, float dp) {
         return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.height = dp);
