@@ -5,7 +5,7 @@
 package text;
 
 public final class FontWeight {
-    public static final app.text.FontWeight.Companion companion = app.text.FontWeight.Companion;
+    public static final app.text.FontWeightCompanion companion = app.text.FontWeight.Companion;
     public final int weight;
 
     public FontWeight(int weight) {

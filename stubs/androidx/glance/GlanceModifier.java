@@ -1,6 +1,6 @@
 /*
  * Stand-in: Glance's androidx.glance.GlanceModifier (one with o_2); Companion is the empty
- * modifier. An Element acts on the View of the node it is set on, as the Compose stand-in's
+ * modifier (m_2, of the nested type Companion). An Element acts on the View of the node it is set on, as the Compose stand-in's
  * ViewModifier does.
  */
 package androidx.glance;
@@ -12,6 +12,9 @@ import java.util.List;
 
 public interface GlanceModifier extends o_2 {
     m_2 Companion = o_2.a;
+
+    abstract class Companion implements GlanceModifier {
+    }
 
     interface Element extends GlanceModifier, ViewModifier {
     }

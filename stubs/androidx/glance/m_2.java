@@ -8,7 +8,7 @@ import androidx.compose.ui.r_2;
 
 import java.util.List;
 
-public final class m_2 implements GlanceModifier {
+public final class m_2 extends GlanceModifier.Companion {
     m_2() {
     }
 

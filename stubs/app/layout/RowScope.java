@@ -1,6 +1,6 @@
 /*
  * Stand-in: Glance's androidx.glance.layout.RowScope, the receiver of a Row's content;
- * defaultWeight(m) (also weight and a) gives the child the rest of the row's width.
+ * defaultWeight(m) (also weight, fillWidth and a) gives the child the rest of the row's width.
  */
 package app.layout;
 
@@ -12,6 +12,10 @@ public interface RowScope extends layout.RowScope, q1.x_2 {
 
     default GlanceModifier defaultWeight(androidx.glance.o_2 modifier) {
         return modifier.then((GlanceModifier.Element) style -> style.weight = 1f);
+    }
+
+    default GlanceModifier fillWidth(androidx.glance.o_2 modifier) {
+        return defaultWeight(modifier);
     }
 
     @Override

@@ -10,4 +10,8 @@ public final class TextStyle extends androidx.glance.text.TextStyle {
         super(color, fontSize == null ? 0f : fontSize.getValue(), fontWeight != null && fontWeight.weight >= 600,
                 (defaults & 64) != 0 || fontFamily == null ? null : fontFamily.name);
     }
+
+    public TextStyle(u1.a_2 color, app.dimension.TextSize fontSize, FontWeight fontWeight, FontFamily fontFamily, int defaults) {
+        this(color, new app.unit.TextSize(fontSize.packed), fontWeight, fontFamily, defaults);
+    }
 }

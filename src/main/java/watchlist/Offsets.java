@@ -6,10 +6,8 @@ import androidx.compose.ui.text.font.c_2;
 import androidx.glance.GlanceModifier;
 
 import app.regime.widget.SnapshotCard;
-import app.regime.widget.WatchlistColors;
 import app.regime.widget.WatchlistColumnLambda;
 import app.regime.widget.WatchlistRowBoxLambda;
-import app.ui.color.ColorResolver;
 import app.widgets.WidgetSections;
 
 import com.quariza.tordadex.data.widgets.WatchlistRow;
@@ -36,8 +34,7 @@ public final class Offsets {
     /** One row on its own card: symbol, name, last price and change (larger when expanded). */
     public static void WatchlistRowItem(WatchlistRow row, boolean expanded, n_2 composer, int changed) {
         float size = expanded ? 13 : 12;
-        ColorResolver.card(WatchlistColors.surface, androidx.compose.ui.text.font.e_2.c0(G_2.H(GlanceModifier.Companion), 10, 6), false, 10, R.b_2.c(-1613908090,
-                new WatchlistRowBoxLambda(row, regime.AppStrings.packTextUnit(4294967296L, size), regime.AppStrings.packTextUnit(4294967296L, size - 1),
-                        WidgetSections.changeColor(row.changePct)), composer), composer, 0);
+        WidgetSections.tile(R.b_2.c(-1613908090, new WatchlistRowBoxLambda(row, regime.AppStrings.packTextUnit(4294967296L, size),
+                regime.AppStrings.packTextUnit(4294967296L, size - 1), WidgetSections.changeColor(row.changePct)), composer), G_2.H(GlanceModifier.Companion), composer);
     }
 }

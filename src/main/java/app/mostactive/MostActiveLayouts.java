@@ -1,9 +1,13 @@
 package app.mostactive;
 
 import androidx.compose.runtime.n_2;
+import androidx.compose.ui.text.font.G_2;
+import androidx.compose.ui.text.font.S_2;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Layouts;
 
 import app.regime.widget.SnapshotCard;
-import app.regime.widget.WatchlistColors;
+import app.regime.widget.VolumeRowSectionLambda;
 import app.widgets.WidgetSections;
 
 import com.quariza.tordadex.data.widgets.MostActiveSnapshot;
@@ -11,7 +15,7 @@ import com.quariza.tordadex.data.widgets.VolumeRow;
 
 import java.util.List;
 
-/** The most-active widget: its frame, and its compact, wide and large bodies. */
+/** The most-active widget: its frame, and its compact, wide and large bodies of row cards. */
 public final class MostActiveLayouts {
     private MostActiveLayouts() {}
 
@@ -22,38 +26,42 @@ public final class MostActiveLayouts {
                 WidgetSections.size(composer), context, 1), composer);
     }
 
-    /** The first three rows: symbol and change. */
+    /** The first two rows, one under the other. */
     public static void compact(MostActiveSnapshot snapshot, boolean useChinese, n_2 composer, int changed) {
-        for (VolumeRow row : first(snapshot.rows, 3)) {
-            WidgetSections.line(composer, WidgetSections.changeColor(row.changePct), 12, row.ticker, WidgetSections.percent(row.changePct));
-        }
+        column(first(snapshot.rows, 2), false, composer);
     }
 
-    /** The first four rows: symbol, last price and change. */
+    /** The first three rows side by side. */
     public static void wide(MostActiveSnapshot snapshot, n_2 composer, int changed) {
-        for (VolumeRow row : first(snapshot.rows, 4)) {
-            WidgetSections.line(composer, WidgetSections.changeColor(row.changePct), 12, row.ticker,
-                    WidgetSections.price(row.last), WidgetSections.percent(row.changePct));
+        List<VolumeRow> rows = first(snapshot.rows, 3);
+        Layouts.row(G_2.H(GlanceModifier.Companion), 0, 0, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            for (int i = 0; i < rows.size(); i++) {
+                if (i > 0) S_2.t(G_2.c0(GlanceModifier.Companion, 6), (n_2) c, 0);
+                card(rows.get(i), false, ((app.layout.RowScope) scope).defaultWeight(GlanceModifier.Companion), (n_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The first five rows, one under another, the first one larger. */
+    public static void large(MostActiveSnapshot snapshot, boolean useChinese, n_2 composer, int changed) {
+        column(first(snapshot.rows, 5), true, composer);
+    }
+
+    private static void column(List<VolumeRow> rows, boolean firstProminent, n_2 composer) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (i > 0) S_2.t(G_2.K(GlanceModifier.Companion, 4), composer, 0);
+            card(rows.get(i), firstProminent && i == 0, G_2.H(GlanceModifier.Companion), composer);
         }
     }
 
-    /** Up to ten rows: rank and symbol, volume, last price and change. */
-    public static void large(MostActiveSnapshot snapshot, boolean useChinese, n_2 composer, int changed) {
-        WidgetSections.text(useChinese ? "成交量" : "VOLUME", WatchlistColors.textMuted, 9, true, composer);
-        for (VolumeRow row : first(snapshot.rows, 10)) {
-            WidgetSections.line(composer, WidgetSections.changeColor(row.changePct), 11,
-                    (row.rank == null ? "" : row.rank + ". ") + row.ticker, volume(row.volume),
-                    WidgetSections.price(row.last), WidgetSections.percent(row.changePct));
-        }
+    /** One row on its card: symbol and volume, then rank and volume, the volume in the change's colour. */
+    private static void card(VolumeRow row, boolean prominent, GlanceModifier modifier, n_2 composer) {
+        WidgetSections.tile(R.b_2.c(-1035125571, new VolumeRowSectionLambda(row, prominent, WidgetSections.changeColor(row.changePct)), composer),
+                modifier, composer);
     }
 
     private static List<VolumeRow> first(List rows, int max) {
         return app.collections.Lists.take(rows, max);
-    }
-
-    /** A volume in millions or billions ("12.3M"). */
-    static String volume(Double value) {
-        if (value == null) return "—";
-        return value >= 1e9 ? String.format(java.util.Locale.US, "%.1fB", value / 1e9) : String.format(java.util.Locale.US, "%.1fM", value / 1e6);
     }
 }

@@ -41,6 +41,12 @@ public final class WidgetSections {
         Layouts.box(modifier, 0, 0, content, composer);
     }
 
+    /** A row's tile: the content on the surface colour, rounded, 10 by 6 dp inside. */
+    public static void tile(Object content, GlanceModifier modifier, n_2 composer) {
+        Layouts.box(background(modifier, WatchlistColors.surface, context(composer), 10)
+                .then((GlanceModifier.Element) style -> style.pad(10, 6, 10, 6)), 0, 0, content, composer);
+    }
+
     /**
      * The header row: icon and title in the accent colour, the update time at the end; bit 4 of
      * defaults leaves the accent at WatchlistColors.accent.

@@ -63,7 +63,7 @@ public final class MoverRowItem implements Function3 {
                 // Both variants pass 6 here where TopMoverRow passes 4. Keep the two variants
                 // equal so their rows line up.
                 androidx.compose.ui.text.font.S_2.t(androidx.compose.ui.text.font.G_2.c0(modifier, 6), composer, 0);
-                Number volume = topMover.volume;
+                Number volume = topMover.mentions;
                 String volumeText;
                 // The volume is printed as a raw long, so a Double volume is truncated: 1234.9
                 // becomes "1234". A null volume yields empty text.

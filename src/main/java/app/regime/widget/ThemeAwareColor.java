@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds one color for light mode and one for dark mode; which is returned depends on the context's
  * current uiMode.
  */
-public final class ThemeAwareColor implements u1.a_2 {
+public final class ThemeAwareColor implements WidgetColor {
     public final long darkColor;
     public final long lightColor;
 

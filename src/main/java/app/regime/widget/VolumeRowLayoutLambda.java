@@ -49,7 +49,7 @@ public final class VolumeRowLayoutLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposeChecks.checkParameter(rowScope2, "$this$Row");
-                String str = volumeRow.symbol;
+                String str = volumeRow.ticker;
                 ThemeAwareColor themeAwareColor = WatchlistColors.colorPairC;
                 // Prominent rows get a symbol size of 14 and others 12. The volume text stays at
                 // 10 either way.

@@ -28,6 +28,11 @@ public final class y_2 {
         return (Boolean.hashCode(value) + hash) * factor;
     }
 
+    /** The prefix followed by the number ("#3"). */
+    public static String n(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** Appends value and suffix to builder and returns the whole text. */
     public static String q(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

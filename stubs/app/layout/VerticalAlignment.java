@@ -1,0 +1,11 @@
+/*
+ * Stand-in: Glance's Alignment.Vertical.Companion under the name app.layout.VerticalAlignment.
+ */
+package app.layout;
+
+public final class VerticalAlignment {
+    public static final AlignmentCompanion Companion = androidx.compose.ui.text.font.FilingComposables.Companion;
+
+    private VerticalAlignment() {
+    }
+}
