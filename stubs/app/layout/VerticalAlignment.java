@@ -4,7 +4,7 @@
 package app.layout;
 
 public final class VerticalAlignment {
-    public static final AlignmentCompanion Companion = androidx.compose.ui.text.font.FilingComposables.Companion;
+    public static final VerticalAlignmentCompanion Companion = androidx.compose.ui.text.font.FilingComposables.Companion;
 
     private VerticalAlignment() {
     }

@@ -2,7 +2,7 @@ package app.format;
 
 import android.content.Context;
 
-/** Times and volumes for the widgets. */
+/** Times, volumes and changes for the widgets. */
 public final class Formatters {
     private Formatters() {}
 
@@ -15,5 +15,10 @@ public final class Formatters {
     public static String formatVolume(Double volume) {
         if (volume == null) return "—";
         return volume >= 1e9 ? String.format(java.util.Locale.US, "%.1fB", volume / 1e9) : String.format(java.util.Locale.US, "%.1fM", volume / 1e6);
+    }
+
+    /** A change in percent with its sign ("+1.2%"); a dash when unknown. */
+    public static String formatChange(Double change) {
+        return app.widgets.WidgetSections.percent(change);
     }
 }

@@ -2,6 +2,11 @@ package app.support;
 
 import androidx.compose.runtime.n_2;
 
+import androidx.compose.ui.text.font.G_2;
+import androidx.compose.ui.text.font.S_2;
+import androidx.glance.GlanceModifier;
+
+import app.regime.widget.TopMoverContent;
 import app.widgets.WidgetSections;
 
 import com.quariza.tordadex.data.widgets.TopMover;
@@ -22,20 +27,22 @@ public final class PaddingModifiers {
         return count < 10_000 ? String.valueOf(count) : String.format(java.util.Locale.US, "%.1fK", count / 1000.0);
     }
 
-    /** One line a mover: rank and symbol, mentions, change. */
+    /** The movers, one tile each: symbol and change over rank and mentions. */
     public static void reasonList(List movers, n_2 composer, int changed) {
-        for (Object item : movers) {
-            TopMover mover = (TopMover) item;
-            WidgetSections.line(composer, WidgetSections.changeColor(mover.changePct), 11, (mover.rank == null ? "" : mover.rank + ". ") + mover.ticker,
-                    mover.mentions == null ? "" : formatCount(mover.mentions), WidgetSections.percent(mover.changePct));
-        }
+        tiles(movers, 1, composer);
     }
 
-    /** One line a mover: symbol and change. */
+    /** The movers, one tile each: rank, symbol and change on one line. */
     public static void reasonListCompact(List movers, n_2 composer, int changed) {
-        for (Object item : movers) {
-            TopMover mover = (TopMover) item;
-            WidgetSections.line(composer, WidgetSections.changeColor(mover.changePct), 11, mover.ticker, WidgetSections.percent(mover.changePct));
+        tiles(movers, 0, composer);
+    }
+
+    private static void tiles(List movers, int variant, n_2 composer) {
+        for (int i = 0; i < movers.size(); i++) {
+            TopMover mover = (TopMover) movers.get(i);
+            if (i > 0) S_2.t(G_2.K(GlanceModifier.Companion, 4), composer, 0);
+            WidgetSections.tile(R.b_2.c(-1843151426 + variant, new TopMoverContent(mover, WidgetSections.changeColor(mover.changePct), variant), composer),
+                    G_2.H(GlanceModifier.Companion), composer);
         }
     }
 }

@@ -81,10 +81,10 @@ public final class TopMoverRow implements Function3 {
                 // Only the symbol takes the row's default weight, so it absorbs leftover width
                 // while rank and change keep their natural size.
                 androidx.glance.o_2 weighted = rowScope.defaultWeight(modifier);
-                androidx.compose.ui.text.input.d_2.E(mover.symbol, weighted, symbolStyle, 0, composer, 0, 8);
+                androidx.compose.ui.text.input.d_2.E(mover.ticker, weighted, symbolStyle, 0, composer, 0, 8);
                 // The change color comes from the caller. Nothing here derives it from the sign of
                 // change.
-                String changeText = Formatters.formatChange(mover.change);
+                String changeText = Formatters.formatChange(mover.changePct);
                 long changeSp = TextUnits.sp(10);
                 TextSize changeSize = new TextSize(changeSp);
                 int changeBold = weights.getBold_WjrlUT0();
@@ -100,7 +100,7 @@ public final class TopMoverRow implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 NullChecks.checkParameter(rowScope, "$this$Row");
-                String symbol = mover.symbol;
+                String symbol = mover.ticker;
                 WidgetColor symbolColor = WidgetColors.symbolColor;
                 // Variant 1 draws the symbol at 12 sp, against 11 sp in variant 0, and shows no
                 // rank.
@@ -112,7 +112,7 @@ public final class TopMoverRow implements Function3 {
                 TextStyle symbolStyle = new TextStyle(symbolColor, symbolSize, symbolWeight, null, 120);
                 androidx.compose.ui.text.input.d_2.E(symbol, rowScope.defaultWeight(androidx.glance.o_2.a), symbolStyle, 0,
                         composer, 0, 8);
-                String changeText = Formatters.formatChange(mover.change);
+                String changeText = Formatters.formatChange(mover.changePct);
                 long changeSp = TextUnits.sp(10);
                 TextSize changeSize = new TextSize(changeSp);
                 int changeBold = weights.getBold_WjrlUT0();

@@ -5,7 +5,7 @@
  */
 package androidx.compose.ui.text.font;
 
-public final class FilingComposables extends app.layout.AlignmentCompanion {
+public final class FilingComposables extends app.layout.VerticalAlignmentCompanion {
     public static final FilingComposables Companion = new FilingComposables();
 
     private FilingComposables() {
