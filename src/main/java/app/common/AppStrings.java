@@ -45,12 +45,11 @@ public final class AppStrings {
                 WatchlistColors.textMuted, 10, true, composer);
     }
 
-    /** One line a driver: short label, contribution and direction. */
+    /** One tile a driver, one under another. */
     public static void readingList(java.util.List drivers, n_2 composer, int changed) {
-        for (Object item : drivers) {
-            DriverSnapshot driver = (DriverSnapshot) item;
-            WidgetSections.line(composer, WidgetSections.changeColor(driver.contribution), 11, driver.shortLabel,
-                    formatValue(driver.contribution), driver.direction);
+        for (int i = 0; i < drivers.size(); i++) {
+            if (i > 0) androidx.compose.ui.text.font.S_2.t(G_2.K(GlanceModifier.Companion, 4), composer, 0);
+            ui.AppStrings.driverRow((DriverSnapshot) drivers.get(i), G_2.H(GlanceModifier.Companion), composer, 0);
         }
     }
 

@@ -42,7 +42,7 @@ public final class WidgetSections {
     }
 
     /** A row's tile: the content on the surface colour, rounded, 10 by 6 dp inside. */
-    public static void tile(Object content, GlanceModifier modifier, n_2 composer) {
+    public static void tile(Object content, androidx.glance.o_2 modifier, n_2 composer) {
         Layouts.box(background(modifier, WatchlistColors.surface, context(composer), 10)
                 .then((GlanceModifier.Element) style -> style.pad(10, 6, 10, 6)), 0, 0, content, composer);
     }

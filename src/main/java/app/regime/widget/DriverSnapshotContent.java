@@ -36,7 +36,7 @@ public final class DriverSnapshotContent implements Function3 {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$Row");
-                String str = driverSnapshot.name;
+                String str = driverSnapshot.shortLabel;
                  C0.u_2 nameSize = new C0.u_2(WidgetComposables.toSp(10));
                  t1.f_2 fontWeights = t1.g_2.b;
                  t1.g_2 nameWeight = new t1.g_2(fontWeights.getBold_WjrlUT0());
