@@ -8,4 +8,9 @@ public final class Unit {
 
     private Unit() {
     }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
