@@ -6,7 +6,7 @@ package app.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class RoundedShape implements Shape {
+public class RoundedShape implements Shape {
     public final float radius;
 
     public RoundedShape(float radius) {

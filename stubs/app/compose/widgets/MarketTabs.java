@@ -2,7 +2,9 @@
  * Stand-in: Compose material's buttons under the names the app calls them by: tabRow(onClick,
  * modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
  * composer, flags) is TextButton: a clickable horizontal row whose content (RowScope, composer,
- * changed) is composed inside it.
+ * changed) is composed inside it. iconButton(onClick, modifier, enabled, colors, interactionSource,
+ * content, composer, flags, defaults) is IconButton: a clickable box around its content, greyed
+ * out when disabled (bit 2 of defaults leaves enabled at its default, true).
  */
 package app.compose.widgets;
 
@@ -31,6 +33,24 @@ public final class MarketTabs {
         });
         node.container.setOnClickListener(v -> onClick.invoke());
         content.invoke(null, impl, 0);
+        impl.q(true);
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, n_2 composer, int flags, int defaults) {
+        q_2 impl = (q_2) composer;
+        boolean on = (defaults & 4) != 0 || enabled;
+        LayoutNode node = impl.startViewNode(context -> {
+            android.widget.FrameLayout box = new android.widget.FrameLayout((android.content.Context) context);
+            int pad = (int) (8 * box.getResources().getDisplayMetrics().density);
+            box.setPadding(pad, pad, pad, pad);
+            return box;
+        });
+        node.container.setEnabled(on);
+        node.container.setAlpha(on ? 1f : 0.38f);
+        node.container.setOnClickListener(on ? v -> onClick.invoke() : null);
+        node.container.setClickable(on);
+        content.invoke(impl, 0);
         impl.q(true);
     }
 }

@@ -25,6 +25,8 @@ public final class ViewStyle {
     public float borderWidth;
     public int borderColor;
     public View.OnClickListener onClick;
+    /** A FocusRequester the view is attached to (focusRequester modifier). */
+    public focus.FocusTarget focus;
     public boolean verticalScroll;
     public float alpha = 1f;
     public final List<kotlin.jvm.functions.Function1> drawBehind = new ArrayList<>();

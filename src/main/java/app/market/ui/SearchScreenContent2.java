@@ -58,10 +58,10 @@ import refs.MethodRef;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
-import slots.SearchTrailingSlot;
-import slots.ThemedSlot;
+import app.ui.screen.LeadersScreenLambda;
+import app.ui.screen.ScreenSlotContent;
 
-import topbar.TopBarActions;
+import app.ui.lambdas.ChartHostBoxLambda;
 
 import units.Dimension;
 import units.DimensionCompanion;
@@ -183,14 +183,14 @@ public final class SearchScreenContent2 implements Function2 {
                             colors.borderSubtle, borderShape);
                     Function1 onQueryChange = (Function1) setQueryRef;
                     ComposableLambdaHolder placeholder = ComposeLambdas.rememberLambda(-277978472,
-                            new ThemedSlot(4, colors), composer);
+                            new ScreenSlotContent(4, colors), composer);
                     ComposableLambdaHolder leadingIcon = ComposeLambdas.rememberLambda(483902839,
-                            new ThemedSlot(5, colors), composer);
+                            new ScreenSlotContent(5, colors), composer);
                     f0_2 uiState = (f0_2) extra;
                     TextInputs.textField(query, onQueryChange, fieldModifier, false, false, textStyle, null, placeholder,
                             leadingIcon,
                             ComposeLambdas.rememberLambda(1245784150,
-                                    new SearchTrailingSlot(colors, viewModel, uiState, queryState), composer),
+                                    new LeadersScreenLambda(colors, viewModel, uiState, queryState), composer),
                             null, null, null, false, null, keyboardConfig,
                             null, true, 0, 0, null, fieldShape, fieldColors, composer, 918552576, 12779520, 0, 1932376);
                     androidx.compose.foundation.layout.e_2.d(composer, d0_2.e(modifier, 20));
@@ -282,21 +282,21 @@ public final class SearchScreenContent2 implements Function2 {
                     androidx.compose.runtime.d_2.T(composer, materialized, nodeFactory.getSetModifier());
                     androidx.compose.foundation.layout.z_2 columnScope = androidx.compose.foundation.layout.z_2.a;
                     TickerDetailViewModel viewModel = (TickerDetailViewModel) helper;
-                    // actionState follows viewModel.actionFlow and feeds the top-bar actions.
-                    f0_2 actionState = androidx.compose.runtime.d_2.w(viewModel.actionFlow, composer);
+                    // actionState follows viewModel.inWatchlist and feeds the top-bar actions.
+                    f0_2 actionState = androidx.compose.runtime.d_2.w(viewModel.inWatchlist, composer);
                     GrepColors colors = this.colors;
                     Function0 onBack = (Function0) callback;
                     ComposableLambdaHolder navigationIcon = ComposeLambdas.rememberLambda(1256079014,
-                            new NavigationIconSlot(onBack, colors, 2), composer);
+                            new MarketContentLambda((r4.a_2) onBack, colors, 2), composer);
                     TaskScope scope = (TaskScope) extra;
                     Context context = (Context) host;
                     AppLanguage language = this.language;
                     f0_2 detailState = this.state;
                     ComposableLambdaHolder actions = ComposeLambdas.rememberLambda(1132529871,
-                            new TopBarActions(viewModel, context, scope, language, colors, detailState, actionState),
+                            new ChartHostBoxLambda(viewModel, context, scope, language, colors, detailState, actionState),
                             composer);
                     // The bar title is the view model's symbol.
-                    TopBarComponents.topBar(viewModel.symbol, barState, null, navigationIcon, actions, 0.0F, composer,
+                    TopBarComponents.TopBar(viewModel.symbol, barState, null, navigationIcon, actions, 0.0F, (androidx.compose.runtime.Composer) composer,
                             27648, 36);
                     androidx.compose.ui.r_2 scrolledModifier = androidx.compose.foundation.o_2.l(
                             d0_2.c(columnScope.a(modifier, true), 1.0F), androidx.compose.foundation.o_2.j(composer));

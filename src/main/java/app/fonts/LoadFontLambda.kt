@@ -1,0 +1,24 @@
+package app.fonts
+
+import androidx.lifecycle.viewModelScope
+import app.market.ui.SentimentViewModel
+import app.ticker.detail.TickerDetailViewModel
+import app.ticker.detail.tickerWatchToggle
+import kotlinx.coroutines.launch
+
+/**
+ * A no-argument action on a view model, chosen by kind: 9 clears the search query (the search
+ * field's clear button), 10 adds the detail screen's symbol to the watchlist or removes it.
+ */
+class LoadFontLambda(private val kind: Int, private val viewModel: Any) : r4.a_2 {
+    override fun b(): Any {
+        when (kind) {
+            9 -> (viewModel as SentimentViewModel).setQuery("")
+            else -> {
+                val detail = viewModel as TickerDetailViewModel
+                detail.viewModelScope.launch { detail.tickerWatchToggle() }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose's Dp.Companion.
+ */
+package units;
+
+public final class DimensionCompanion {
+    DimensionCompanion() {
+    }
+}
