@@ -49,11 +49,12 @@ class WatchToggleTest {
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, Bundle().apply { putString("symbol", "NVDA") })
         val detail = factory.c(TickerDetailViewModel::class.java, extras) as TickerDetailViewModel
         val watched = { detail.inWatchlist.value as Boolean }
-        assertEquals(false, await(watched) { true })
+        await({ detail.uiState.value }) { it is app.settings.FetchSuccess }
+        val before = watched()
         val toggle = LoadFontLambda(10, detail)
         toggle.invoke()
-        await(watched) { it }
+        await(watched) { it != before }
         toggle.invoke()
-        assertEquals(false, await(watched) { !it })
+        assertEquals(before, await(watched) { it == before })
     }
 }

@@ -338,9 +338,9 @@ public final class SearchScreenContent2 implements Function2 {
                         Failure failure = (Failure) fetchState;
                         // A null message falls back to the exception's simple class name, so the
                         // error view always gets text.
-                        String message = failure.error.getMessage();
+                        String message = failure.throwable.getMessage();
                         androidx.compose.ui.text.font.e_2.i(
-                                message == null ? failure.error.getClass().getSimpleName() : message, composer, 0);
+                                message == null ? failure.throwable.getClass().getSimpleName() : message, composer, 0);
                         composerImpl.q(false);
                     } else {
                         // Any state other than loading, failure or success throws

@@ -26,6 +26,45 @@ public final class V_2 {
     private V_2() {
     }
 
+    /** The search screen (route search): onBack, onSelect (a ticker's symbol); a null view model is the composition's own. */
+    public static void z(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            app.market.ui.SentimentViewModel viewModel, n_2 composer, int changed) {
+        app.market.ui.SearchScreen.screen(onBack, onSelect, viewModel, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Search: nothing typed yet. */
+    public static void g(n_2 composer, int changed) {
+        app.market.ui.SearchScreen.blank((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Search: the query is too short. */
+    public static void I(n_2 composer, int changed) {
+        app.market.ui.SearchScreen.tooShort((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Search: no results for the query. */
+    public static void t(String query, n_2 composer, int changed) {
+        app.market.ui.SearchScreen.noResults(query, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Search results: tickers to onSelect, managers to onOpenLink. */
+    public static void y(app.market.ui.SearchUi results, app.settings.AppLanguage lang, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onOpenLink, n_2 composer, int changed) {
+        app.market.ui.SearchScreen.results(results, lang, onSelect, onOpenLink, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** One search hit row. */
+    public static void m(com.quariza.tordadex.data.models.SearchHit hit, app.settings.AppLanguage lang,
+            kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed) {
+        app.market.ui.SearchScreen.hitRow(hit, lang, onClick, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A ticker hit with its research blurb. */
+    public static void H(com.quariza.tordadex.data.models.SearchHit hit, app.settings.AppLanguage lang,
+            app.market.ui.ResearchBlurb blurb, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed) {
+        app.market.ui.SearchScreen.researchRow(hit, lang, blurb, onClick, (androidx.compose.runtime.Composer) composer);
+    }
+
     /** The 13F manager share card: masthead, manager, period, badges and top holdings. */
     public static void n(com.quariza.tordadex.data.models.ThirteenFManagerDetail detail, app.settings.AppLanguage lang,
             app.editorial.EditorialPalette palette, n_2 composer, int changed) {

@@ -108,6 +108,30 @@ object e_2 {
         }
     }
 
+    /** The ticker detail screen (route ticker/{sym}); a null view model is the composition's own. */
+    @JvmStatic
+    fun F(onBack: Function0<Any?>, viewModel: app.ticker.detail.TickerDetailViewModel?, composer: Composer, changed: Int) =
+        app.ticker.detail.TickerDetailScreen.screen(onBack, viewModel, composer)
+
+    /** The ticker detail: header, period chips, chart, metrics and profile over the chosen period. */
+    @JvmStatic
+    fun d(detail: com.quariza.tordadex.data.models.TickerDetailResponse, intraday: com.quariza.tordadex.data.models.IntradayResponse?,
+          period: String, onSelectPeriod: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        app.ticker.detail.TickerDetailScreen.body(detail, intraday, period, onSelectPeriod, composer)
+
+    /** The ticker's price header: the end value and its change against the start value. */
+    @JvmStatic
+    fun G(detail: com.quariza.tordadex.data.models.TickerDetailResponse, start: Double?, end: Double?, composer: Composer, changed: Int) =
+        app.ticker.detail.TickerDetailScreen.header(detail, start, end, composer)
+
+    /** The ticker detail's loading state. */
+    @JvmStatic
+    fun p(composer: Composer, changed: Int) = app.ticker.detail.TickerDetailScreen.loading(composer)
+
+    /** The ticker detail's error state. */
+    @JvmStatic
+    fun i(message: String, composer: Composer, changed: Int) = app.ticker.detail.TickerDetailScreen.error(message, composer)
+
     /** The 13F screen (route thirteenf); a null view model is the composition's own. */
     @JvmStatic
     fun s(onOpen: Function1<Any?, Any?>, viewModel: app.filings.FilingsViewModel?, composer: Composer, changed: Int) =

@@ -1,0 +1,192 @@
+package app.ticker.detail
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.editorial.Folio
+import app.fonts.LoadFontLambda
+import app.settings.Failure
+import app.settings.FetchSuccess
+import com.quariza.tordadex.data.models.ChartPoint
+import com.quariza.tordadex.data.models.IntradayBar
+import com.quariza.tordadex.data.models.IntradayResponse
+import com.quariza.tordadex.data.models.TickerDetailResponse
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * The ticker detail screen's parts (the bodies of e_2.F, d, G, p and i): the bar with the symbol,
+ * back and the watchlist toggle, then loading, the error, or the detail with its period chips,
+ * chart, metrics and profile.
+ */
+object TickerDetailScreen {
+
+    /** The periods a detail offers: 1D from the intraday bars, then each period of its chart. */
+    @JvmStatic
+    fun periods(detail: TickerDetailResponse, intraday: IntradayResponse?): List<String> =
+        (if (intraday?.bars.orEmpty().any { (it as IntradayBar).close != null }) listOf("1D") else emptyList()) +
+            detail.chart.orEmpty().keys.map { it as String }
+
+    /**
+     * The period's series: 1D is the intraday closes against the previous close; another period
+     * is its chart's closes against the first of them. The change is the last value's against
+     * that reference.
+     */
+    @JvmStatic
+    fun periodData(detail: TickerDetailResponse, intraday: IntradayResponse?, period: String): PeriodData {
+        val values = ArrayList<Double>()
+        val labels = ArrayList<String>()
+        val reference: Double?
+        if (period == "1D") {
+            val time = SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("America/New_York") }
+            for (bar in intraday?.bars.orEmpty().map { it as IntradayBar }) {
+                val close = bar.close ?: continue
+                values.add(close)
+                labels.add(bar.ts?.let { time.format(Date(it * 1000)) } ?: "")
+            }
+            reference = intraday?.meta?.previousClose ?: values.firstOrNull()
+        } else {
+            for (point in (detail.chart.orEmpty()[period] as List<*>?).orEmpty().map { it as ChartPoint }) {
+                val close = point.close ?: continue
+                values.add(close)
+                labels.add(point.timestamp ?: "")
+            }
+            reference = values.firstOrNull()
+        }
+        val last = values.lastOrNull()
+        val changeAbs = if (last != null && reference != null) last - reference else null
+        val changePct = if (changeAbs != null && reference != null && reference != 0.0) changeAbs / reference * 100 else null
+        return PeriodData(values, reference, labels, changePct, changeAbs)
+    }
+
+    /** The detail screen (route ticker/{sym}); a null view model is the composition's own. */
+    @JvmStatic
+    fun screen(onBack: Function0<Any?>, viewModel: TickerDetailViewModel?, composer: Composer) {
+        val vm = viewModel ?: Folio.viewModel(composer, TickerDetailViewModel::class.java)
+        val state = androidx.compose.runtime.d_2.w(vm.uiState, composer).value
+        val watched = androidx.compose.runtime.d_2.w(vm.inWatchlist, composer).value as Boolean
+        val palette = Folio.palette(composer)
+        Folio.screen(composer, vm.symbol) {
+            Folio.row(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
+                Folio.text(composer, Folio.tr(composer, "\u2190 Back", "\u2190 \u8fd4\u56de"), palette.inkSecondary, 14f, false,
+                    Folio.weight(androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { onBack.invoke() }, 0), 1f))
+                // The toggle adds the symbol to the selected portfolio, or removes it.
+                val toggle = LoadFontLambda(10, vm)
+                Folio.chip(composer, if (watched) Folio.tr(composer, "\u2605 Remove from watchlist", "\u2605 \u4ece\u81ea\u9009\u79fb\u9664")
+                    else Folio.tr(composer, "\u2606 Add to watchlist", "\u2606 \u52a0\u5165\u81ea\u9009"), watched, palette) { toggle.invoke() }
+            }
+            Folio.space(composer, 8f)
+            when (state) {
+                is FetchSuccess -> {
+                    val ui = state.data as TickerDetailUi
+                    val detail = ui.detail
+                    if (detail == null) {
+                        Folio.text(composer, Folio.tr(composer, "No detail available.", "\u6682\u65e0\u8be5\u80a1\u7968\u8be6\u60c5\u3002"), palette.inkTertiary, 13f)
+                    } else {
+                        body(detail, ui.intraday, ui.selectedPeriod, { period: Any? -> vm.selectPeriod(period as String) }, composer)
+                    }
+                }
+                is Failure -> error(state.throwable.message ?: state.throwable.javaClass.simpleName, composer)
+                else -> loading(composer)
+            }
+        }
+    }
+
+    /** The detail: price header over the period, period chips, the chart, then metrics and profile. */
+    @JvmStatic
+    fun body(detail: TickerDetailResponse, intraday: IntradayResponse?, period: String, onSelectPeriod: Function1<Any?, Any?>, composer: Composer) {
+        val palette = Folio.palette(composer)
+        val data = periodData(detail, intraday, period)
+        Folio.column(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
+            header(detail, data.reference, data.values.lastOrNull() ?: intraday?.meta?.price ?: detail.metrics?.currentPrice, composer)
+            Folio.space(composer, 12f)
+            Folio.row(composer, null) {
+                for (p in periods(detail, intraday)) Folio.chip(composer, p, p == period, palette) { onSelectPeriod.invoke(p) }
+            }
+            Folio.space(composer, 8f)
+            val up = (data.changeAbs ?: 0.0) >= 0
+            Folio.series(composer, data.values, data.reference, if (up) palette.signalUp else palette.signalDown, palette.grid, 200f)
+            Folio.row(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
+                Folio.text(composer, data.xLabels.firstOrNull() ?: "", palette.inkTertiary, 11f, false, Folio.weight(Modifier.Companion, 1f))
+                Folio.text(composer, data.xLabels.lastOrNull() ?: "", palette.inkTertiary, 11f)
+            }
+            Folio.space(composer, 16f)
+            metrics(detail, composer)
+        }
+    }
+
+    /** The name and symbol, the price, and its change against the period's start, coloured by sign. */
+    @JvmStatic
+    fun header(detail: TickerDetailResponse, start: Double?, end: Double?, composer: Composer) {
+        val palette = Folio.palette(composer)
+        Folio.column(composer, null) {
+            Folio.text(composer, Folio.pick(Folio.language(composer), detail.name ?: detail.ticker ?: "", detail.nameCn), palette.inkSecondary, 14f)
+            Folio.text(composer, Folio.format(end, 2), palette.inkPrimary, 30f, true)
+            if (start != null && end != null && start != 0.0) {
+                val change = end - start
+                val sign = if (change >= 0) "+" else ""
+                Folio.text(composer, sign + Folio.format(change, 2) + " (" + sign + Folio.format(change / start * 100, 2) + "%)",
+                    if (change >= 0) palette.signalUp else palette.signalDown, 14f, true)
+            }
+        }
+    }
+
+    /** The key figures the detail has (missing ones left out), then its profile. */
+    @JvmStatic
+    fun metrics(detail: TickerDetailResponse, composer: Composer) {
+        val palette = Folio.palette(composer)
+        val m = detail.metrics
+        val figures = listOf(
+            Folio.tr(composer, "Open", "\u5f00\u76d8") to m?.openPrice?.let { Folio.format(it, 2) },
+            Folio.tr(composer, "Prev close", "\u6628\u6536") to m?.previousClose?.let { Folio.format(it, 2) },
+            Folio.tr(composer, "Day range", "\u65e5\u5185\u533a\u95f4") to range(m?.dayLow, m?.dayHigh),
+            Folio.tr(composer, "52w range", "52 \u5468\u533a\u95f4") to range(m?.low52w, m?.high52w),
+            Folio.tr(composer, "Volume", "\u6210\u4ea4\u91cf") to m?.volume?.let { compact(it) },
+            Folio.tr(composer, "Avg volume", "\u5747\u91cf") to m?.avgVolume?.let { compact(it) },
+            "P/E" to m?.trailingPe?.let { Folio.format(it, 1) },
+            Folio.tr(composer, "Fwd P/E", "\u9884\u671f\u5e02\u76c8\u7387") to m?.forwardPe?.let { Folio.format(it, 1) },
+            "Beta" to m?.beta5yMonthly?.let { Folio.format(it, 2) },
+            Folio.tr(composer, "Yield", "\u80a1\u606f\u7387") to m?.yieldPct?.let { Folio.format(it, 2) + "%" },
+            Folio.tr(composer, "Expense ratio", "\u8d39\u7387") to m?.expenseRatioNetPct?.let { Folio.format(it, 2) + "%" },
+        ).filter { it.second != null }
+        Folio.text(composer, Folio.tr(composer, "KEY METRICS", "\u5173\u952e\u6307\u6807"), palette.brass, 11f, true)
+        for (row in figures.chunked(2)) {
+            Folio.row(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
+                for ((label, value) in row) {
+                    Folio.column(composer, Folio.weight(Modifier.Companion, 1f)) { Folio.figure(composer, label, value!!, palette.inkPrimary, palette) }
+                }
+            }
+        }
+        detail.profile?.let { profile ->
+            Folio.space(composer, 12f)
+            Folio.text(composer, Folio.tr(composer, "PROFILE", "\u516c\u53f8\u6982\u51b5"), palette.brass, 11f, true)
+            listOfNotNull(profile.sector, profile.industry, profile.country).joinToString(" \u00b7 ").takeIf { it.isNotEmpty() }
+                ?.let { Folio.text(composer, it, palette.inkSecondary, 13f) }
+            profile.description?.let { Folio.text(composer, it, palette.inkTertiary, 12f) }
+        }
+    }
+
+    private fun range(low: Double?, high: Double?): String? =
+        if (low == null || high == null) null else Folio.format(low, 2) + " \u2013 " + Folio.format(high, 2)
+
+    private fun compact(value: Double): String = when {
+        value >= 1e9 -> Folio.format(value / 1e9, 2) + "B"
+        value >= 1e6 -> Folio.format(value / 1e6, 2) + "M"
+        value >= 1e3 -> Folio.format(value / 1e3, 1) + "K"
+        else -> Folio.format(value, 0)
+    }
+
+    @JvmStatic
+    fun loading(composer: Composer) =
+        Folio.text(composer, Folio.tr(composer, "Loading\u2026", "\u52a0\u8f7d\u4e2d\u2026"), Folio.palette(composer).inkTertiary, 14f)
+
+    @JvmStatic
+    fun error(message: String, composer: Composer) {
+        val palette = Folio.palette(composer)
+        Folio.column(composer, null) {
+            Folio.text(composer, Folio.tr(composer, "Couldn't load this ticker", "\u65e0\u6cd5\u52a0\u8f7d\u8be5\u80a1\u7968"), palette.signalDown, 16f, true)
+            Folio.text(composer, message, palette.inkSecondary, 13f)
+        }
+    }
+}
