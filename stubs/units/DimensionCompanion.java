@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose's Dp.Companion under the name units.DimensionCompanion (no members called).
+ * Stand-in: Compose's Dp.Companion.
  */
 package units;
 

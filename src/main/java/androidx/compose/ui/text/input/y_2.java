@@ -38,9 +38,9 @@ public final class y_2 {
         return (Float.hashCode(value) + hash) * factor;
     }
 
-    /** The text followed by the number (string concatenation). */
-    public static String n(String text, int value) {
-        return text + value;
+    /** The prefix followed by the number ("#3"). */
+    public static String n(String prefix, int value) {
+        return prefix + value;
     }
 
     /** Appends value and suffix to builder and returns the whole text. */
