@@ -1,21 +1,24 @@
 /*
- * Stand-in: Kotlin's MapsKt under its obfuscated name; l0(pairs) is mapOf(vararg pairs), a
- * LinkedHashMap in the pairs' order.
+ * Stand-in: Kotlin's kotlin.collections.MapsKt under the obfuscated name f4.D: l0(pairs) is
+ * mapOf(vararg pairs), a map keeping the pairs' order.
  */
 package f4;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import e4.j_2;
 
 public final class D {
     private D() {
     }
 
-    public static Map l0(e4.j_2[] pairs) {
-        Map map = new LinkedHashMap();
-        for (e4.j_2 pair : pairs) {
-            map.put(pair.a, pair.b);
+    public static Map l0(j_2[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (j_2 pair : pairs) {
+            map.put(pair.first, pair.second);
         }
-        return map;
+        return Collections.unmodifiableMap(map);
     }
 }

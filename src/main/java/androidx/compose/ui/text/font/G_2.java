@@ -6,7 +6,6 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.r_2;
 import androidx.compose.ui.text.input.d_2;
-
 import app.function.Function1;
 import app.indicators.CatalogEntry;
 import app.indicators.DriverContributionRenderer;
@@ -14,12 +13,9 @@ import app.indicators.IndicatorCatalog;
 import app.indicators.IndicatorCategory;
 import app.indicators.RegimeStateRenderer;
 import app.settings.AppLanguage;
-
 import com.quariza.tordadex.data.models.DriverContribution;
 import com.quariza.tordadex.data.models.RegimeState;
-
 import enums.RegimeStatus;
-
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
@@ -32,6 +28,7 @@ import java.util.Map;
  * (m: status and score; g: one driver) and the indicator catalog, whose rows hand their id to
  * onOpen.
  */
+/** App helpers for numbers and closing (relocated app class). */
 public final class G_2 {
     private G_2() {}
 
@@ -40,6 +37,11 @@ public final class G_2 {
      */
     public static long w(long value, long minimum) {
         return value < minimum ? minimum : value;
+    }
+
+    /** compareValues of two doubles. */
+    public static int D(double a, double b) {
+        return Double.compare(a, b);
     }
 
     /**
@@ -60,6 +62,38 @@ public final class G_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** provideContent: composes the widget's content into the running Glance session. */
+    public static void T(Object content) {
+        androidx.glance.appwidget.GlanceSession.provideContent(content);
+    }
+
+    /** GlanceModifier.fillMaxSize. */
+    public static androidx.glance.GlanceModifier G(androidx.glance.o_2 modifier) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.width = style.height = androidx.compose.ui.node.ViewStyle.MATCH);
+    }
+
+    /** GlanceModifier.fillMaxWidth. */
+    public static androidx.glance.GlanceModifier H(androidx.glance.o_2 modifier) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.width = androidx.compose.ui.node.ViewStyle.MATCH);
+    }
+
+    /** GlanceModifier.fillMaxHeight. */
+    public static androidx.glance.GlanceModifier F(androidx.glance.o_2 modifier) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.height = androidx.compose.ui.node.ViewStyle.MATCH);
+    }
+
+    /** GlanceModifier.width(dp). */
+    public static androidx.glance.GlanceModifier c0(androidx.glance.o_2 modifier, float dp) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.width = dp);
+    }
+
+    /** GlanceModifier.height(dp). */
+    public static androidx.glance.GlanceModifier K(androidx.glance.o_2 modifier, float dp) {
+        return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.height = dp);
+    }
+
+
 
     public static void n(n_2 composer, int flags) {
         d_2.q(composer, flags);

@@ -1,22 +1,18 @@
 package androidx.compose.ui.text.font;
 
-import config.ServiceUrls;
-
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.r_2;
 import androidx.compose.ui.text.input.d_2;
-
 import app.function.Function0;
 import app.function.Function1;
 import app.settings.AppLanguage;
-
 import com.quariza.tordadex.data.models.BroadMarket;
 import com.quariza.tordadex.data.models.MarketOverviewResponse;
 import com.quariza.tordadex.data.models.PerformanceAvg;
 import com.quariza.tordadex.data.models.TickerRow;
-
+import config.ServiceUrls;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -25,14 +21,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
 import kotlinx.serialization.json.Json;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-
 import rest.ServiceCreator;
-
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
@@ -42,6 +34,7 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * overview: exposure, volatility, breadth, average performance, the insight, and the tickers by
  * category, whose rows hand their symbol to onOpen.
  */
+/** App file helpers (relocated app class). */
 public final class S_2 {
     private S_2() {}
 
@@ -77,6 +70,29 @@ public final class S_2 {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
                 .build());
     }
+
+
+    /**
+     * Kotlin's Result.throwOnFailure, as suspend lambdas call it on the result they resume with:
+     * a failed result rethrows its exception.
+     */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** GlanceTheme(colors, content): the content, in the app's own widget colours. */
+    public static void f(Object colors, Object content, androidx.compose.runtime.n_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** Glance's Spacer(modifier). */
+    public static void t(androidx.glance.o_2 modifier, androidx.compose.runtime.n_2 composer, int changed) {
+        androidx.glance.layout.Layouts.spacer(modifier, composer);
+    }
+
+
+
+
 
     public static void j(n_2 composer, int flags) {
         d_2.q(composer, flags);

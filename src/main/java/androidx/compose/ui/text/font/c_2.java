@@ -1,12 +1,59 @@
 package androidx.compose.ui.text.font;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.f0_2;
+import app.filings.FilingsScreens;
+import app.settings.AppLanguage;
+import com.quariza.tordadex.data.models.ManagerHolding;
+import com.quariza.tordadex.data.models.ThirteenFManagerDetail;
+import java.util.List;
 
-/** App state helpers (relocated app class): D(state, value) writes a boolean state. */
+/** App screens and their parts (relocated app class). */
 public final class c_2 {
     private c_2() {}
 
-    public static void D(f0_2 state, boolean value) {
+    /** 13F manager detail body: the filing, badges, signals and holdings sections. */
+    public static void h(ThirteenFManagerDetail detail, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
+        FilingsScreens.detail(detail, onTicker, composer);
+    }
+
+    /** 13F manager detail loading state. */
+    public static void n(Composer composer, int changed) {
+        FilingsScreens.loading(composer);
+    }
+
+    /** 13F manager detail error state. */
+    public static void i(String message, Composer composer, int changed) {
+        FilingsScreens.error(message, composer);
+    }
+
+    /** A titled holdings section. */
+    public static void m(String title, List holdings, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
+        FilingsScreens.section(title, holdings, onTicker, composer);
+    }
+
+    /** One holding row. */
+    public static void l(ManagerHolding holding, AppLanguage lang, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        FilingsScreens.holding(holding, lang, onClick, composer);
+    }
+
+    /** The holding rows of a list. */
+    public static void A(List holdings, boolean selected, AppLanguage lang, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
+        FilingsScreens.holdings(holdings, lang, onTicker, composer);
+    }
+
+    /** Writes an open flag: a dialog's, or the portfolio menu's. */
+    public static void D(androidx.compose.runtime.f0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * Column(modifier, verticalAlignment, horizontalAlignment, content); a bit set in defaults
+     * leaves that parameter at its default (bit 1 modifier, 2 vertical, 4 horizontal).
+     */
+    public static void e(androidx.glance.o_2 modifier, int vertical, int horizontal, Object content, androidx.compose.runtime.n_2 composer, int changed, int defaults) {
+        androidx.glance.layout.Layouts.column((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 0 : vertical,
+                (defaults & 4) != 0 ? 0 : horizontal, content, composer);
+    }
+
 }

@@ -5,19 +5,15 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.compose.runtime.A0_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.graphics.C_2;
 import androidx.compose.ui.text.input.d_2;
-
 import app.indicators.IndicatorSeriesRenderer;
-
 import com.quariza.tordadex.data.models.IndicatorSeriesResponse;
 import com.quariza.tordadex.data.models.SeriesPoint;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -27,8 +23,29 @@ import java.util.Locale;
  * most-active loading state, e(message) its error state; j(series) draws an indicator's series with
  * its latest value, range and z-score; o(state, value) writes a boolean state.
  */
+/**
+ * The app's navigation and layout helpers (relocated app class): Glance's Row as the app calls
+ * it; H(controller, route) opens a tab.
+ */
 public final class t_2 {
     private t_2() {}
+
+    /**
+     * Opens a tab's route: pops back to the start destination, saving the tab's back stack,
+     * keeps a single copy on top and restores the stack the route had (as TabNavigationAction kind 2).
+     */
+    public static void H(D1.S_2 controller, String route) {
+        controller.navigate(route, ((app.nav.NavController) controller).getGraph().startRoute, false, true, true, true);
+    }
+
+    /**
+     * Row(modifier, horizontalAlignment, verticalAlignment, content); a bit set in defaults leaves
+     * that parameter at its default (bit 1 modifier, 2 horizontal, 4 vertical).
+     */
+    public static void q(androidx.glance.o_2 modifier, int horizontal, int vertical, Object content, androidx.compose.runtime.n_2 composer, int changed, int defaults) {
+        androidx.glance.layout.Layouts.row((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 0 : horizontal,
+                (defaults & 4) != 0 ? 0 : vertical, content, composer);
+    }
 
     public static void o(f0_2 state, boolean value) {
         state.setValue(value);

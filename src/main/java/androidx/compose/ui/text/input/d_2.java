@@ -5,32 +5,31 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
 import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.x_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.C_2;
 import androidx.compose.ui.r_2;
-
 import app.compose.widgets.MarketText;
 import app.function.Function1;
 import app.markdown.Markdown;
 import app.reports.TextViewFactory;
 import app.reports.TypographyStyle;
 import app.settings.AppLanguage;
-
+import app.turbulence.RadarRange;
+import app.turbulence.RiskRadarScreen;
 import com.quariza.tordadex.data.models.MarketMood;
 import com.quariza.tordadex.data.models.SentimentReport;
 import com.quariza.tordadex.data.models.SentimentTicker;
-
+import com.quariza.tordadex.data.models.TurbulenceResponse;
+import com.quariza.tordadex.data.models.TurbulenceStatus;
 import java.util.List;
 import java.util.Locale;
-
 import market.MarketLevel;
-
 import ui.constraints.TextScale;
 
 /**
@@ -39,14 +38,58 @@ import ui.constraints.TextScale;
  * j(message) the error state and a(report, onTicker) the loaded report (mood, score, posts and
  * comments, top tickers, the report text).
  */
+/** App screens and their parts (relocated app class). */
 public final class d_2 {
+    private d_2() {}
+
+    /** The Risk Radar screen (route risk); a null view model is the composition's own. */
+    public static void y(app.turbulence.RiskRadarViewModel viewModel, Composer composer, int changed) {
+        RiskRadarScreen.screen(viewModel, composer);
+    }
+
+    /** Risk Radar body: status, range selector, the chart of the range, VIX and SPX. */
+    public static void d(TurbulenceResponse response, RadarRange range, kotlin.jvm.functions.Function1 onRange, Composer composer, int changed) {
+        RiskRadarScreen.body(response, range, onRange, composer);
+    }
+
+    /** Risk Radar range selector. */
+    public static void x(RadarRange range, kotlin.jvm.functions.Function1 onRange, Composer composer, int changed) {
+        RiskRadarScreen.rangeSelector(range, onRange, composer);
+    }
+
+    /** Risk Radar turbulence headline. */
+    public static void D(TurbulenceStatus status, Composer composer, int changed) {
+        RiskRadarScreen.headline(status, composer);
+    }
+
+    /** Risk Radar market state (VIX, SPX, divergence). */
+    public static void B(TurbulenceStatus status, Composer composer, int changed) {
+        RiskRadarScreen.marketState(status, composer);
+    }
+
+    /** Risk Radar loading state. */
+    public static void p(Composer composer, int changed) {
+        RiskRadarScreen.loading(composer);
+    }
+
+    /** Risk Radar error state. */
+    public static void i(String message, Composer composer, int changed) {
+        RiskRadarScreen.error(message, composer);
+    }
+
+    /**
+     * Glance's Text as the app calls it: Text(text, modifier, style, maxLines); a bit set in
+     * defaults leaves that parameter at its default (bit 2 modifier, 4 style, 8 maxLines).
+     */
+    public static void E(String text, androidx.glance.o_2 modifier, androidx.glance.text.TextStyle style, int maxLines, androidx.compose.runtime.n_2 composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
+                (defaults & 8) != 0 ? 0 : maxLines, composer);
+    }
     /** Text colours of the screens: primary, secondary, and the up and down signals. */
     public static final long PRIMARY = C_2.fromArgb(0xFF1B1F24);
     public static final long SECONDARY = C_2.fromArgb(0xFF5B6470);
     public static final long UP = C_2.fromArgb(0xFF1E9E5A);
     public static final long DOWN = C_2.fromArgb(0xFFD4463F);
-
-    private d_2() {}
 
     /** The app's language: Chinese (ZhHans) when the device speaks Chinese, else English. */
     public static AppLanguage language() {

@@ -1,0 +1,48 @@
+package app.support;
+
+import androidx.compose.runtime.n_2;
+
+import androidx.compose.ui.text.font.G_2;
+import androidx.compose.ui.text.font.S_2;
+import androidx.glance.GlanceModifier;
+
+import app.regime.widget.TopMoverContent;
+import app.widgets.WidgetSections;
+
+import com.quariza.tordadex.data.widgets.TopMover;
+
+import java.util.List;
+
+/** The sentiment widget's numbers and its list of top movers. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {}
+
+    /** The score rounded to a whole number, a dash when unknown. */
+    public static String formatScore(Double score) {
+        return score == null ? "—" : String.valueOf(Math.round(score));
+    }
+
+    /** A count, in thousands from 10,000 on ("87.9K"). */
+    public static String formatCount(long count) {
+        return count < 10_000 ? String.valueOf(count) : String.format(java.util.Locale.US, "%.1fK", count / 1000.0);
+    }
+
+    /** The movers, one tile each: symbol and change over rank and mentions. */
+    public static void reasonList(List movers, n_2 composer, int changed) {
+        tiles(movers, 1, composer);
+    }
+
+    /** The movers, one tile each: rank, symbol and change on one line. */
+    public static void reasonListCompact(List movers, n_2 composer, int changed) {
+        tiles(movers, 0, composer);
+    }
+
+    private static void tiles(List movers, int variant, n_2 composer) {
+        for (int i = 0; i < movers.size(); i++) {
+            TopMover mover = (TopMover) movers.get(i);
+            if (i > 0) S_2.t(G_2.K(GlanceModifier.Companion, 4), composer, 0);
+            WidgetSections.tile(R.b_2.c(-1843151426 + variant, new TopMoverContent(mover, WidgetSections.changeColor(mover.changePct), variant), composer),
+                    G_2.H(GlanceModifier.Companion), composer);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Compose's TextUnitKt.getSp under the name app.units.AppStrings: sizeOf(n) is n.sp
+ * packed (as units.AppStrings.fontSize).
+ */
+package app.units;
+
+public final class AppStrings {
+    private AppStrings() {
+    }
+
+    public static long sizeOf(int value) {
+        return units.AppStrings.fontSize(value);
+    }
+}
