@@ -49,11 +49,11 @@ object StubData {
     )
 
     val indicators = listOf(
-        StubIndicator("fed_balance_sheet", 0.30, 6900.0, -1.2, 40.0, 90.0),
+        StubIndicator("fed-balance-sheet", 0.30, 6900.0, -1.2, 40.0, 90.0),
         StubIndicator("tga", -0.20, 780.0, 0.15, 60.0, 30.0),
-        StubIndicator("rrp", -0.15, 180.0, -0.08, 35.0, 45.0),
-        StubIndicator("real_yield_10y", -0.20, 2.05, 0.0004, 0.25, 120.0),
-        StubIndicator("hy_oas", -0.15, 3.1, -0.0006, 0.4, 60.0),
+        StubIndicator("onrrp", -0.15, 180.0, -0.08, 35.0, 45.0),
+        StubIndicator("real-yield-10y", -0.20, 2.05, 0.0004, 0.25, 120.0),
+        StubIndicator("hy-spread", -0.15, 3.1, -0.0006, 0.4, 60.0),
     )
 
     val managers = listOf(

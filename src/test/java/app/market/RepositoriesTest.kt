@@ -89,7 +89,7 @@ class RepositoriesTest {
         assertEquals(3, ThirteenFRepository(market).getThirteenFManagers().getOrThrow().managers.size)
         assertEquals("cathie-wood", ThirteenFRepository(market).getThirteenFManagerDetail("cathie-wood").getOrThrow().manager.slug)
         assertEquals(52, TurbulenceRepository(market).fetchTurbulence("1y").getOrThrow().chartSeries.size)
-        assertEquals(30, LiquidityRepository(liquidity).fetchIndicatorSeries("hy_oas", 30).getOrThrow().data.size)
+        assertEquals(30, LiquidityRepository(liquidity).fetchIndicatorSeries("hy-spread", 30).getOrThrow().data.size)
         assertEquals(5, LiquidityRepository(liquidity).fetchLiquidity().getOrThrow().drivers.size)
         assertTrue(market.getSummary(null).us.exposureScore > 0)
     }
