@@ -3,6 +3,8 @@
  * does, temporary triggers on each table mark a log row on insert, update or delete; refresh
  * reads and clears the marks after a run and moves each marked table's version on, and changes()
  * emits whenever one of the named tables moves. The shadow-table and view maps are kept as given.
+ * Lock order: a thread takes the database connection before the tracker, never the other way
+ * round (a refresh holding the tracker while a transaction's body asked for it deadlocked).
  */
 package room
 
@@ -10,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 
 class TableChangeTracker(
     val database: BaseDatabase,
@@ -19,11 +22,15 @@ class TableChangeTracker(
 ) {
     private val tables = tableNames.toList()
     private val versions = tables.associateWith { MutableStateFlow(0L) }
+    @Volatile
     private var installedOn: SQLiteDatabase? = null
 
-    @Synchronized
+    /** Installs the log table and triggers once; later calls, also inside a transaction, return at once. */
     fun install(db: SQLiteDatabase) {
-        if (installedOn === db) return
+        if (installedOn !== db) synchronized(this) { if (installedOn !== db) installOn(db) }
+    }
+
+    private fun installOn(db: SQLiteDatabase) {
         db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
         tables.forEachIndexed { id, table ->
             db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES ($id, 0)")
@@ -37,17 +44,24 @@ class TableChangeTracker(
         installedOn = db
     }
 
-    /** Publishes the tables written since the last call; inside an open transaction it waits for the end. */
-    @Synchronized
+    /**
+     * Publishes the tables written since the last call; inside an open transaction it waits for the
+     * end. The marks are read and cleared in one transaction, so each write is published once.
+     */
     fun refresh(db: SQLiteDatabase) {
         if (db.inTransaction()) return
         val changed = ArrayList<Int>()
-        db.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null).use { c ->
-            while (c.moveToNext()) changed.add(c.getInt(0))
+        db.beginTransactionNonExclusive()
+        try {
+            db.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null).use { c ->
+                while (c.moveToNext()) changed.add(c.getInt(0))
+            }
+            if (changed.isNotEmpty()) db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
         }
-        if (changed.isEmpty()) return
-        db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
-        for (id in changed) versions.getValue(tables[id]).value++
+        for (id in changed) versions.getValue(tables[id]).update { it + 1 }
     }
 
     /** Emits at once, then after every published write to one of [names]. */
