@@ -1,31 +1,11 @@
 /*
- * Stand-in: Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda with its
- * key; n(composer, changed), k(a, composer, changed) and j(a, b, composer, changed) call the block
- * it wraps, a Kotlin function of that arity.
+ * Stand-in: Compose's ComposableLambdaImpl under its obfuscated name, one class with
+ * R.ComposableLambdaHolder (which calls the wrapped block).
  */
 package R;
 
-public final class a_2 implements r4.e_2, r4.f_2, r4.g_2 {
-    public final int key;
-    public final Object block;
-
+public final class a_2 extends ComposableLambdaHolder {
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-    }
-
-    @Override
-    public Object n(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-    }
-
-    @Override
-    public Object k(Object a, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
-    }
-
-    @Override
-    public Object j(Object a, Object b, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
+        super(key, block, tracked);
     }
 }

@@ -4,7 +4,7 @@
  */
 package androidx.compose.runtime;
 
-public final class m_2 {
+public class m_2 {
     public static final m_2 INSTANCE = new m_2();
     private static final Object EMPTY = new Object() {
         @Override
@@ -13,7 +13,7 @@ public final class m_2 {
         }
     };
 
-    private m_2() {
+    m_2() {
     }
 
     public Object getEmpty() {

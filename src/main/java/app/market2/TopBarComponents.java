@@ -12,8 +12,8 @@ import R.ComposeLambdas;
 import app.settings.AppLanguage;
 import app.theme.SpacingLarge;
 import app.theme.SpacingSmall;
-import theme.ThemeColors;
-import theme.ThemeTypography;
+import app.theme.GrepColors;
+import app.theme.GrepTypography;
 import app.theme.TypographyLambda13;
 import tokens.ColorTokens;
 import tokens.TopBarTokens;
@@ -88,16 +88,16 @@ public abstract class TopBarComponents {
             if (defaultNavigationIcon != 0) {
                 navigationIcon = PlaceholderLambdas.emptyContent;
             }
-            ThemeColors themeColors = (ThemeColors) composerImplY.l(SpacingLarge.spacing);
-            U_2 titleStyle;
+            GrepColors themeColors = (GrepColors) composerImplY.l(SpacingLarge.spacing);
+            androidx.compose.ui.text.TextStyle titleStyle;
             // Simplified Chinese gets its own large title style. Every other language uses
             // titleLarge.
             if (((AppLanguage) composerImplY.l(SpacingSmall.spacing)) == AppLanguage.ZhHans) {
                 composerImplY.W(975288722);
-                titleStyle = ((ThemeTypography) composerImplY.l(TypographyLambda13.composable)).zhTitleLarge;
+                titleStyle = ((GrepTypography) composerImplY.l(TypographyLambda13.composable)).zhTitleLarge;
             } else {
                 composerImplY.W(975289968);
-                titleStyle = ((ThemeTypography) composerImplY.l(TypographyLambda13.composable)).titleLarge;
+                titleStyle = ((GrepTypography) composerImplY.l(TypographyLambda13.composable)).titleLarge;
             }
             composerImplY.q(false);
 

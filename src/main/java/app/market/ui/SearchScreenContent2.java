@@ -383,7 +383,7 @@ public final class SearchScreenContent2 implements Function2 {
                             s4.i selectPeriodRef = (s4.i) remembered;
                             composerImpl.q(false);
                             Function1 onSelectPeriod = (Function1) selectPeriodRef;
-                            androidx.compose.ui.text.font.e_2.d(detail, intraday, detailUi.period, onSelectPeriod,
+                            androidx.compose.ui.text.font.e_2.d(detail, intraday, detailUi.selectedPeriod, onSelectPeriod,
                                     composer, 0);
                             composerImpl.q(false);
                         }

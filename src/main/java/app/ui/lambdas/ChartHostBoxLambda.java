@@ -152,7 +152,7 @@ public final class ChartHostBoxLambda implements Function3 {
 
                     FetchSuccess ok = (FetchSuccess) successState;
                     if (ok != null) {
-                        detail = (TickerDetailUi) ok.value;
+                        detail = (TickerDetailUi) ok.data;
                     }
 
                     TickerDetailResponse response = detail != null ? detail.detail : null;

@@ -113,6 +113,43 @@ object e_2 {
     fun F(onBack: Function0<Any?>, viewModel: app.ticker.detail.TickerDetailViewModel?, composer: Composer, changed: Int) =
         app.ticker.detail.TickerDetailScreen.screen(onBack, viewModel, composer)
 
+    /**
+     * The chosen period's series: 1D is the intraday closes (labelled HH:mm, US Eastern) against the
+     * previous close, with the day's change when given; another period is its chart's closes
+     * against the first of them. The change is the last value's against that reference.
+     */
+    @JvmStatic
+    fun N(period: String, intraday: com.quariza.tordadex.data.models.IntradayResponse?, chart: Map<*, *>?, previousClose: Double?,
+          changePct: Double?, change: Double?): app.ticker.detail.PeriodData {
+        val values = ArrayList<Double>()
+        val labels = ArrayList<String>()
+        val reference: Double?
+        if (period == "1D") {
+            val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("America/New_York") }
+            for (bar in intraday?.bars.orEmpty().map { it as com.quariza.tordadex.data.models.IntradayBar }) {
+                val close = bar.close ?: continue
+                values.add(close)
+                labels.add(bar.ts?.let { time.format(java.util.Date(it * 1000)) } ?: "")
+            }
+            reference = previousClose ?: intraday?.meta?.previousClose ?: values.firstOrNull()
+        } else {
+            for (point in (chart.orEmpty()[period] as List<*>?).orEmpty().map { it as com.quariza.tordadex.data.models.ChartPoint }) {
+                val close = point.close ?: continue
+                values.add(close)
+                labels.add(point.timestamp ?: "")
+            }
+            reference = values.firstOrNull()
+        }
+        val last = values.lastOrNull()
+        var changeAbs = if (last != null && reference != null) last - reference else null
+        var pct = if (changeAbs != null && reference != null && reference != 0.0) changeAbs / reference * 100 else null
+        if (period == "1D" && changePct != null) {
+            pct = changePct
+            changeAbs = change ?: changeAbs
+        }
+        return app.ticker.detail.PeriodData(values, reference, labels, pct, changeAbs)
+    }
+
     /** The ticker detail: header, period chips, chart, metrics and profile over the chosen period. */
     @JvmStatic
     fun d(detail: com.quariza.tordadex.data.models.TickerDetailResponse, intraday: com.quariza.tordadex.data.models.IntradayResponse?,
