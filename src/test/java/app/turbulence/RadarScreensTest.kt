@@ -119,6 +119,19 @@ class RadarScreensTest {
     }
 
     @Test
+    fun sharingTheRadarThroughItsShareActionLeavesAPngAndSendsIt() {
+        val radar = create(RiskRadarViewModel::class.java)
+        await { (radar.range.value as RiskRadarUiState).data is FetchSuccess }
+        val scope = scopes.UiScope(CoroutineScope(Dispatchers.Main))
+        ShareAction(radar, activity, scope, AppLanguage.En, app.theme.GrepColors.Companion.dark(), 0).invoke()
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        val png = File(activity.cacheDir, "shares").listFiles()!!.single()
+        assertTrue(png.name.startsWith("tordadex-") && png.length() > 0)
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)
+    }
+
+    @Test
     fun sharingAManagerLeavesAPngAndSendsItsContentUri() {
         val detail = create(ManagerDetailViewModel::class.java, "slug" to "warren-buffett")
         await { detail.state.value is FetchSuccess }
