@@ -1,6 +1,6 @@
 package app.market2;
 
-import app.market.ui.MarketUniverse;
+import app.market.ui.MarketRegion;
 
 /** Click action; {@code $option} selects the value passed to the callback. */
 public final class SelectionAction implements r4.a_2 {
@@ -27,11 +27,11 @@ public final class SelectionAction implements r4.a_2 {
                 this.callback.q(viewMode2);
                 return e4.F.a;
             case 2:
-                MarketUniverse marketUniverse = MarketUniverse.Us;
+                MarketRegion marketUniverse = MarketRegion.Us;
                 this.callback.q(marketUniverse);
                 return e4.F.a;
             case 3:
-                MarketUniverse marketUniverse2 = MarketUniverse.Global;
+                MarketRegion marketUniverse2 = MarketRegion.Global;
                 this.callback.q(marketUniverse2);
                 return e4.F.a;
             // Options 4 to 8 pass route strings that match MarketCategories routes. These must

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Extra values handed to a view model factory, keyed by {@link CreationExtrasKey}.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras extends ViewModelExtras {
 
     /**
      * Insertion-ordered map keyed by CreationExtrasKey; subclasses read and write it directly.

@@ -26,6 +26,8 @@ public final class MarketViewModel extends T_2 {
 
     public final h0_2 mutableState;
     public final O_2 state;
+    /** The state flow under the name the market screen reads it by (the same flow as state). */
+    public final O_2 uiState;
 
     public MarketRegion universe;
     public ViewMode viewMode;
@@ -38,6 +40,7 @@ public final class MarketViewModel extends T_2 {
         // state wraps mutableState, so its first value is FetchLoading.INSTANCE.
         this.mutableState = U_2.c(FetchLoading.INSTANCE);
         this.state = new O_2(mutableState);
+        this.uiState = this.state;
 
         // The loader is handed the value Us itself, so a later reassignment of universe does not
         // change what it was given.

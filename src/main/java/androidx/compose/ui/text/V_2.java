@@ -26,6 +26,14 @@ public final class V_2 {
     private V_2() {
     }
 
+    /**
+     * hiltViewModel's factory for the store owner (createHiltViewModelFactory): the owner's default
+     * factory (the app's DI graph) when it has one, else null, and the lookup then asks the owner.
+     */
+    public static app.factories.ViewModelFactory O(androidx.lifecycle.e0_2 owner, n_2 composer) {
+        return owner instanceof androidx.lifecycle.k_2 ? new app.factories.ViewModelFactory(((androidx.lifecycle.k_2) owner).g()) : null;
+    }
+
     /** The search screen (route search): onBack, onSelect (a ticker's symbol); a null view model is the composition's own. */
     public static void z(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
             app.market.ui.SentimentViewModel viewModel, n_2 composer, int changed) {

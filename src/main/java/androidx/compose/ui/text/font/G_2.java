@@ -39,6 +39,23 @@ public final class G_2 {
         return value < minimum ? minimum : value;
     }
 
+    /** lazy(initializer): the producer's value, made once on first use. */
+    public static e4.q_2 N(functions.Producer initializer) {
+        return new e4.q_2() {
+            private Object value;
+            private boolean made;
+
+            @Override
+            public synchronized Object getValue() {
+                if (!made) {
+                    value = initializer.produce();
+                    made = true;
+                }
+                return value;
+            }
+        };
+    }
+
     /** compareValues of two doubles. */
     public static int D(double a, double b) {
         return Double.compare(a, b);
