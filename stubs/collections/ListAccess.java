@@ -1,5 +1,6 @@
 /*
- * Stand-in: Kotlin's CollectionsKt under the name collections.ListAccess: toSet, take, firstOrNull, lastOrNull, and
+ * Stand-in: Kotlin's CollectionsKt under the name collections.ListAccess: toSet, toReadOnlySet (toSet), take,
+ * firstOrNull, lastOrNull, and
  * joinToString(list, separator, prefix, postfix, transform, defaults), where bit 2 of defaults
  * leaves prefix, 4 postfix and 32 transform at their defaults.
  */
@@ -22,6 +23,10 @@ public final class ListAccess {
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static <T> Set<T> toReadOnlySet(Iterable<? extends T> items) {
+        return toSet(items);
     }
 
     public static java.util.List take(Iterable items, int n) {

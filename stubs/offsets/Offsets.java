@@ -1,5 +1,6 @@
 /*
- * Stand-in: kotlinx.serialization's BuiltinSerializersKt under the name offsets.Offsets; nullable is getNullable.
+ * Stand-in: kotlinx.serialization's BuiltinSerializersKt under the name offsets.Offsets; nullable is getNullable;
+ * macro() is a Material icon (placeholder art, d0.e_2.placeholder).
  */
 package offsets;
 
@@ -8,6 +9,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Offsets {
     private Offsets() {
+    }
+
+    private static d0.g_2 macro;
+
+    public static d0.g_2 macro() {
+        return macro != null ? macro : (macro = d0.e_2.placeholder("Filled.AutoGraph"));
     }
 
     public static KSerializer nullable(KSerializer serializer) {

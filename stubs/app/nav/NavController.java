@@ -1,11 +1,11 @@
 /*
  * Stand-in: Navigation's NavController under the name app.nav.NavController (one hierarchy with
- * D1.S_2 and androidx.navigation.NavHostController): getGraph(), and navigate(route, builder)
+ * D1.S_2, app.tip.TipScreens and androidx.navigation.NavHostController): getGraph(), and navigate(route, builder)
  * with the options the builder sets on a NavOptionsBuilder.
  */
 package app.nav;
 
-public class NavController extends D1.S_2 {
+public class NavController extends app.tip.TipScreens {
     public NavGraph getGraph() {
         return new NavGraph(startRoute, patterns);
     }

@@ -13,6 +13,9 @@ data class LeadersFilter(
     val launching: Boolean = false,
     val sideloaded: Boolean = false,
 ) {
+    /** Billing can be offered (the tip links show): every install but a sideloaded one. */
+    val enabled: Boolean get() = !sideloaded
+
     companion object {
         /**
          * The data class's copy with defaults: bit i of [mask] set keeps field i of [state], a

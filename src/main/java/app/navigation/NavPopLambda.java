@@ -51,23 +51,23 @@ public final class NavPopLambda implements Function1 {
                 {
                     JsonBuilder $this$Json = (JsonBuilder) value;
                     Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-                    $this$Json.c = true;
-                    $this$Json.g = true;
-                    $this$Json.b = false;
-                    $this$Json.k = JsonSettings.DEFAULT;
-                    $this$Json.d = false;
+                    $this$Json.setIgnoreUnknownKeys(true);
+                    $this$Json.setCoerceInputValues(true);
+                    $this$Json.setExplicitNulls(false);
+                    $this$Json.setClassDiscriminatorMode(JsonSettings.DEFAULT);
+                    $this$Json.setLenient(false);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    // Same settings as case 2 except k, which keeps whatever the builder already
+                    // Same settings as case 2 except the discriminator mode, which keeps whatever the builder already
                     // holds.
                     JsonBuilder $this$Json = (JsonBuilder) value;
                     Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-                    $this$Json.c = true;
-                    $this$Json.g = true;
-                    $this$Json.b = false;
-                    $this$Json.d = false;
+                    $this$Json.setIgnoreUnknownKeys(true);
+                    $this$Json.setCoerceInputValues(true);
+                    $this$Json.setExplicitNulls(false);
+                    $this$Json.setLenient(false);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -28,4 +28,11 @@ public final class StringResources {
                 return new app.core.ValueHolder("—", "—");
         }
     }
+
+    private static app.vector.ImageVector globalIcon;
+
+    /** Icons.Filled.Public (the Global row's icon): placeholder art, as d0.e_2.placeholder. */
+    public static app.vector.ImageVector globalIcon() {
+        return globalIcon != null ? globalIcon : (globalIcon = d0.e_2.placeholder("Filled.Public"));
+    }
 }

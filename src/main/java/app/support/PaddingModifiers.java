@@ -45,4 +45,22 @@ public final class PaddingModifiers {
                     G_2.H(GlanceModifier.Companion), composer);
         }
     }
+
+    private static d0.g_2 mostActive;
+    private static d0.g_2 risk;
+
+    /** Icons.Filled.LocalFireDepartment (the Most tab's icon): placeholder art, as d0.e_2.placeholder. */
+    public static d0.g_2 mostActive() {
+        return mostActive != null ? mostActive : (mostActive = d0.e_2.placeholder("Filled.LocalFireDepartment"));
+    }
+
+    /** Icons.Filled.Radar (the Risk Radar tab's icon): placeholder art, as d0.e_2.placeholder. */
+    public static d0.g_2 risk() {
+        return risk != null ? risk : (risk = d0.e_2.placeholder("Filled.Radar"));
+    }
+
+    /** The Risk Radar row's icon: the tab's. */
+    public static app.vector.ImageVector riskIcon() {
+        return risk();
+    }
 }

@@ -2,7 +2,9 @@ package app.navigation
 
 import androidx.compose.ui.text.font.t_2
 import androidx.navigation.NavHostController
+import app.market2.MarketCategories
 import app.ui.screen.NavigationAction
+import app.ui.screen.TabNavigationAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -34,5 +36,18 @@ class NavigationTest {
         nav.popBackStack(); nav.popBackStack()
         assertEquals("market", route(nav))
         assertFalse(nav.popBackStack())
+    }
+
+    /** The tab bar's More entry opens "more"; a search hit opens its ticker in place of the search screen. */
+    @Test
+    fun moreTabAndSearchHit() {
+        val nav = NavHostController()
+        nav.setGraph("liquidity", NavRoutes.routes.map { it as String })
+        TabNavigationAction(nav, 0).invoke(MarketCategories.moreCategory)
+        assertEquals("more", route(nav))
+        TabNavigationAction(nav, 0).invoke(MarketCategories.findCategory("sentiment"))
+        NavigationAction(nav, 13).b()
+        TabNavigationAction(nav, 7).invoke("NVDA")
+        assertEquals(listOf("liquidity", "sentiment", "ticker/NVDA"), nav.backStack.map { it.route })
     }
 }

@@ -12,6 +12,11 @@ import com.quariza.tordadex.data.models.TurbulenceStatus;
 public final class d_2 {
     private d_2() {}
 
+    /** The text in the composition's language (SpacingSmall.spacing): zh for Simplified Chinese, else en. */
+    public static String n(String en, String zh, Composer composer) {
+        return ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingSmall.spacing) == app.settings.AppLanguage.ZhHans ? zh : en;
+    }
+
     /** The Risk Radar screen (route risk); a null view model is the composition's own. */
     public static void y(app.turbulence.RiskRadarViewModel viewModel, Composer composer, int changed) {
         RiskRadarScreen.screen(viewModel, composer);

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Compose's StrokeCap (an int): Companion (also a) gives the caps.
+ */
+package androidx.compose.ui.graphics;
+
+public final class StrokeCap {
+    public static final Companion Companion = new Companion();
+    public static final Companion a = Companion;
+
+    private StrokeCap() {
+    }
+
+    public static final class Companion {
+        public int getButt_KaPHkGw() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Compose's StrokeJoin (an int): Companion (also a) gives the joins.
+ */
+package androidx.compose.ui.graphics;
+
+public final class StrokeJoin {
+    public static final Companion Companion = new Companion();
+    public static final Companion a = Companion;
+
+    private StrokeJoin() {
+    }
+
+    public static final class Companion {
+        public int getBevel_LxFBmk8() {
+            return 2;
+        }
+    }
+}
