@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name app.jvm.Intrinsics:
- * checkNotNullParameter is Intrinsics' own.
+ * checkNotNullParameter and areEqual are Intrinsics' own.
  */
 package app.jvm;
 
@@ -10,5 +10,9 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: Glance's Alignment.Companion under the name ui.constraints.Alignments: centerAlignment
- * is Alignment.Center; DEFAULT and defaultAlignment are Alignment.TopStart, the default.
+ * is Alignment.Center; DEFAULT and defaultAlignment are Alignment.TopStart, the default; spec is
+ * the alignment holder the icon builders load before building.
  */
 package ui.constraints;
 
@@ -8,6 +9,7 @@ public final class Alignments {
     public static final Alignment centerAlignment = new Alignment(1, 1);
     public static final Alignment DEFAULT = new Alignment(0, 0);
     public static final Alignment defaultAlignment = DEFAULT;
+    public static final AlignmentSpec spec = new AlignmentSpec();
 
     private Alignments() {
     }
