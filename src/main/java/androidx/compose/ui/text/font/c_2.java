@@ -1,13 +1,11 @@
 package androidx.compose.ui.text.font;
 
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.f0_2;
 import app.filings.FilingsScreens;
 import app.settings.AppLanguage;
-
 import com.quariza.tordadex.data.models.ManagerHolding;
 import com.quariza.tordadex.data.models.ThirteenFManagerDetail;
-
 import java.util.List;
 
 /** App screens and their parts (relocated app class). */
@@ -57,4 +55,5 @@ public final class c_2 {
         androidx.glance.layout.Layouts.column((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? 0 : vertical,
                 (defaults & 4) != 0 ? 0 : horizontal, content, composer);
     }
+
 }
