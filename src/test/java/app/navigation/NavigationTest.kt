@@ -5,11 +5,19 @@ import androidx.navigation.NavHostController
 import app.market2.MarketCategories
 import app.ui.screen.NavigationAction
 import app.ui.screen.TabNavigationAction
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.u0_2
+import app.activity.HostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J3: tab taps, the screens they open, back, and a tab's back stack kept across tab switches. */
@@ -49,5 +57,24 @@ class NavigationTest {
         NavigationAction(nav, 13).b()
         TabNavigationAction(nav, 7).invoke("NVDA")
         assertEquals(listOf("liquidity", "sentiment", "ticker/NVDA"), nav.backStack.map { it.route })
+    }
+
+    /** The app's NavHost: the tordadex://sentiment link (MainActivity takes it) opens sentiment; a tab tap, then back to the start. */
+    @Test
+    fun navHostOpensTheDeepLinkAndBackReturnsToTheStart() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tordadex://sentiment"))
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("com.quariza.tordadex.MainActivity", app.packageManager.resolveActivity(link.setPackage(app.packageName), 0)!!.activityInfo.name)
+        val activity = Robolectric.buildActivity(HostActivity::class.java, link).setup().get()
+        val nav = NavHostController()
+        activity.setContentView(u0_2(activity).apply { setContent { c: Any?, _: Any? -> t_2.f(nav, { null }, null, null, c as androidx.compose.runtime.n_2, 0, 8) } })
+        assertEquals("sentiment", route(nav))
+        t_2.H(nav, "macro")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("macro", route(nav))
+        activity.onBackPressed()
+        assertEquals("liquidity", route(nav))
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -39,6 +39,37 @@ public final class t_2 {
     }
 
     /**
+     * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab).
+     * Each route gets its destination body from app/navigation; a route whose body doesn't compile
+     * yet (its screen's owner adds it) is registered with an empty body, so its tab, route and
+     * back work: liquidity NavStateLambda default, thirteenf 0, search 1, ticker/{sym} 2,
+     * indicator/{id} 3; sentiment NavSceneLambda 0, macro 1, most_active 2; settings NavBarLambda 0,
+     * more default (with billing); watchlist NavRouteLambda 0 (onSelect), thirteenf/{slug} 1,
+     * market 2, global default; tip app/tip (onPurchase).
+     */
+    public static void f(app.tip.TipScreens screens, kotlin.jvm.functions.Function0 onPurchase, app.billing.LeadersFilter billing,
+            kotlin.jvm.functions.Function1 onSelect, n_2 composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        c.Y(-1219036154);
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) screens;
+        androidx.navigation.compose.NavHostKt.NavHost(controller, "liquidity", graph -> {
+            androidx.navigation.NavGraphBuilder g = (androidx.navigation.NavGraphBuilder) graph;
+            for (Object route : app.navigation.NavRoutes.routes) {
+                g.composable((String) route, route.equals("sentiment") ? java.util.Collections.singletonList("tordadex://sentiment")
+                        : java.util.Collections.emptyList(), route.equals("risk") ? app.navigation.NavDefaults.defaultColor : PENDING);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        A0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.navigation.NavTextLambda(controller, onPurchase, billing, onSelect, changed, defaults);
+        }
+    }
+
+    /** The body of a route whose destination lambda is not in the build yet: shows nothing. */
+    private static final kotlin.jvm.functions.Function4 PENDING = (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
      * Row(modifier, horizontalAlignment, verticalAlignment, content); a bit set in defaults leaves
      * that parameter at its default (bit 1 modifier, 2 horizontal, 4 vertical).
      */
