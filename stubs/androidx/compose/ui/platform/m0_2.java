@@ -8,7 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public interface m0_2 {
+public interface m0_2 extends UriHandler {
+    @Override
     void a(String uri);
 
     /** AndroidUriHandler: starts an ACTION_VIEW activity for the uri. */

@@ -169,6 +169,38 @@ object e_2 {
     @JvmStatic
     fun i(message: String, composer: Composer, changed: Int) = app.ticker.detail.TickerDetailScreen.error(message, composer)
 
+    /** A More-menu row: icon, title over subtitle; a tap runs onClick (defaults bit 16: no modifier). */
+    @JvmStatic
+    fun t(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, onClick: Function0<Any?>,
+          modifier: r_2?, composer: Composer, changed: Int, defaults: Int) {
+        val m = androidx.compose.foundation.o_2.h(if (defaults and 16 != 0 || modifier == null) Modifier.Companion else modifier, true, null, onClick, 0)
+        androidx.compose.ui.text.input.d_2.row(composer, androidx.compose.foundation.layout.e_2.j(m, 12f), { c: Any?, _: Any? ->
+            G.k0_2.a(icon, null, null, 16L, c as Composer, 0, 8)
+            androidx.compose.ui.text.input.d_2.column(c, 0f, null) { k: Any?, _: Any? ->
+                androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
+                androidx.compose.ui.text.input.d_2.label(k, subtitle, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
+                Unit
+            }
+            Unit
+        })
+    }
+
+    /** A More-menu link row: a tap hands its url to the UriHandler (ACTION_VIEW on Android). */
+    @JvmStatic
+    fun j(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, url: String,
+          uriHandler: androidx.compose.ui.platform.UriHandler, composer: Composer, changed: Int) =
+        t(icon, title, subtitle, { uriHandler.a(url) }, null, composer, changed, 16)
+
+    /** The divider between More-menu rows: a hairline across the width. */
+    @JvmStatic
+    fun g(composer: Composer, changed: Int) {
+        val c = composer as androidx.compose.runtime.q_2
+        val line = c.startViewNode { context: Any? -> android.view.View(context as android.content.Context) }.container as android.view.View
+        line.layoutParams = ViewGroup.LayoutParams(-1, 1)
+        line.setBackgroundColor(0x1F000000)
+        c.q(true)
+    }
+
     /** The 13F screen (route thirteenf); a null view model is the composition's own. */
     @JvmStatic
     fun s(onOpen: Function1<Any?, Any?>, viewModel: app.filings.FilingsViewModel?, composer: Composer, changed: Int) =
