@@ -12,6 +12,11 @@ import java.util.List;
 public final class c_2 {
     private c_2() {}
 
+    /** listOf(element): a read-only list of the one element. */
+    public static List d0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** 13F manager detail body: the filing, badges, signals and holdings sections. */
     public static void h(ThirteenFManagerDetail detail, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
         FilingsScreens.detail(detail, onTicker, composer);
