@@ -1,11 +1,16 @@
 /*
  * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name s4.k_2: b is areEqual, g is checkNotNullParameter, f is checkNotNullExpressionValue,
- * l is throwUninitializedPropertyAccessException.
+ * l is throwUninitializedPropertyAccessException,
+ * a(d) is areEqual(d, 0.0) (a zero divisor).
  */
 package s4;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static boolean a(Double value) {
+        return value != null && value == 0.0;
     }
 
     public static boolean b(Object first, Object second) {

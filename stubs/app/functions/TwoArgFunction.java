@@ -4,5 +4,5 @@
  */
 package app.functions;
 
-public interface TwoArgFunction extends r4.e_2 {
+public interface TwoArgFunction extends app.function.e_2 {
 }

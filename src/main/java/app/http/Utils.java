@@ -52,6 +52,13 @@ public abstract class Utils {
         return (list.hashCode() + hash) * factor;
     }
 
+    /** Compose's Updater calls for a layout node: sets its measure policy and locals, returns its key-hash setter. */
+    public static app.function.Function2 setMeasurePolicyAndLocals(androidx.compose.ui.node.j_2 factory,
+            androidx.compose.runtime.n_2 composer, Object policy, androidx.compose.runtime.n_2 composer2,
+            androidx.compose.runtime.u0_2 locals) {
+        return androidx.compose.ui.text.input.y_2.u(factory, composer, policy, composer2, locals);
+    }
+
     public static ScopedProvider wrapWithIndex(SingletonComponent singleton, int id) {
         return ScopedProviders.of(new ServiceFactory(singleton, id));
     }

@@ -7,6 +7,13 @@ public final class StringResources {
     private StringResources() {}
 
     /** Whether the context's language is Chinese, in which the widgets show their Chinese texts. */
+    private static androidx.compose.ui.graphics.vector.ImageVector add;
+
+    /** Icons.Filled.Add (Material's icon, drawn as the placeholder art). */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return add != null ? add : (add = d0.e_2.placeholder("Filled.Add"));
+    }
+
     public static boolean isLocalized(Context context) {
         return "zh".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }

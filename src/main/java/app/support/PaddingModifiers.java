@@ -18,6 +18,14 @@ public final class PaddingModifiers {
     private PaddingModifiers() {}
 
     /** The score rounded to a whole number, a dash when unknown. */
+    /**
+     * Compose's Modifier.clip(shape) under this name: the views take the shape from the background
+     * drawn with it, so the modifier is handed on as it is.
+     */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.r_2 modifier, Object shape) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
     public static String formatScore(Double score) {
         return score == null ? "—" : String.valueOf(Math.round(score));
     }

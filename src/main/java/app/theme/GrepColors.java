@@ -12,7 +12,7 @@ import numeric.LongHashingCompanion;
  * Immutable palette of 37 colors stored as long, plus isDark. The constructor, equals, hashCode
  * and toString each list every field, so a new field must be added to all four.
  */
-public final class GrepColors {
+public final class GrepColors extends ThemeColors {
 
     /**
      * Created with a null marker; it provides dark() and light().
@@ -60,6 +60,10 @@ public final class GrepColors {
     public final long textPrimary;
     public final long textSecondary;
     public final long textTertiary;
+    /** The role names the screens read the palette by, each another name of a field above. */
+    public final long accent, brand, background, surface, surfaceVariant, border, outline, positive, error;
+    /** The watchlist's names: muted text, and the error card's fill. */
+    public final long textMuted, errorBackground;
 
     static {
         // Companion is assigned before the brand constants below. Its dark() and light() read
@@ -127,6 +131,24 @@ public final class GrepColors {
         this.borderDefault = borderDefault;
         this.borderSubtle = borderSubtle;
         this.isDark = isDark;
+        this.accent = brandBlue;
+        this.brand = brandGold;
+        this.background = surfacePrimary;
+        this.surface = surfaceCard;
+        this.surfaceVariant = surfaceInset;
+        this.border = borderSubtle;
+        this.outline = borderDefault;
+        this.positive = signalUp;
+        this.error = signalDown;
+        this.textMuted = textTertiary;
+        this.errorBackground = C_2.b(signalDown, 0.08f);
+        this.textColor = textPrimary;
+        this.accentColor = brandBlue;
+    }
+
+    /** The colour of a change: signalColor under the name the screens call. */
+    public final long changeColor(Double change) {
+        return signalColor(change);
     }
 
     // Changes within +/-0.0001 count as neutral.

@@ -12,7 +12,7 @@ import errors.MissingBranchException;
  * Value holder for every text style in the theme; equals, hashCode and toString cover all forty
  * instance styles, but not the four statics.
  */
-public final class GrepTypography {
+public final class GrepTypography extends ThemeTypography {
     /**
      * Assigned in the static initializer together with the three font statics, with a null
      * constructor argument.
@@ -68,6 +68,10 @@ public final class GrepTypography {
     public final TextStyle zhDisplayLarge;
     public final TextStyle zhDisplayMedium;
     public final TextStyle zhDisplaySmall;
+    /** The role names the screens read styles by, each another name of a style above. */
+    public final TextStyle headline, body, button, caption, note, overline;
+    /** The watchlist's name for its small labels. */
+    public final TextStyle label;
 
     // Picks the title style for the size; language ordinal 1 selects the zh title styles.
     public final TextStyle fontFor(VariantSize variant, AppLanguage lang) {
@@ -178,6 +182,15 @@ public final class GrepTypography {
         this.zhDisplayLarge = zhDisplayLarge;
         this.zhDisplayMedium = zhDisplayMedium;
         this.zhDisplaySmall = zhDisplaySmall;
+        this.headline = titleLarge;
+        this.body = bodyMedium;
+        this.button = titleSmall;
+        this.caption = captionSmall;
+        this.note = bodySmall;
+        this.overline = sectionLabel;
+        this.label = sectionLabel;
+        this.bodyStyle = bodyMedium;
+        this.captionStyle = captionSmall;
     }
 
     /**

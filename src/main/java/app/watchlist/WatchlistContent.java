@@ -48,8 +48,8 @@ import app.prefs.DisplayPrefs;
 import app.settings.AppLanguage;
 import app.settings.TickerNames;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.GrepColors;
+import app.theme.GrepTypography;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
 
@@ -158,7 +158,7 @@ public final class WatchlistContent implements e_2 {
                     }
                     // detailState.periodData is read unconditionally, so displayState must be
                     // non-null under tag 0.
-                    String symbol = ((TickerDetailResponse) detail).symbol;
+                    String symbol = ((TickerDetailResponse) detail).ticker;
                     TickerDetailState detailState = (TickerDetailState) displayState;
                     String name = (String) onItemClick;
                     List list = (List) tickers;
@@ -180,7 +180,7 @@ public final class WatchlistContent implements e_2 {
                         }
                     }
                     m1_2 colorsLocal = ThemeColors.LocalAppColors;
-                    AppColors colors = (AppColors) ((q_2) composer).l(colorsLocal);
+                    GrepColors colors = (GrepColors) ((q_2) composer).l(colorsLocal);
                     o_2 modifier = r_2.a_4;
                     // 8 is the gap above the title, before the pending-add card and before the
                     // search results.
@@ -437,7 +437,7 @@ public final class WatchlistContent implements e_2 {
                     androidx.compose.runtime.d_2.T(composer, rowModifier, node.getSetModifier());
                     String symbolsLabel = androidx.compose.ui.text.input.d_2.n("Symbols", "\u4ee3\u7801", composer);
                     m1_2 typographyLocal = ThemeTypography.LocalAppTypography;
-                    U_2 labelStyle = ((AppTypography) composerImpl.l(typographyLocal)).label;
+                    U_2 labelStyle = ((GrepTypography) composerImpl.l(typographyLocal)).label;
                     long labelColor = colors.textSecondary;
                     E1_2.b(symbolsLabel, c0_2.a(modifier), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
@@ -484,7 +484,7 @@ public final class WatchlistContent implements e_2 {
                                 "Empty. Search a name or code above to add a ticker.",
                                 "\u672c\u5217\u8868\u4e3a\u7a7a\u3002\u5728\u4e0a\u65b9\u8f93\u5165\u516c\u53f8\u540d\u6216\u4ee3\u7801\u641c\u7d22\u540e\u6dfb\u52a0\u3002",
                                 composer);
-                        U_2 bodyStyle = ((AppTypography) composerImpl.l(typographyLocal)).body;
+                        U_2 bodyStyle = ((GrepTypography) composerImpl.l(typographyLocal)).body;
                         E1_2.b(emptyText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The q(true) closes the centered box node, and the q(false) after it
@@ -535,7 +535,7 @@ public final class WatchlistContent implements e_2 {
                                     ? Double.valueOf((price.doubleValue() - previousClose.doubleValue())
                                             / previousClose.doubleValue() * 100.0)
                                     : null;
-                            String name = TickerNames.displayName(language, symbol,
+                            String name = TickerNames.localize(language, symbol,
                                     response != null ? response.name : null,
                                     response != null ? response.localName : null);
                             // name comes from TickerNames.displayName with the response name and
@@ -693,7 +693,7 @@ public final class WatchlistContent implements e_2 {
                         // A throwable without a message shows its class name, so an IOException
                         // with no message reads "IOException".
                         String errorText = message == null ? error.getClass().getSimpleName() : message;
-                        U_2 errorStyle = ((AppTypography) composerImpl.l(ThemeTypography.LocalAppTypography)).bodySmall;
+                        U_2 errorStyle = ((GrepTypography) composerImpl.l(ThemeTypography.LocalAppTypography)).bodySmall;
                         E1_2.b(errorText, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, errorStyle, composer, 0, 0, 65530);
                         // Closes the error box, which is emitted only when error is non-null.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.r_2;
 
-public final class c0_2 implements LayoutScope {
+public final class c0_2 implements RowScope {
     public static final c0_2 a = new c0_2();
 
     private c0_2() {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.r_2;
 
-public final class z_2 {
+public final class z_2 implements ColumnScope {
     public static final z_2 a = new z_2();
 
     private z_2() {

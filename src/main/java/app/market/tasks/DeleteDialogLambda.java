@@ -2,7 +2,7 @@ package app.market.tasks;
 
 import app.compose.widgets.MarketText;
 import app.function.Function2;
-import app.theme.AppColors;
+import app.theme.GrepColors;
 
 import app.core.Unit;
 
@@ -17,10 +17,10 @@ import androidx.compose.ui.text.input.d_2;
 public final class DeleteDialogLambda implements Function2 {
     public final int index;
     public final String name;
-    public final AppColors colors;
+    public final GrepColors colors;
 
 
-    public DeleteDialogLambda(final String name, final AppColors colors, final int index) {
+    public DeleteDialogLambda(final String name, final GrepColors colors, final int index) {
         super();
         this.index = index;
         this.name = name;

@@ -15,9 +15,10 @@ import androidx.compose.ui.text.font.c_2;
 
 /**
  * No-argument callback acting on the portfolio selected when it runs. Index 0 makes it the
- * default, and any other index launches LoadWatchlistCoroutine for it.
+ * default, and any other index launches LoadWatchlistCoroutine for it. Made as a method reference
+ * (seven arguments), index 7 is viewModel::confirmPendingAdd and 8 viewModel::dismissPendingAdd.
  */
-public final class NoArgActionLambda implements Function0 {
+public final class NoArgActionLambda implements r4.a_2 {
     public final int index;
     public final WatchlistViewModel viewModel;
     public final f0_2 state;
@@ -29,10 +30,26 @@ public final class NoArgActionLambda implements Function0 {
         this.state = state;
     }
 
+    /** A reference to a no-argument method of the receiver, as the compiler makes it; index picks the method. */
+    public NoArgActionLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int index) {
+        this((WatchlistViewModel) receiver, null, index);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         final WatchlistViewModel watchlistViewModel = this.viewModel;
         switch (this.index) {
+            case 7:
+                watchlistViewModel.confirmPendingAdd();
+                break;
+            case 8:
+                watchlistViewModel.dismissPendingAdd();
+                break;
             default:
                 // state is reset before the selection is read. Nothing is launched when no
                 // portfolio is selected or its id is null.

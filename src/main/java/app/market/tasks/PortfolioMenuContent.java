@@ -7,7 +7,7 @@ import app.checks.ComposeChecks;
 import R.ComposableLambdaHolder;
 import R.ComposeLambdas;
 import app.compose.widgets.CardContainer;
-import app.theme.AppColors;
+import app.theme.GrepColors;
 import app.theme.ScreenComposables;
 import app.serialization.SwitchTask;
 import app.ui.screen.ScreenSlotContent;
@@ -37,7 +37,7 @@ import java.util.List;
  * portfolio is already the default, and Delete when showDelete is set.
  */
 public final class PortfolioMenuContent implements Function3 {
-    public final AppColors colors;
+    public final GrepColors colors;
     public final PortfolioEntity currentPortfolio;
     public final Function0 onRename;
     public final Function0 onDelete;
@@ -52,7 +52,7 @@ public final class PortfolioMenuContent implements Function3 {
      * The third parameter becomes onNewWatchlist. Parameter order differs from field order, so
      * positional callers must follow this signature.
      */
-    public PortfolioMenuContent(List portfolios, final AppColors colors, final Function0 function0, final PortfolioEntity currentPortfolio, final Function0 onRename, final Function0 onSetDefault, final boolean showDelete, final Function0 onDelete, final Function1 onSelect, final Function1 onRenameEntity, final String defaultTitle) {
+    public PortfolioMenuContent(List portfolios, final GrepColors colors, final Function0 function0, final PortfolioEntity currentPortfolio, final Function0 onRename, final Function0 onSetDefault, final boolean showDelete, final Function0 onDelete, final Function1 onSelect, final Function1 onRenameEntity, final String defaultTitle) {
         super();
         this.portfolios = portfolios;
         this.colors = colors;
@@ -100,7 +100,7 @@ public final class PortfolioMenuContent implements Function3 {
                 CardContainer.Card(label, (Function0)switchTask, null, ComposeLambdas.composableLambda(1018973091, new ScreenComposables(pf, this.defaultTitle, this.colors, 6), composer), null, false, null, null, null, composer, 3078);
             }
             ((ComposerImpl)composer).q(false);
-            final AppColors colors = this.colors;
+            final GrepColors colors = this.colors;
             // Separates the portfolio rows from the action rows and is drawn in borderSubtle.
             p_2.a(o_2.d(d0_2.e(e_2.k(d0_2.c(Modifier.Companion, 1.0f), 12, 6), 1), colors.borderSubtle, U_2.a_4), composer, 0);
             final ComposableLambdaHolder newWatchlistLambda = ComposableCache.newWatchlistLambda;

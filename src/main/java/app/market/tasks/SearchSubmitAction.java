@@ -10,13 +10,18 @@ import app.text.StringUtils;
 
 import java.util.Locale;
 
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements r4.a_2 {
     public final int kind;
     public final WatchlistViewModel viewModel;
 
     public SearchSubmitAction(WatchlistViewModel watchlistViewModel, int kind) {
         this.kind = kind;
         this.viewModel = watchlistViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // kind 0 submits the typed symbol, any other kind reloads the intraday data

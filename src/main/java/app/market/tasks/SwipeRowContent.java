@@ -25,7 +25,7 @@ import app.shape.Shapes;
 import app.style.StyleDefaults;
 import app.style.StyleSet;
 import app.support.ShapeModifiers;
-import app.theme.AppColors;
+import app.theme.GrepColors;
 
 import com.quariza.tordadex.data.models.IntradayResponse;
 
@@ -41,9 +41,9 @@ public final class SwipeRowContent implements Function3 {
     public final Double price;
     public final Double change;
     public final WatchlistViewModel viewModel;
-    public final AppColors colors;
+    public final GrepColors colors;
 
-    public SwipeRowContent(AppColors appColors, Function1 function1, String str, long j, IntradayResponse intradayResponse, Double d, Double d2, WatchlistViewModel watchlistViewModel) {
+    public SwipeRowContent(GrepColors appColors, Function1 function1, String str, long j, IntradayResponse intradayResponse, Double d, Double d2, WatchlistViewModel watchlistViewModel) {
         this.colors = appColors;
         this.onSelect = function1;
         this.symbol = str;

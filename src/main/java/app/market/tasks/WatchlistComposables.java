@@ -3,7 +3,7 @@ package app.market.tasks;
 import app.compose.widgets.IconButtonLayout;
 import app.compose.widgets.MarketText;
 import app.function.Function2;
-import app.theme.AppColors;
+import app.theme.GrepColors;
 import app.theme.SpacingLarge;
 
 import androidx.compose.runtime.Composer;
@@ -86,9 +86,9 @@ public final class WatchlistComposables implements Function2 {
                     ((ComposerImpl)composer3).Q();
                 }
                 else {
-                    // The back arrow is tinted with textPrimary from the AppColors read through
+                    // The back arrow is tinted with textPrimary from the GrepColors read through
                     // SpacingLarge.spacing.
-                    IconButtonLayout.IconButton(Icons.arrowBack(), d_2.n("Back", "\u8fd4\u56de", composer3), null, ((AppColors)((ComposerImpl)composer3).l(SpacingLarge.spacing)).textPrimary, composer3, 0, 4);
+                    IconButtonLayout.IconButton(Icons.arrowBack(), d_2.n("Back", "\u8fd4\u56de", composer3), null, ((GrepColors)((ComposerImpl)composer3).l(SpacingLarge.spacing)).textPrimary, composer3, 0, 4);
                 }
                 return unit;
             case 3:

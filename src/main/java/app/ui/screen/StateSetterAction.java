@@ -12,13 +12,18 @@ import app.mostactive.LeadersSortOrder;
  * One no-argument callback per kind, all acting on the same held state. Kind picks the branch, and
  * any kind outside 0–11 runs the default branch.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements r4.a_2 {
     public final int kind;
     public final f0_2 stateSetter;
 
     public StateSetterAction(f0_2 stateSetter, int i2) {
         this.kind = i2;
         this.stateSetter = stateSetter;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -11,13 +11,18 @@ import app.market2.ViewMode;
  * Writes the received value straight into the held state. Kinds 0 and 2 expect a String; kind 1
  * and any other kind expect a ViewMode.
  */
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements r4.c_2 {
     public final int kind;
     public final f0_2 stateSetter;
 
     public StateValueSetter(f0_2 stateSetter, int i2) {
         this.kind = i2;
         this.stateSetter = stateSetter;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        return invoke(obj);
     }
 
     @Override

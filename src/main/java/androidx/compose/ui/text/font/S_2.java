@@ -94,6 +94,25 @@ public final class S_2 {
 
 
 
+    /**
+     * The ticker detail header (WatchlistContent tag 0): the symbol over its name, then the low and
+     * high of the period when known.
+     */
+    public static void w(String symbol, String name, Double min, Double max, List points, String first, AppLanguage lang,
+            app.prefs.DisplayPrefs prefs, Object periodData, String last, String label, n_2 composer, int changed, int defaults) {
+        q_2 impl = (q_2) composer;
+        impl.W(-1712203744);
+        G.E1_2.b(symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (name != null) {
+            G.E1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (min != null && max != null) {
+            G.E1_2.b(String.format(Locale.ROOT, "%.2f \u2013 %.2f", min, max), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        impl.q(false);
+    }
+
     public static void j(n_2 composer, int flags) {
         d_2.q(composer, flags);
     }

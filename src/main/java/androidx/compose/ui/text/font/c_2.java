@@ -7,6 +7,15 @@ import app.settings.AppLanguage;
 import com.quariza.tordadex.data.models.ManagerHolding;
 import com.quariza.tordadex.data.models.ThirteenFManagerDetail;
 import java.util.List;
+import java.util.Locale;
+
+import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.d_2;
+
+import com.quariza.tordadex.data.models.TickerDetailResponse;
+import com.quariza.tordadex.data.room.PortfolioEntity;
 
 /** App screens and their parts (relocated app class). */
 public final class c_2 {
@@ -42,10 +51,186 @@ public final class c_2 {
         FilingsScreens.holding(holding, lang, onClick, composer);
     }
 
-    /** The holding rows of a list. */
-    public static void A(List holdings, boolean selected, AppLanguage lang, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
-        FilingsScreens.holdings(holdings, lang, onTicker, composer);
+    // The watchlist screen (C), its title (q), portfolio menu (r), search bar (a), pending-add card
+    // (f), search results (A) and quote line (B), and the screen's three portfolio dialogs.
+
+    /** The title row: the portfolio's name (marked when it is the default) opening the menu. */
+    public static void q(String title, boolean isDefault, app.function.Function0 onClick, androidx.compose.runtime.n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.W(1187303905);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        app.theme.GrepTypography type = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.composable);
+        node(impl, false, androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0));
+        app.compose.widgets.MarketText.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                1, 0, null, type.headline, composer, 0, 0, 0);
+        if (isDefault) {
+            app.compose.widgets.MarketText.text("  " + d_2.n("Default", "\u9ed8\u8ba4", composer), null, colors.accent, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, type.label, composer, 0, 0, 0);
+        }
+        app.compose.widgets.MarketText.text(" \u25be", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, type.headline, composer, 0, 0, 0);
+        impl.q(true);
+        impl.q(false);
     }
+
+    /** The symbol search bar: the query field, Add (onAdd) and a refresh of the prices (onRefresh, spinning while refreshing). */
+    public static void a(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onRefresh, boolean refreshing, androidx.compose.runtime.n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.W(-2084360207);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        node(impl, false, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f));
+        kotlin.jvm.functions.Function2 hint = (c, f) -> {
+            app.compose.widgets.MarketText.text(d_2.n("Name or code", "\u540d\u79f0\u6216\u4ee3\u7801", (androidx.compose.runtime.n_2) c),
+                    null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    (androidx.compose.runtime.n_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.compose.widgets.TextInputs.textField(query, onQueryChange, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion),
+                true, false, null, null, hint, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                null, composer, 0, 0, 0, 0);
+        button(d_2.n("Add", "\u6dfb\u52a0", composer), colors.accent, onAdd, impl);
+        if (refreshing) {
+            app.compose.widgets.MarketText.text("\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, null, composer, 0, 0, 0);
+        } else {
+            button(d_2.n("Refresh", "\u5237\u65b0", composer), colors.textSecondary, onRefresh, impl);
+        }
+        impl.q(true);
+        impl.q(false);
+    }
+
+    /**
+     * The pending add: while the symbol is checked, a note; once it is found, its name with Add and
+     * Cancel (onConfirm, onDismiss); when it is not found, the reason with Dismiss.
+     */
+    public static void f(app.market.tasks.PendingAdd pending, AppLanguage lang, app.function.Function0 onConfirm,
+            app.function.Function0 onDismiss, androidx.compose.runtime.n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.W(-355380958);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        node(impl, true, (Modifier) androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.d(
+                androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f), colors.surfaceCard,
+                new app.shape.RoundedShape(12)), 12));
+        switch (pending.state) {
+            case Validating:
+                text(d_2.n("Checking " + pending.symbol + "\u2026", "\u6b63\u5728\u67e5\u627e " + pending.symbol + "\u2026", composer),
+                        colors.textSecondary, impl);
+                break;
+            case Confirmable: {
+                TickerDetailResponse detail = pending.detail;
+                String name = detail == null ? null
+                        : app.settings.TickerNames.localize(lang, pending.symbol, detail.name, detail.nameCn);
+                text(name == null || name.equals(pending.symbol) ? pending.symbol : pending.symbol + " \u00b7 " + name,
+                        colors.textPrimary, impl);
+                node(impl, false, Modifier.Companion);
+                button(d_2.n("Add", "\u6dfb\u52a0", composer), colors.accent, onConfirm, impl);
+                button(d_2.n("Cancel", "\u53d6\u6d88", composer), colors.textSecondary, onDismiss, impl);
+                impl.q(true);
+                break;
+            }
+            default:
+                text(pending.errorMessage != null ? pending.errorMessage
+                        : d_2.n(pending.symbol + " was not found", "\u672a\u627e\u5230 " + pending.symbol, composer), colors.error, impl);
+                button(d_2.n("Dismiss", "\u5173\u95ed", composer), colors.textSecondary, onDismiss, impl);
+                break;
+        }
+        impl.q(true);
+        impl.q(false);
+    }
+
+    /** The search results: each hit's symbol and name, a tap handing its symbol to onPick; a note while searching. */
+    public static void A(List results, boolean loading, AppLanguage lang, kotlin.jvm.functions.Function1 onPick,
+            androidx.compose.runtime.n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.W(-1401738915);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        if (loading && results.isEmpty()) {
+            text(d_2.n("Searching\u2026", "\u641c\u7d22\u4e2d\u2026", composer), colors.textSecondary, impl);
+        }
+        for (Object each : results) {
+            com.quariza.tordadex.data.models.SearchHit hit = (com.quariza.tordadex.data.models.SearchHit) each;
+            impl.W(-1224400529);
+            node(impl, false, (Modifier) androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.o_2.h(
+                    androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f), true, null, () -> onPick.invoke(hit.symbol), 0), 4, 8));
+            text(hit.symbol, colors.textPrimary, impl);
+            String name = app.settings.TickerNames.localize(lang, hit.symbol, hit.name, hit.nameCn);
+            if (!name.equals(hit.symbol)) {
+                text("  " + name, colors.textSecondary, impl);
+            }
+            impl.q(true);
+            impl.q(false);
+        }
+        impl.q(false);
+    }
+
+    /**
+     * A watchlist row's quote: the symbol over its name and exchange, the price over the day's
+     * change in percent, and a remove button (onRemove).
+     */
+    public static void B(String symbol, String name, String exchange, Double price, Double change, kotlin.jvm.functions.Function0 onRemove,
+            androidx.compose.runtime.n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.W(1473350391);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        node(impl, false, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f));
+        node(impl, true, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion));
+        text(symbol, colors.textPrimary, impl);
+        String sub = name == null ? exchange : exchange == null ? name : name + " \u00b7 " + exchange;
+        if (sub != null) {
+            text(sub, colors.textSecondary, impl);
+        }
+        impl.q(true);
+        node(impl, true, Modifier.Companion);
+        text(price == null ? "\u2014" : String.format(Locale.ROOT, "%.2f", price), colors.textPrimary, impl);
+        text(change == null ? "\u2014" : String.format(Locale.ROOT, "%+.2f%%", change), colors.changeColor(change), impl);
+        impl.q(true);
+        button("\u00d7", colors.textSecondary, onRemove, impl);
+        impl.q(true);
+        impl.q(false);
+    }
+
+    /** A remembered state holding initial until it is written. */
+    private static f0_2 rememberState(q_2 impl, Object initial) {
+        Object state = impl.L();
+        if (state == androidx.compose.runtime.m_2.INSTANCE.getEmpty()) {
+            state = androidx.compose.runtime.d_2.L(initial, null);
+            impl.g0(state);
+        }
+        return (f0_2) state;
+    }
+
+    /** Starts a Column (vertical) or Row node with the modifier; the caller ends it with q(true). */
+    private static void node(q_2 impl, boolean vertical, Modifier modifier) {
+        impl.startViewNode(context -> {
+            android.widget.LinearLayout layout = new android.widget.LinearLayout((android.content.Context) context);
+            layout.setOrientation(vertical ? android.widget.LinearLayout.VERTICAL : android.widget.LinearLayout.HORIZONTAL);
+            layout.setGravity(vertical ? android.view.Gravity.START : android.view.Gravity.CENTER_VERTICAL);
+            return layout;
+        });
+        androidx.compose.runtime.d_2.T(impl, modifier, androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
+    }
+
+    private static void text(String value, long color, q_2 impl) {
+        app.compose.widgets.MarketText.text(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, impl, 0, 0, 0);
+    }
+
+    /** A text button: the label in color, padded, calling onClick. */
+    private static void button(String label, long color, kotlin.jvm.functions.Function0 onClick, q_2 impl) {
+        node(impl, false, (Modifier) androidx.compose.foundation.layout.e_2.k(
+                androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0), 12, 8));
+        text(label, color, impl);
+        impl.q(true);
+    }
+
+    /** A dialog's frame: a padded, bordered card column; the caller ends it with q(true). */
+    private static void dialogFrame(app.theme.GrepColors colors, q_2 impl) {
+        node(impl, true, (Modifier) androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.e(
+                androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f),
+                        colors.surfaceCard, new app.shape.RoundedShape(16)), 1, colors.borderSubtle, new app.shape.RoundedShape(16)), 16));
+    }
+
 
     /** Writes an open flag: a dialog's, or the portfolio menu's. */
     public static void D(androidx.compose.runtime.f0_2 state, boolean value) {

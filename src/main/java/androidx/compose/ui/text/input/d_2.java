@@ -102,6 +102,11 @@ public final class d_2 {
     }
 
     /** The English or the Chinese text, as the app's language asks. */
+    /** painterResource(id): the drawable resource id, drawn by Image (foundation.o_2.b). */
+    public static Object X(n_2 composer, int id) {
+        return id;
+    }
+
     public static String n(String en, String zh, n_2 composer) {
         return language() == AppLanguage.ZhHans ? zh : en;
     }

@@ -31,9 +31,17 @@ public final class IntradayResponse {
     public final String localName;
     public final IntradayMeta meta;
     public final List bars;
+    /** The listing exchange, when the answer names it. */
+    public final String exchange;
 
     // Bits follow element order: 1 name, 2 localName, 4 meta, 8 bars.
     public IntradayResponse(int mask, String name, String localName, IntradayMeta meta, List bars) {
+        this(mask, name, localName, meta, bars, null);
+    }
+
+    /** With bit 16 for exchange. */
+    public IntradayResponse(int mask, String name, String localName, IntradayMeta meta, List bars, String exchange) {
+        this.exchange = (mask & 16) == 0 ? null : exchange;
         this.name = (mask & 1) == 0 ? null : name;
         this.localName = (mask & 2) == 0 ? null : localName;
         this.meta = (mask & 4) == 0 ? null : meta;
@@ -50,17 +58,19 @@ public final class IntradayResponse {
         }
         IntradayResponse response = (IntradayResponse) other;
         return Objects.equals(this.name, response.name) && Objects.equals(this.localName, response.localName)
-                && Objects.equals(this.meta, response.meta) && this.bars.equals(response.bars);
+                && Objects.equals(this.meta, response.meta) && this.bars.equals(response.bars)
+                && Objects.equals(this.exchange, response.exchange);
     }
 
     @Override
     public int hashCode() {
-        return ((Objects.hashCode(this.name) * 31 + Objects.hashCode(this.localName)) * 31 + Objects.hashCode(this.meta)) * 31 + this.bars.hashCode();
+        return (((Objects.hashCode(this.name) * 31 + Objects.hashCode(this.localName)) * 31 + Objects.hashCode(this.meta)) * 31 + this.bars.hashCode()) * 31
+                + Objects.hashCode(this.exchange);
     }
 
     @Override
     public String toString() {
-        return "IntradayResponse(name=" + this.name + ", localName=" + this.localName + ", meta=" + this.meta + ", bars=" + this.bars + ")";
+        return "IntradayResponse(name=" + this.name + ", localName=" + this.localName + ", meta=" + this.meta + ", bars=" + this.bars + ", exchange=" + this.exchange + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<IntradayResponse> {
@@ -68,11 +78,12 @@ public final class IntradayResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quariza.tordadex.data.models.IntradayResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.quariza.tordadex.data.models.IntradayResponse", INSTANCE, 5);
             builder.addElement("name", true);
             builder.addElement("localName", true);
             builder.addElement("meta", true);
             builder.addElement("bars", true);
+            builder.addElement("exchange", true);
             descriptor = builder;
         }
 
@@ -87,7 +98,7 @@ public final class IntradayResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{nullableString, nullableString, BuiltinSerializersKt.getNullable(IntradayMeta.$serializer.INSTANCE), childSerializers[3]};
+            return new KSerializer[]{nullableString, nullableString, BuiltinSerializersKt.getNullable(IntradayMeta.$serializer.INSTANCE), childSerializers[3], nullableString};
         }
 
         @Override
@@ -102,6 +113,7 @@ public final class IntradayResponse {
             String localName = null;
             IntradayMeta meta = null;
             List bars = null;
+            String exchange = null;
             int mask = 0;
             while (true) {
                 int index = composite.decodeElementIndex(descriptor);
@@ -119,12 +131,15 @@ public final class IntradayResponse {
                 } else if (index == 3) {
                     bars = (List) composite.decodeSerializableElement(descriptor, 3, childSerializers[3], bars);
                     mask |= 8;
+                } else if (index == 4) {
+                    exchange = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, exchange);
+                    mask |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
-            return new IntradayResponse(mask, name, localName, meta, bars);
+            return new IntradayResponse(mask, name, localName, meta, bars, exchange);
         }
 
         @Override
@@ -141,6 +156,9 @@ public final class IntradayResponse {
             }
             if (composite.shouldEncodeElementDefault(descriptor, 3) || !value.bars.isEmpty()) {
                 composite.encodeSerializableElement(descriptor, 3, childSerializers[3], value.bars);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.exchange != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.exchange);
             }
             composite.endStructure(descriptor);
         }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in: Compose's androidx.compose.ui.unit.Density under the obfuscated name C0.c_2; one
+ * hierarchy with ui.constraints.TextScale. toPx(dp) is dp times the density.
+ */
+package C0;
+
+public interface c_2 extends ui.constraints.TextScale {
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}
