@@ -1,5 +1,6 @@
 /*
  * Stand-in: kotlinx.serialization's BuiltinSerializersKt under the name h2.a_2; j0 is getNullable.
+ * l0() is a Material icon getter merged under the same name (Icons.Filled.Search, placeholder art).
  */
 package h2;
 
@@ -8,6 +9,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    private static d0.g_2 search;
+
+    public static d0.g_2 l0() {
+        return search != null ? search : (search = d0.e_2.placeholder("Filled.Search"));
     }
 
     public static KSerializer j0(KSerializer serializer) {

@@ -4,7 +4,8 @@
  * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
  * interactionSource, shape, colors, composer, changed, changed1, changed2, defaults) is a row of
  * the leading slot, an EditText (with the placeholder slot shown while the value is empty) and the
- * trailing slot; each edit calls the latest onValueChange with the new text.
+ * trailing slot; each edit calls the latest onValueChange with the new text. The placeholder sits
+ * in its own group, so the field keeps its place when the placeholder goes.
  */
 package app.compose.widgets;
 
@@ -72,9 +73,11 @@ public class TextInputs {
         slot(leadingIcon, impl);
         LayoutNode box = impl.startViewNode(context -> new FrameLayout((android.content.Context) context));
         androidx.compose.runtime.d_2.T(impl, (ViewModifier) style -> style.weight = 1f, ComposeUiNode.f.getSetModifier());
+        impl.W(-1440390962);
         if (value.isEmpty()) {
             slot(placeholder, impl);
         }
+        impl.q(false);
         LayoutNode field = impl.startViewNode(context -> {
             EditText edit = new EditText((android.content.Context) context);
             edit.setBackground(null);

@@ -63,10 +63,12 @@ public final class c_2 {
         node(impl, false, androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0));
         app.compose.widgets.MarketText.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 1, 0, null, type.headline, composer, 0, 0, 0);
+        impl.W(-2012213870);
         if (isDefault) {
             app.compose.widgets.MarketText.text("  " + d_2.n("Default", "\u9ed8\u8ba4", composer), null, colors.accent, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, type.label, composer, 0, 0, 0);
         }
+        impl.q(false);
         app.compose.widgets.MarketText.text(" \u25be", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, type.headline, composer, 0, 0, 0);
         impl.q(true);
@@ -90,12 +92,14 @@ public final class c_2 {
                 true, false, null, null, hint, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 null, composer, 0, 0, 0, 0);
         button(d_2.n("Add", "\u6dfb\u52a0", composer), colors.accent, onAdd, impl);
+        impl.W(refreshing ? 1406418436 : 1406429301);
         if (refreshing) {
             app.compose.widgets.MarketText.text("\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 0, 0, 0);
         } else {
             button(d_2.n("Refresh", "\u5237\u65b0", composer), colors.textSecondary, onRefresh, impl);
         }
+        impl.q(false);
         impl.q(true);
         impl.q(false);
     }
@@ -112,6 +116,7 @@ public final class c_2 {
         node(impl, true, (Modifier) androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.d(
                 androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f), colors.surfaceCard,
                 new app.shape.RoundedShape(12)), 12));
+        impl.W(-1781180311 + pending.state.ordinal());
         switch (pending.state) {
             case Validating:
                 text(d_2.n("Checking " + pending.symbol + "\u2026", "\u6b63\u5728\u67e5\u627e " + pending.symbol + "\u2026", composer),
@@ -135,6 +140,7 @@ public final class c_2 {
                 button(d_2.n("Dismiss", "\u5173\u95ed", composer), colors.textSecondary, onDismiss, impl);
                 break;
         }
+        impl.q(false);
         impl.q(true);
         impl.q(false);
     }
@@ -145,9 +151,11 @@ public final class c_2 {
         q_2 impl = (q_2) composer;
         impl.W(-1401738915);
         app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        impl.W(-1402043516);
         if (loading && results.isEmpty()) {
             text(d_2.n("Searching\u2026", "\u641c\u7d22\u4e2d\u2026", composer), colors.textSecondary, impl);
         }
+        impl.q(false);
         for (Object each : results) {
             com.quariza.tordadex.data.models.SearchHit hit = (com.quariza.tordadex.data.models.SearchHit) each;
             impl.W(-1224400529);
@@ -155,9 +163,11 @@ public final class c_2 {
                     androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f), true, null, () -> onPick.invoke(hit.symbol), 0), 4, 8));
             text(hit.symbol, colors.textPrimary, impl);
             String name = app.settings.TickerNames.localize(lang, hit.symbol, hit.name, hit.nameCn);
+            impl.W(1580203346);
             if (!name.equals(hit.symbol)) {
                 text("  " + name, colors.textSecondary, impl);
             }
+            impl.q(false);
             impl.q(true);
             impl.q(false);
         }
@@ -177,9 +187,11 @@ public final class c_2 {
         node(impl, true, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion));
         text(symbol, colors.textPrimary, impl);
         String sub = name == null ? exchange : exchange == null ? name : name + " \u00b7 " + exchange;
+        impl.W(-1960745019);
         if (sub != null) {
             text(sub, colors.textSecondary, impl);
         }
+        impl.q(false);
         impl.q(true);
         node(impl, true, Modifier.Companion);
         text(price == null ? "\u2014" : String.format(Locale.ROOT, "%.2f", price), colors.textPrimary, impl);
