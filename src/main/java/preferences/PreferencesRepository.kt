@@ -33,6 +33,7 @@ class PreferencesRepository(context: Context) {
             tipCount = values["tip_count"]?.toInt() ?: 0,
             onboardingSeen = values["onboarding_seen"]?.toBoolean() ?: false,
             portfolioId = values["portfolio_id"],
+            notificationsAsked = values["permission_requested"]?.toBoolean() ?: false,
         )
     }
 
@@ -48,6 +49,8 @@ class PreferencesRepository(context: Context) {
 
     /** Visible tabs in order; a tab left out is hidden. */
     suspend fun setTabOrder(ids: List<String>) = put("tab_order", ids.joinToString(","))
+
+    suspend fun setPermissionRequested(asked: Boolean) = put("permission_requested", asked.toString())
 
     suspend fun setOnboardingSeen(seen: Boolean) = put("onboarding_seen", seen.toString())
 

@@ -7,7 +7,8 @@ import app.settings.ThemeMode
 /**
  * The stored settings as PreferencesRepository.dataFlow emits them. [language] is the language in
  * use: the chosen [languageSetting], or the device's when that is Auto. The pre/post-market alerts
- * switch is [marketAlerts]; its other names are read-only copies.
+ * switch is [marketAlerts]; its other names are read-only copies. Also known as SettingsState and
+ * PreferencesState.
  */
 data class SettingsPreferences(
     @JvmField val themeMode: ThemeMode = ThemeMode.System,
@@ -20,9 +21,9 @@ data class SettingsPreferences(
     @JvmField val tipCount: Int = 0,
     @JvmField val onboardingSeen: Boolean = false,
     @JvmField val portfolioId: String? = null,
-) {
+    @JvmField val notificationsAsked: Boolean = false,
+) : preferences.PreferencesState(marketAlerts, notificationsAsked) {
     @JvmField val hasTipped: Boolean = tipCount > 0
-    @JvmField val alertsEnabled: Boolean = marketAlerts
     @JvmField val notificationsEnabled: Boolean = marketAlerts
     @JvmField val enabled: Boolean = marketAlerts
 }

@@ -60,6 +60,8 @@ public final class GrepColors {
     public final long textPrimary;
     public final long textSecondary;
     public final long textTertiary;
+    /** The role names the screens read the palette by, each another name of a field above. */
+    public final long accent, brand, background, surface, surfaceVariant, border, outline, positive, error;
 
     static {
         // Companion is assigned before the brand constants below. Its dark() and light() read
@@ -127,6 +129,15 @@ public final class GrepColors {
         this.borderDefault = borderDefault;
         this.borderSubtle = borderSubtle;
         this.isDark = isDark;
+        this.accent = brandBlue;
+        this.brand = brandGold;
+        this.background = surfacePrimary;
+        this.surface = surfaceCard;
+        this.surfaceVariant = surfaceInset;
+        this.border = borderSubtle;
+        this.outline = borderDefault;
+        this.positive = signalUp;
+        this.error = signalDown;
     }
 
     // Changes within +/-0.0001 count as neutral.

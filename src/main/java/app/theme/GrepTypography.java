@@ -68,6 +68,8 @@ public final class GrepTypography {
     public final TextStyle zhDisplayLarge;
     public final TextStyle zhDisplayMedium;
     public final TextStyle zhDisplaySmall;
+    /** The role names the screens read styles by, each another name of a style above. */
+    public final TextStyle headline, body, button, caption, note, overline;
 
     // Picks the title style for the size; language ordinal 1 selects the zh title styles.
     public final TextStyle fontFor(VariantSize variant, AppLanguage lang) {
@@ -178,6 +180,12 @@ public final class GrepTypography {
         this.zhDisplayLarge = zhDisplayLarge;
         this.zhDisplayMedium = zhDisplayMedium;
         this.zhDisplaySmall = zhDisplaySmall;
+        this.headline = titleLarge;
+        this.body = bodyMedium;
+        this.button = titleSmall;
+        this.caption = captionSmall;
+        this.note = bodySmall;
+        this.overline = sectionLabel;
     }
 
     /**
