@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's Intrinsics under the name app.internal.ComposeChecks: checkParameter is
- * checkNotNullParameter.
+ * checkNotNullParameter, areEqual(a, b) is areEqual.
  */
 package app.internal;
 
@@ -10,5 +10,9 @@ public final class ComposeChecks {
 
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -12,7 +12,7 @@ import numeric.LongHashingCompanion;
  * Immutable palette of 37 colors stored as long, plus isDark. The constructor, equals, hashCode
  * and toString each list every field, so a new field must be added to all four.
  */
-public final class GrepColors {
+public final class GrepColors extends ThemeColors {
 
     /**
      * Created with a null marker; it provides dark() and light().
@@ -138,6 +138,8 @@ public final class GrepColors {
         this.outline = borderDefault;
         this.positive = signalUp;
         this.error = signalDown;
+        this.textColor = textPrimary;
+        this.accentColor = brandBlue;
     }
 
     // Changes within +/-0.0001 count as neutral.

@@ -12,7 +12,7 @@ import errors.MissingBranchException;
  * Value holder for every text style in the theme; equals, hashCode and toString cover all forty
  * instance styles, but not the four statics.
  */
-public final class GrepTypography {
+public final class GrepTypography extends ThemeTypography {
     /**
      * Assigned in the static initializer together with the three font statics, with a null
      * constructor argument.
@@ -186,6 +186,8 @@ public final class GrepTypography {
         this.caption = captionSmall;
         this.note = bodySmall;
         this.overline = sectionLabel;
+        this.bodyStyle = bodyMedium;
+        this.captionStyle = captionSmall;
     }
 
     /**

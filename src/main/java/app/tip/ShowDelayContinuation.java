@@ -3,8 +3,8 @@ package app.tip;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.ui.text.font.S_2;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.core.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendBlock;
 import app.coroutines.state.SuspendState;
 import app.function.Function2;

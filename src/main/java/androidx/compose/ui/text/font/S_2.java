@@ -172,4 +172,72 @@ public final class S_2 {
         return value == null ? "\u2014" : String.format(Locale.US, "%,.2f", value);
     }
 
+
+    // The tip screen's parts (t_2.i, PurchaseStatusContent): z the title, g the intro, u(count) the
+    // rounds sent so far, p the rule under them, s/A/d(label) the sideloaded, unavailable and failed
+    // notes, v(count) the thank-you (RoundMessageContent, shown by ShowDelayContinuation), x the buy
+    // button, e the small print.
+    public static void z(n_2 composer, int changed) {
+        d_2.label(composer, d_2.n("Buy the desk a round", "\u8bf7\u7f16\u8f91\u90e8\u559d\u676f\u5496\u5561", composer), 22f, true, d_2.PRIMARY, null);
+    }
+
+    public static void g(n_2 composer, int changed) {
+        d_2.label(composer, d_2.n("TordaDex is made by a small desk. A tip keeps it independent.",
+                "TordaDex \u7531\u4e00\u4e2a\u5c0f\u7f16\u8f91\u90e8\u5236\u4f5c\uff0c\u4e00\u70b9\u6253\u8d4f\u80fd\u5e2e\u5b83\u4fdd\u6301\u72ec\u7acb\u3002", composer), 15f, false, d_2.SECONDARY, null);
+    }
+
+    public static void u(int count, n_2 composer, int changed) {
+        d_2.label(composer, d_2.n("Rounds sent: " + count, "\u5df2\u9001\u51fa\uff1a" + count, composer), 14f, false, d_2.SECONDARY, null);
+    }
+
+    public static void p(n_2 composer, int changed) {
+        androidx.compose.foundation.layout.p_2.a(androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.e(
+                androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 1f), d_2.SECONDARY, null), composer, 0);
+    }
+
+    public static void s(n_2 composer, int changed) {
+        d_2.label(composer, d_2.n("Sideloaded install: tips work only in the copy from Google Play.",
+                "\u975e\u5e94\u7528\u5546\u5e97\u5b89\u88c5\uff1a\u4ec5 Google Play \u7248\u672c\u652f\u6301\u6253\u8d4f\u3002", composer), 14f, false, d_2.DOWN, null);
+    }
+
+    public static void A(n_2 composer, int changed) {
+        d_2.label(composer, d_2.n("Billing is unavailable right now.", "\u6682\u65f6\u65e0\u6cd5\u652f\u4ed8\u3002", composer), 14f, false, d_2.DOWN, null);
+    }
+
+    public static void d(String label, n_2 composer, int changed) {
+        d_2.label(composer, d_2.n("The purchase failed: ", "\u652f\u4ed8\u5931\u8d25\uff1a", composer) + label, 14f, false, d_2.DOWN, null);
+    }
+
+    public static void v(int count, n_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.W(-1101500001);
+        Object visible = c.L();
+        if (visible == androidx.compose.runtime.n_2.a.getEmpty()) {
+            visible = androidx.compose.runtime.d_2.L(Boolean.FALSE, null);
+            c.g0(visible);
+        }
+        androidx.compose.runtime.f0_2 state = (androidx.compose.runtime.f0_2) visible;
+        c.q(false);
+        androidx.compose.runtime.d_2.f(composer, app.lang.Unit.INSTANCE, new app.tip.ShowDelayContinuation(state, null));
+        if ((Boolean) state.getValue()) {
+            new app.tip.RoundMessageContent(count, (app.theme.ThemeColors) c.l(app.theme.SpacingLarge.local))
+                    .invoke(app.motion.VisibilityScope.INSTANCE, composer, 0);
+        }
+    }
+
+    public static void x(app.tip.PurchaseStatus status, String price, boolean tipped, Function0 onClick, n_2 composer, int changed) {
+        String label = tipped ? d_2.n("Send another round", "\u518d\u656c\u7f16\u8f91\u90e8\u4e00\u676f", composer)
+                : d_2.n("Leave a tip", "\u8bf7\u7f16\u8f91\u90e8\u559d\u676f\u5496\u5561", composer);
+        String text = price == null ? label : label + " \u00b7 " + price;
+        boolean busy = status == app.tip.PurchaseStatus.Loading || status == app.tip.PurchaseStatus.Purchasing;
+        app.compose.widgets.MarketTabs.tabRow(busy ? () -> kotlin.Unit.INSTANCE : onClick, null, !busy, null, null, null, null, null, null,
+                (scope, inner, flags) -> {
+                    d_2.label((n_2) inner, text, 16f, true, d_2.PRIMARY, null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    public static void e(n_2 composer, int changed) {
+        d_2.label(composer, d_2.n("Tips are optional and unlock nothing.", "\u6253\u8d4f\u5b8c\u5168\u81ea\u613f\uff0c\u4e0d\u89e3\u9501\u4efb\u4f55\u529f\u80fd\u3002", composer), 12f, false, d_2.SECONDARY, null);
+    }
 }

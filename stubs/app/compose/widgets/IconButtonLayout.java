@@ -1,0 +1,51 @@
+/*
+ * Stand-in: Compose material's Icon under the name IconButtonLayout: draw(icon, contentDescription,
+ * modifier, tint, composer, changed, defaults) shows the icon as a placeholder (a solid circle in
+ * the tint, 16 = unspecified draws black) of 24 dp, its description as the view's content
+ * description.
+ */
+package app.compose.widgets;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
+import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.C_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.r_2;
+
+public final class IconButtonLayout {
+    private IconButtonLayout() {
+    }
+
+    public static void draw(Object icon, String contentDescription, r_2 modifier, long tint, n_2 composer, int changed, int defaults) {
+        q_2 impl = (q_2) composer;
+        LayoutNode node = impl.startViewNode(context -> new Glyph((Context) context));
+        Glyph glyph = (Glyph) node.container;
+        glyph.paint.setColor(tint == 16L || tint == 0L ? 0xFF000000 : C_2.toArgb(tint));
+        glyph.setContentDescription(contentDescription);
+        androidx.compose.runtime.d_2.T(impl, (defaults & 4) == 0 && modifier != null ? modifier : Modifier.Companion,
+                androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
+        impl.q(true);
+    }
+
+    private static final class Glyph extends View {
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        Glyph(Context context) {
+            super(context);
+            int size = (int) (24 * context.getResources().getDisplayMetrics().density);
+            setMinimumWidth(size);
+            setMinimumHeight(size);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 3f, paint);
+        }
+    }
+}
