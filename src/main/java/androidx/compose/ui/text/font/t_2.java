@@ -34,9 +34,77 @@ public final class t_2 {
      * Opens a tab's route: pops back to the start destination, saving the tab's back stack,
      * keeps a single copy on top and restores the stack the route had (as TabNavigationAction kind 2).
      */
+    /**
+     * The tip screen (route tip): a close button (onBack), then the purchase section over the billing
+     * state and the tip count from the preferences; buying goes through ActivityCallbackAction to
+     * BillingManager.launchPurchaseFlow.
+     */
+    public static void i(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.r_2 modifier, n_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        Context context = c.context;
+        app.di.SingletonComponent graph = (app.di.SingletonComponent) app.support.Components.entryPoint(
+                app.support.Components.fromContext(context), app.di.SingletonComponent.class);
+        app.billing.BillingManager billing = (app.billing.BillingManager) graph.billingManager.get();
+        preferences.PreferencesRepository prefs = (preferences.PreferencesRepository) graph.preferencesRepository.get();
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.d_2.A(composer);
+        c.W(955900001);
+        Object held = c.L();
+        if (held == n_2.a.getEmpty()) {
+            app.preferences.SettingsPreferences now = app.tip.TipStatus.settingsNow(prefs);
+            held = new Object[] {kotlinx.coroutines.flow.FlowKt.stateIn(prefs.dataFlow, scope,
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), now), now.tipCount};
+            c.g0(held);
+        }
+        c.q(false);
+        Object[] remembered = (Object[]) held;
+        app.preferences.SettingsPreferences settings = (app.preferences.SettingsPreferences) androidx.compose.runtime.d_2.w(
+                (kotlinx.coroutines.flow.StateFlow) remembered[0], composer).getValue();
+        app.billing.LeadersFilter state = (app.billing.LeadersFilter) androidx.compose.runtime.d_2.w(billing.getStateFlow(), composer).getValue();
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        app.tip.PurchaseStatus status = app.tip.TipStatus.of(state, settings.tipCount, (Integer) remembered[1]);
+        d_2.column(composer, 20f, modifier, (inner, flags) -> {
+            app.compose.widgets.MarketTabs.iconButton(onBack, null, true, null, null, app.tip.ComposableSingletons.lambda2, (n_2) inner, 0, 0);
+            new app.tip.PurchaseStatusContent(settings.tipCount, status, app.tip.TipStatus.label(state), state.getOfferToken(),
+                    new app.ui.screen.ActivityCallbackAction(activity, billing, 0), new app.ui.screen.ActivityCallbackAction(activity, billing, 1))
+                    .invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void H(D1.S_2 controller, String route) {
         controller.navigate(route, ((app.nav.NavController) controller).getGraph().startRoute, false, true, true, true);
     }
+
+    /**
+     * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab).
+     * Each route gets its destination body from app/navigation; a route whose body doesn't compile
+     * yet (its screen's owner adds it) is registered with an empty body, so its tab, route and
+     * back work: liquidity NavStateLambda default, thirteenf 0, search 1, ticker/{sym} 2,
+     * indicator/{id} 3; sentiment NavSceneLambda 0, macro 1, most_active 2; settings NavBarLambda 0,
+     * more default (with billing); watchlist NavRouteLambda 0 (onSelect), thirteenf/{slug} 1,
+     * market 2, global default; tip app/tip (onPurchase).
+     */
+    public static void f(app.tip.TipScreens screens, kotlin.jvm.functions.Function0 onPurchase, app.billing.LeadersFilter billing,
+            kotlin.jvm.functions.Function1 onSelect, n_2 composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        c.Y(-1219036154);
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) screens;
+        androidx.navigation.compose.NavHostKt.NavHost(controller, "liquidity", graph -> {
+            androidx.navigation.NavGraphBuilder g = (androidx.navigation.NavGraphBuilder) graph;
+            for (Object route : app.navigation.NavRoutes.routes) {
+                g.composable((String) route, route.equals("sentiment") ? java.util.Collections.singletonList("tordadex://sentiment")
+                        : java.util.Collections.emptyList(), route.equals("risk") ? app.navigation.NavDefaults.defaultColor : PENDING);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        A0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.navigation.NavTextLambda(controller, onPurchase, billing, onSelect, changed, defaults);
+        }
+    }
+
+    /** The body of a route whose destination lambda is not in the build yet: shows nothing. */
+    private static final kotlin.jvm.functions.Function4 PENDING = (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /**
      * Row(modifier, horizontalAlignment, verticalAlignment, content); a bit set in defaults leaves
