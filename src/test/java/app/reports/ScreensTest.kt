@@ -27,6 +27,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubApiServer
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandleSupport
+import app.di.ActivityComponent
+import app.support.ViewModelComponentHolder
+import app.viewmodel.MutableCreationExtras
+import app.viewmodel.SwitchingViewModelFactory
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The sentiment, liquidity, most-active and macro screens over the stub server's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,18 +56,44 @@ class ScreensTest {
     private fun compose(content: (Any?, Any?) -> Any?): u0_2 =
         u0_2(RuntimeEnvironment.getApplication()).apply { setContent { c, f -> content(c, f) } }
 
+    private fun <T> viewModel(type: Class<T>): T = type.cast(SwitchingViewModelFactory(1, ViewModelComponentHolder(graph, ActivityComponent(graph)))
+        .c(type.asSubclass(androidx.lifecycle.ViewModel::class.java), MutableCreationExtras().apply { set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, Bundle()) }))
+
+    /** Idles the main Looper until the view shows a text that matches. */
+    private fun await(view: View, match: (String) -> Boolean): List<String> {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val shown = texts(view).map { it.text.toString() }
+            if (shown.any(match)) return shown
+            Thread.sleep(100)
+        }
+        throw AssertionError(texts(view).map { it.text })
+    }
+
     @Test
     fun sentimentShowsMoodTopTickersAndTheReportAndATapOpensATicker() {
         val report = runBlocking { (graph.marketRepository.get() as SentimentRepository).getSentimentReport() }.getOrThrow()
         val opened = mutableListOf<Any?>()
-        val view = compose { c, _ -> d_2.a(report, { opened += it; Unit }, c as androidx.compose.runtime.n_2, 0) }
-        val shown = texts(view).map { it.text.toString() }
+        val vm = viewModel(ReportViewModel::class.java)
+        val view = compose { c, _ -> d_2.A({ opened += it; Unit }, vm, c as androidx.compose.runtime.Composer, 0) }
         val first = report.topTickers.first()
-        assertTrue(shown.toString(), shown.any { it.endsWith(first.ticker) })
+        val shown = await(view) { it.endsWith(first.ticker) }
         assertTrue(shown.any { it.startsWith("Score ") })
         assertTrue(shown.any { report.reportMarkdownEn!!.lines().first().trimStart('#', ' ') in it })
         (texts(view).first { it.text.endsWith(first.ticker) }.parent as View).performClick()
         assertEquals(listOf(first.ticker), opened)
+    }
+
+    @Test
+    fun sentimentFailureShowsTheErrorAndRetryReloads() {
+        stub.close()
+        val vm = viewModel(ReportViewModel::class.java)
+        val view = compose { c, _ -> d_2.A({ Unit }, vm, c as androidx.compose.runtime.Composer, 0) }
+        await(view) { it == "Retry" }
+        (texts(view).first { it.text == "Retry" }.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(app.settings.FetchLoading, vm.state.value)
+        assertTrue(texts(view).none { it.text == "Retry" })
     }
 
     @Test

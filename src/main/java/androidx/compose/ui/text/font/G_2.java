@@ -124,7 +124,7 @@ public final class G_2 {
     public static void a(RegimeState state, Function1 onOpen, n_2 composer, int flags) {
         q_2 c = (q_2) composer;
         c.Y(-1796402812);
-        boolean zh = d_2.language() == AppLanguage.ZhHans;
+        boolean zh = d_2.language(c) == AppLanguage.ZhHans;
         d_2.column(c, 16, null, (cc, ch) -> {
             n_2 k = (n_2) cc;
             m(state, k, 0);
@@ -214,7 +214,7 @@ public final class G_2 {
     public static void g(DriverContribution contribution, double weight, n_2 composer, int flags) {
         q_2 c = (q_2) composer;
         c.Y(-1796396061);
-        String name = IndicatorCatalog.label(contribution.indicatorId, d_2.language());
+        String name = IndicatorCatalog.label(contribution.indicatorId, d_2.language(composer));
         Double value = contribution.contribution;
         String share = value == null || weight == 0 ? "\u2014" : String.format(Locale.US, "%.0f%%", 100 * Math.abs(value) / weight);
         String z = contribution.zScore == null ? "" : String.format(Locale.US, " \u00b7 z %+.2f", contribution.zScore);

@@ -115,7 +115,7 @@ public final class S_2 {
     public static void l(MarketOverviewResponse overview, Function1 onOpen, n_2 composer, int flags) {
         q_2 c = (q_2) composer;
         c.Y(-502838337);
-        boolean zh = d_2.language() == AppLanguage.ZhHans;
+        boolean zh = d_2.language(c) == AppLanguage.ZhHans;
         d_2.column(c, 16, null, (cc, ch) -> {
             n_2 k = (n_2) cc;
             d_2.label(k, d_2.n("US overview", "\u7f8e\u80a1\u6982\u89c8", k), 13, false, d_2.SECONDARY, null);

@@ -48,6 +48,17 @@ public final class c_2 {
     }
 
     /**
+     * The reading column of a screen: content in a column filling the width (up to maxWidth dp; a
+     * phone is narrower) that scrolls vertically; content gets the ColumnScope.
+     */
+    public static void t(androidx.compose.ui.r_2 modifier, float maxWidth, R.ComposableLambdaHolder content, androidx.compose.runtime.n_2 composer, int changed) {
+        androidx.compose.ui.r_2 m = androidx.compose.foundation.o_2.l(androidx.compose.foundation.layout.d0_2.c(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 1f), null);
+        androidx.compose.ui.text.input.y_2.layout(composer, androidx.compose.foundation.layout.x_2.a(androidx.compose.foundation.layout.l_2.c, null, composer, 0), m,
+                (c, ch) -> content.k(androidx.compose.foundation.layout.z_2.a, c, 6));
+    }
+
+    /**
      * Column(modifier, verticalAlignment, horizontalAlignment, content); a bit set in defaults
      * leaves that parameter at its default (bit 1 modifier, 2 vertical, 4 horizontal).
      */

@@ -52,6 +52,32 @@ public final class d_2 {
         RiskRadarScreen.screen(viewModel, composer);
     }
 
+    /**
+     * The sentiment screen (route sentiment): the report view model's state (a null view model is
+     * the composition's own) through ScreenContentLambda variant 1 (the reading column with the
+     * loading, error or report body); onTicker opens a ticker; Retry after a failure reloads.
+     */
+    public static void A(Function1 onTicker, app.reports.ReportViewModel viewModel, Composer composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.Y(-1411034202);
+        app.reports.ReportViewModel vm = viewModel != null ? viewModel : app.editorial.Folio.viewModel(composer, app.reports.ReportViewModel.class);
+        androidx.compose.runtime.f0_2 state = androidx.compose.runtime.d_2.w(vm.state, c);
+        column(c, 0, null, (cc, ch) -> {
+            new app.indicators.ScreenContentLambda(onTicker, state, 1).invoke(cc, 0);
+            if (state.getValue() instanceof app.settings.Failure) {
+                app.compose.widgets.MarketTabs.tabRow((kotlin.jvm.functions.Function0) () -> {
+                    vm.loadReports();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, (scope, rc, rch) -> {
+                    label((n_2) rc, n("Retry", "\u91cd\u8bd5", (n_2) rc), 15, true, UP, null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
+    }
+
     /** Risk Radar body: status, range selector, the chart of the range, VIX and SPX. */
     public static void d(TurbulenceResponse response, RadarRange range, kotlin.jvm.functions.Function1 onRange, Composer composer, int changed) {
         RiskRadarScreen.body(response, range, onRange, composer);
@@ -96,14 +122,14 @@ public final class d_2 {
     public static final long UP = C_2.fromArgb(0xFF1E9E5A);
     public static final long DOWN = C_2.fromArgb(0xFFD4463F);
 
-    /** The app's language: Chinese (ZhHans) when the device speaks Chinese, else English. */
-    public static AppLanguage language() {
-        return Locale.getDefault().getLanguage().equals("zh") ? AppLanguage.ZhHans : AppLanguage.En;
+    /** The app's language setting, as the theme provides it to the composition (SpacingSmall.spacing). */
+    public static AppLanguage language(n_2 composer) {
+        return (AppLanguage) ((q_2) composer).l(app.theme.SpacingSmall.spacing);
     }
 
     /** The English or the Chinese text, as the app's language asks. */
     public static String n(String en, String zh, n_2 composer) {
-        return language() == AppLanguage.ZhHans ? zh : en;
+        return language(composer) == AppLanguage.ZhHans ? zh : en;
     }
 
     /** A text line: size in sp, bold or not, in the colour given. */
@@ -168,7 +194,7 @@ public final class d_2 {
     public static void a(SentimentReport report, Function1 onTicker, n_2 composer, int flags) {
         q_2 c = (q_2) composer;
         c.Y(-1411023050);
-        boolean zh = language() == AppLanguage.ZhHans;
+        boolean zh = language(c) == AppLanguage.ZhHans;
         column(c, 16, null, (cc, ch) -> {
             n_2 k = (n_2) cc;
             MarketMood mood = report.marketMood;
