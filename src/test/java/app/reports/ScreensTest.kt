@@ -56,8 +56,8 @@ class ScreensTest {
     private fun compose(content: (Any?, Any?) -> Any?): u0_2 =
         u0_2(RuntimeEnvironment.getApplication()).apply { setContent { c, f -> content(c, f) } }
 
-    private fun <T> viewModel(type: Class<T>): T = type.cast(SwitchingViewModelFactory(1, ViewModelComponentHolder(graph, ActivityComponent(graph)))
-        .c(type.asSubclass(androidx.lifecycle.ViewModel::class.java), MutableCreationExtras().apply { set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, Bundle()) }))
+    private fun <T> viewModel(type: Class<T>, args: Bundle = Bundle()): T = type.cast(SwitchingViewModelFactory(1, ViewModelComponentHolder(graph, ActivityComponent(graph)))
+        .c(type.asSubclass(androidx.lifecycle.ViewModel::class.java), MutableCreationExtras().apply { set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args) }))
 
     /** Idles the main Looper until the view shows a text that matches. */
     private fun await(view: View, match: (String) -> Boolean): List<String> {
@@ -97,20 +97,23 @@ class ScreensTest {
     }
 
     @Test
-    fun liquidityShowsTheRegimeAndTheCatalogWhoseRowsOpenAnIndicator() {
-        val repo = graph.liquidityRepository.get() as LiquidityRepository
-        val regime = runBlocking { repo.fetchLiquidity() }.getOrThrow()
+    fun liquidityShowsTheRegimeAndTheCatalogWhoseRowsOpenAnIndicatorWithItsSeries() {
         val opened = mutableListOf<Any?>()
-        val view = compose { c, _ -> G_2.a(regime, { opened += it; Unit }, c as n_2, 0) }
-        val shown = texts(view).map { it.text.toString() }
+        val summary = viewModel(app.indicators.SummaryViewModel::class.java)
+        val view = compose { c, _ -> G_2.l({ opened += it; Unit }, summary, c as n_2, 0) }
+        val shown = await(view) { it == "Treasury General Account" }
         assertTrue(shown.toString(), shown.any { it.startsWith("Risk") || it == "Neutral" })
         (texts(view).last { it.text == "Treasury General Account" }.parent as View).performClick()
         assertEquals(listOf("tga"), opened)
-        val series = runBlocking { repo.fetchIndicatorSeries("tga", 1825) }.getOrThrow()
+        val series = runBlocking { (graph.liquidityRepository.get() as LiquidityRepository).fetchIndicatorSeries("tga", 1825) }.getOrThrow()
         val last = series.data.last() as SeriesPoint
-        val detail = texts(compose { c, _ -> t_2.j(series, c as n_2, 0) }).map { it.text.toString() }
-        assertEquals(String.format(java.util.Locale.US, "%,.2f", last.value), detail.first())
-        assertTrue(detail.any { it.startsWith("${series.data.size} points") })
+        var back = 0
+        val vm = viewModel(app.indicators.IndicatorViewModel::class.java, Bundle().apply { putString("indicatorId", "tga") })
+        val detail = compose { c, _ -> t_2.i({ back++; Unit }, vm, c as n_2, 0) }
+        val points = await(detail) { it.startsWith("${series.data.size} points") }
+        assertTrue(points.toString(), String.format(java.util.Locale.US, "%,.2f", last.value) in points)
+        (texts(detail).first { it.text.endsWith("Back") }).performClick()
+        assertEquals(1, back)
     }
 
     @Test

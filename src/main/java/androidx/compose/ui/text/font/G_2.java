@@ -112,6 +112,22 @@ public final class G_2 {
 
 
 
+    /**
+     * The liquidity screen (route liquidity): the summary view model's regime state (a null view
+     * model is the composition's own) through ScreenContentLambda variant 0; onOpen gets an
+     * indicator's id.
+     */
+    public static void l(Function1 onOpen, app.indicators.SummaryViewModel viewModel, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-502846611);
+        app.indicators.SummaryViewModel vm = viewModel != null ? viewModel
+                : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.indicators.SummaryViewModel.class);
+        androidx.compose.runtime.f0_2 state = androidx.compose.runtime.d_2.w(vm.state, c);
+        d_2.column(c, 0, androidx.compose.foundation.o_2.l(Modifier.Companion, null),
+                (cc, ch) -> new app.indicators.ScreenContentLambda(onOpen, state, 0).invoke(cc, 0));
+        c.u();
+    }
+
     public static void n(n_2 composer, int flags) {
         d_2.q(composer, flags);
     }

@@ -51,6 +51,40 @@ public final class t_2 {
         state.setValue(value);
     }
 
+    /**
+     * The indicator detail (route indicator/{id}): Back (onBack), the indicator's name, and its
+     * series from the view model (a null one is the composition's own): loading, error or t_2.j.
+     */
+    public static void i(app.function.Function0 onBack, app.indicators.IndicatorViewModel viewModel, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(1530604417);
+        app.indicators.IndicatorViewModel vm = viewModel != null ? viewModel
+                : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.indicators.IndicatorViewModel.class);
+        app.settings.FetchState state = (app.settings.FetchState) androidx.compose.runtime.d_2.w(vm.uiState, c).getValue();
+        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null), (cc, ch) -> {
+            q_2 k = (q_2) cc;
+            d_2.label(k, d_2.n("\u2039 Back", "\u2039 \u8fd4\u56de", k), 15, true, d_2.UP,
+                    androidx.compose.foundation.o_2.h(androidx.compose.ui.Modifier.Companion, true, null, onBack, 0));
+            d_2.label(k, app.indicators.IndicatorCatalog.label(vm.indicatorId, d_2.language(k)), 20, true, d_2.PRIMARY, null);
+            if (state instanceof app.settings.FetchLoading) {
+                k.W(1530605001);
+                k(k, 0);
+                k.q(false);
+            } else if (state instanceof app.settings.Failure) {
+                k.W(1530605002);
+                Throwable error = ((app.settings.Failure) state).throwable;
+                e(error.getMessage() == null ? error.getClass().getSimpleName() : error.getMessage(), k, 0);
+                k.q(false);
+            } else if (state instanceof app.settings.FetchSuccess) {
+                k.W(1530605003);
+                j((IndicatorSeriesResponse) ((app.settings.FetchSuccess) state).data, k, 0);
+                k.q(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
+    }
+
     public static void k(n_2 composer, int flags) {
         d_2.q(composer, flags);
     }
