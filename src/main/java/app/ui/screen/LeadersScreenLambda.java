@@ -398,10 +398,10 @@ public final class LeadersScreenLambda implements r4.e_2 {
                     } else if (fetchState_state instanceof Failure) {
                         tool.W(-1192256975);
                         Failure failure = (Failure) fetchState_state;
-                        String err_msg = failure.error.getMessage();
+                        String err_msg = failure.throwable.getMessage();
                         // A null exception message falls back to the exception's simple class
                         // name, so the error text is never null.
-                        androidx.compose.ui.text.font.t_2.e(err_msg == null ? failure.error.getClass().getSimpleName() : err_msg, composer, 0);
+                        androidx.compose.ui.text.font.t_2.e(err_msg == null ? failure.throwable.getClass().getSimpleName() : err_msg, composer, 0);
                         tool.q(false);
                     } else if (fetchState_state instanceof FetchSuccess) {
                         tool.W(1694950799);
@@ -480,15 +480,15 @@ public final class LeadersScreenLambda implements r4.e_2 {
                                                 throw null;
                                             }
                                             MostActiveRow row = (MostActiveRow) nextWord;
-                                            String symbol = row.symbol;
+                                            String symbol = row.ticker;
                                             Object names = TickerNames.INSTANCE;
                                             // The display name is chosen from the symbol, name and
                                             // localName using the current AppLanguage h.
-                                            String displayName = TickerNames.displayName(h, symbol, row.name, row.localName);
+                                            String displayName = TickerNames.displayName(h, symbol, row.name, row.nameCn);
                                             Integer rank = wordTotal;
-                                            Double change = row.changePercent;
-                                            Double price = row.price;
-                                            List sparkline = row.sparkline;
+                                            Double change = row.change1d;
+                                            Double price = row.last;
+                                            List sparkline = row.trend30d;
                                             spaceSize.add(new IndexCardData(symbol, displayName, price, change, sparkline, rank, 64));
                                             wordCounter = wordTotal;
                                         }
@@ -512,7 +512,7 @@ public final class LeadersScreenLambda implements r4.e_2 {
                                             MostActiveRow upload_text_1 = (MostActiveRow) next_value;
                                             // The strip color comes from the row's changePercent
                                             // through d.changeColor.
-                                            long isModeUpload = d.changeColor(upload_text_1.changePercent);
+                                            long isModeUpload = d.changeColor(upload_text_1.change1d);
                                             androidx.compose.ui.o_2 modifier_for_upload = androidx.compose.ui.r_2.a_4;
                                             androidx.compose.ui.r_2 modifier_weight_upload = d0_2.c(modifier_for_upload, 1.0F);
                                             androidx.compose.ui.r_2 modifier_padding_param_upload = androidx.compose.foundation.layout.e_2.l(modifier_weight_upload, 0.0F, 5, 1);
