@@ -5,11 +5,19 @@ import androidx.navigation.NavHostController
 import app.market2.MarketCategories
 import app.ui.screen.NavigationAction
 import app.ui.screen.TabNavigationAction
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.u0_2
+import app.activity.HostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J3: tab taps, the screens they open, back, and a tab's back stack kept across tab switches. */
@@ -49,5 +57,39 @@ class NavigationTest {
         NavigationAction(nav, 13).b()
         TabNavigationAction(nav, 7).invoke("NVDA")
         assertEquals(listOf("liquidity", "sentiment", "ticker/NVDA"), nav.backStack.map { it.route })
+    }
+
+    /** The app's NavHost: the tordadex://sentiment link (MainActivity takes it) opens sentiment; a tab tap, then back to the start. */
+    @Test
+    fun navHostOpensTheDeepLinkAndBackReturnsToTheStart() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tordadex://sentiment"))
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("com.quariza.tordadex.MainActivity", app.packageManager.resolveActivity(link.setPackage(app.packageName), 0)!!.activityInfo.name)
+        val activity = Robolectric.buildActivity(HostActivity::class.java, link).setup().get()
+        val nav = NavHostController()
+        activity.setContentView(u0_2(activity).apply { setContent { c: Any?, _: Any? -> t_2.f(nav, { null }, null, null, c as androidx.compose.runtime.n_2, 0, 8) } })
+        assertEquals("sentiment", route(nav))
+        t_2.H(nav, "macro")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("macro", route(nav))
+        activity.onBackPressed()
+        assertEquals("liquidity", route(nav))
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** J4: a More link row hands its URL to the UriHandler, which starts ACTION_VIEW on it. */
+    @Test
+    fun moreLinkRowOpensItsUrl() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val view = u0_2(activity).apply { setContent { c: Any?, _: Any? ->
+            androidx.compose.ui.text.font.e_2.j(app.support.PaddingModifiers.riskIcon(), "History of Market", "A century",
+                "https://gamma.example", androidx.compose.ui.platform.m0_2.android(activity), c as androidx.compose.runtime.Composer, 3072) } }
+        activity.setContentView(view)
+        fun find(v: android.view.View): android.view.View? = if (v.hasOnClickListeners()) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(view)!!.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://gamma.example", opened.action to opened.dataString)
     }
 }
