@@ -40,7 +40,7 @@ class NavigationTest {
         NavigationAction(nav, 9).b()
         assertEquals("sentiment", route(nav))
         nav.navigate("ticker/AAPL", null)
-        assertEquals("AAPL", nav.currentBackStackEntry!!.arguments.getString("sym"))
+        assertEquals("AAPL", nav.currentBackStackEntry!!.arguments.getString("symbol"))
         nav.popBackStack(); nav.popBackStack()
         assertEquals("market", route(nav))
         assertFalse(nav.popBackStack())

@@ -60,7 +60,7 @@ object TickerDetailScreen {
         return PeriodData(values, reference, labels, changePct, changeAbs)
     }
 
-    /** The detail screen (route ticker/{sym}); a null view model is the composition's own. */
+    /** The detail screen (route ticker/{symbol}); a null view model is the composition's own. */
     @JvmStatic
     fun screen(onBack: Function0<Any?>, viewModel: TickerDetailViewModel?, composer: Composer) {
         val vm = viewModel ?: Folio.viewModel(composer, TickerDetailViewModel::class.java)

@@ -108,7 +108,7 @@ object e_2 {
         }
     }
 
-    /** The ticker detail screen (route ticker/{sym}); a null view model is the composition's own. */
+    /** The ticker detail screen (route ticker/{symbol}); a null view model is the composition's own. */
     @JvmStatic
     fun F(onBack: Function0<Any?>, viewModel: app.ticker.detail.TickerDetailViewModel?, composer: Composer, changed: Int) =
         app.ticker.detail.TickerDetailScreen.screen(onBack, viewModel, composer)

@@ -79,8 +79,8 @@ public final class t_2 {
      * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab).
      * Each route gets its destination body from app/navigation; a route whose body doesn't compile
      * yet (its screen's owner adds it) is registered with an empty body, so its tab, route and
-     * back work: liquidity NavStateLambda default, thirteenf 0, search 1, ticker/{sym} 2,
-     * indicator/{id} 3; sentiment NavSceneLambda 0, macro 1, most_active 2; settings NavBarLambda 0,
+     * back work: liquidity NavStateLambda default, thirteenf 0, search 1, ticker/{symbol} 2,
+     * indicator/{indicatorId} 3; sentiment NavSceneLambda 0, macro 1, most_active 2; settings NavBarLambda 0,
      * more default (with billing); watchlist NavRouteLambda 0 (onSelect), thirteenf/{slug} 1,
      * market 2, global default; tip app/tip (onPurchase).
      */
@@ -120,7 +120,7 @@ public final class t_2 {
     }
 
     /**
-     * The indicator detail (route indicator/{id}): Back (onBack), the indicator's name, and its
+     * The indicator detail (route indicator/{indicatorId}): Back (onBack), the indicator's name, and its
      * series from the view model (a null one is the composition's own): loading, error or t_2.j.
      */
     public static void i(app.function.Function0 onBack, app.indicators.IndicatorViewModel viewModel, n_2 composer, int flags) {
