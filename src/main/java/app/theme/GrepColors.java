@@ -62,6 +62,8 @@ public final class GrepColors extends ThemeColors {
     public final long textTertiary;
     /** The role names the screens read the palette by, each another name of a field above. */
     public final long accent, brand, background, surface, surfaceVariant, border, outline, positive, error;
+    /** The watchlist's names: muted text, and the error card's fill. */
+    public final long textMuted, errorBackground;
 
     static {
         // Companion is assigned before the brand constants below. Its dark() and light() read
@@ -138,8 +140,15 @@ public final class GrepColors extends ThemeColors {
         this.outline = borderDefault;
         this.positive = signalUp;
         this.error = signalDown;
+        this.textMuted = textTertiary;
+        this.errorBackground = C_2.b(signalDown, 0.08f);
         this.textColor = textPrimary;
         this.accentColor = brandBlue;
+    }
+
+    /** The colour of a change: signalColor under the name the screens call. */
+    public final long changeColor(Double change) {
+        return signalColor(change);
     }
 
     // Changes within +/-0.0001 count as neutral.
