@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.O_2;
 import kotlinx.coroutines.flow.U_2;
 import kotlinx.coroutines.flow.h0_2;
 
-public final class ManagerViewModel extends T_2 {
+public final class ManagerViewModel extends T_2 implements OverviewViewModel {
     public final MarketRepository2 repo;
     public final h0_2 stateFlow;
     public final O_2 state;

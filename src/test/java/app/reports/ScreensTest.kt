@@ -117,15 +117,19 @@ class ScreensTest {
     }
 
     @Test
-    fun macroShowsTheOverviewByCategoryAndAFailureOffersRetry() {
+    fun macroShowsTheOverviewByCategoryAndAFailureOffersRetryWhichReloads() {
         val overview = runBlocking { (graph.mostActiveService.get() as MarketRepository).fetchOverview(Region.Us) }.getOrThrow()
-        val shown = texts(compose { c, _ -> S_2.l(overview, { Unit }, c as n_2, 0) }).map { it.text.toString() }
-        overview.tickers.map { it.category }.distinct().forEach { assertTrue(shown.toString(), it in shown) }
+        val view = compose { c, _ -> S_2.m({ Unit }, viewModel(app.indicators.ManagerViewModel::class.java), c as n_2, 0) }
+        val categories = overview.tickers.map { it.category }.distinct()
+        val shown = await(view) { it == categories.first() }
+        categories.forEach { assertTrue(shown.toString(), it in shown) }
         stub.close()
-        val failure = runBlocking { (graph.mostActiveService.get() as MarketRepository).fetchOverview(Region.Us) }.exceptionOrNull()!!
-        var retried = 0
-        val error = compose { c, _ -> S_2.c(failure.message ?: failure.javaClass.simpleName, { retried++; Unit }, c as n_2, 0) }
+        val vm = viewModel(app.indicators.ManagerViewModel::class.java)
+        val error = compose { c, _ -> S_2.m({ Unit }, vm, c as n_2, 0) }
+        await(error) { it == "Retry" }
         (texts(error).first { it.text == "Retry" }.parent as View).performClick()
-        assertEquals(1, retried)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(app.settings.FetchLoading, vm.state.value)
+        assertTrue(texts(error).none { it.text == "Retry" })
     }
 }

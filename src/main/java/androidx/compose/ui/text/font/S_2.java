@@ -113,6 +113,39 @@ public final class S_2 {
         impl.q(false);
     }
 
+    /**
+     * The macro screen: its view model (looked up when null is passed), whose overview state shows
+     * as j while loading, c with a Retry that fetches again on failure, and l on success.
+     * app/theme/ScreenComposables case 1 is the first-commit wrapper of this switch; it stays out
+     * of the build with the settings files, so the switch is written here over j, c and l.
+     */
+    public static void m(Function1 onOpen, app.indicators.ManagerViewModel viewModel, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-502849520);
+        app.indicators.ManagerViewModel vm = viewModel != null ? viewModel
+                : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.indicators.ManagerViewModel.class);
+        androidx.compose.runtime.f0_2 state = androidx.compose.runtime.d_2.w(vm.state, c);
+        d_2.column(c, 0, androidx.compose.foundation.o_2.l(Modifier.Companion, null), (cc, ch) -> {
+            q_2 k = (q_2) cc;
+            Object value = state.getValue();
+            if (value instanceof app.settings.FetchLoading) {
+                k.W(-1147850434);
+                j(k, 0);
+            } else if (value instanceof app.settings.Failure) {
+                k.W(-1147848793);
+                Throwable error = ((app.settings.Failure) value).throwable;
+                String message = error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
+                c(message, new app.fonts.LoadFontLambda(8, vm), k, 0);
+            } else {
+                k.W(-1147842944);
+                l((MarketOverviewResponse) ((app.settings.FetchSuccess) value).data, onOpen, k, 0);
+            }
+            k.q(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
+    }
+
     public static void j(n_2 composer, int flags) {
         d_2.q(composer, flags);
     }
