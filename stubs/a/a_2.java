@@ -1,9 +1,12 @@
 /*
- * Stand-in: Material icon getters under the obfuscated name a.a_2, drawn as the placeholder art
- * (d0.e_2.placeholder): R() Icons.Filled.Close, O() Icons.Filled.Delete, U() the watchlist's
- * Icons.Filled.Star.
+ * Stand-in: AndroidX core's ContextCompat under the name a.a_2: u(context, permission) is
+ * checkSelfPermission. Material icon getters merged under the same name, drawn as the placeholder
+ * art (d0.e_2.placeholder): R() Icons.Filled.Close, O() Icons.Filled.Delete, U() Icons.Filled.Star.
  */
 package a;
+
+import android.content.Context;
+import android.os.Process;
 
 public final class a_2 {
     private static d0.g_2 close;
@@ -11,6 +14,10 @@ public final class a_2 {
     private static d0.g_2 star;
 
     private a_2() {
+    }
+
+    public static int u(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     public static d0.g_2 R() {

@@ -34,6 +34,43 @@ public final class t_2 {
      * Opens a tab's route: pops back to the start destination, saving the tab's back stack,
      * keeps a single copy on top and restores the stack the route had (as TabNavigationAction kind 2).
      */
+    /**
+     * The tip screen (route tip): a close button (onBack), then the purchase section over the billing
+     * state and the tip count from the preferences; buying goes through ActivityCallbackAction to
+     * BillingManager.launchPurchaseFlow.
+     */
+    public static void i(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.r_2 modifier, n_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        Context context = c.context;
+        app.di.SingletonComponent graph = (app.di.SingletonComponent) app.support.Components.entryPoint(
+                app.support.Components.fromContext(context), app.di.SingletonComponent.class);
+        app.billing.BillingManager billing = (app.billing.BillingManager) graph.billingManager.get();
+        preferences.PreferencesRepository prefs = (preferences.PreferencesRepository) graph.preferencesRepository.get();
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.d_2.A(composer);
+        c.W(955900001);
+        Object held = c.L();
+        if (held == n_2.a.getEmpty()) {
+            app.preferences.SettingsPreferences now = app.tip.TipStatus.settingsNow(prefs);
+            held = new Object[] {kotlinx.coroutines.flow.FlowKt.stateIn(prefs.dataFlow, scope,
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), now), now.tipCount};
+            c.g0(held);
+        }
+        c.q(false);
+        Object[] remembered = (Object[]) held;
+        app.preferences.SettingsPreferences settings = (app.preferences.SettingsPreferences) androidx.compose.runtime.d_2.w(
+                (kotlinx.coroutines.flow.StateFlow) remembered[0], composer).getValue();
+        app.billing.LeadersFilter state = (app.billing.LeadersFilter) androidx.compose.runtime.d_2.w(billing.getStateFlow(), composer).getValue();
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        app.tip.PurchaseStatus status = app.tip.TipStatus.of(state, settings.tipCount, (Integer) remembered[1]);
+        d_2.column(composer, 20f, modifier, (inner, flags) -> {
+            app.compose.widgets.MarketTabs.iconButton(onBack, null, true, null, null, app.tip.ComposableSingletons.lambda2, (n_2) inner, 0, 0);
+            new app.tip.PurchaseStatusContent(settings.tipCount, status, app.tip.TipStatus.label(state), state.getOfferToken(),
+                    new app.ui.screen.ActivityCallbackAction(activity, billing, 0), new app.ui.screen.ActivityCallbackAction(activity, billing, 1))
+                    .invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void H(D1.S_2 controller, String route) {
         controller.navigate(route, ((app.nav.NavController) controller).getGraph().startRoute, false, true, true, true);
     }
@@ -42,8 +79,8 @@ public final class t_2 {
      * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab).
      * Each route gets its destination body from app/navigation; a route whose body doesn't compile
      * yet (its screen's owner adds it) is registered with an empty body, so its tab, route and
-     * back work: liquidity NavStateLambda default, thirteenf 0, search 1, ticker/{sym} 2,
-     * indicator/{id} 3; sentiment NavSceneLambda 0, macro 1, most_active 2; settings NavBarLambda 0,
+     * back work: liquidity NavStateLambda default, thirteenf 0, search 1, ticker/{symbol} 2,
+     * indicator/{indicatorId} 3; sentiment NavSceneLambda 0, macro 1, most_active 2; settings NavBarLambda 0,
      * more default (with billing); watchlist NavRouteLambda 0 (onSelect), thirteenf/{slug} 1,
      * market 2, global default; tip app/tip (onPurchase).
      */
@@ -80,6 +117,40 @@ public final class t_2 {
 
     public static void o(f0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * The indicator detail (route indicator/{indicatorId}): Back (onBack), the indicator's name, and its
+     * series from the view model (a null one is the composition's own): loading, error or t_2.j.
+     */
+    public static void i(app.function.Function0 onBack, app.indicators.IndicatorViewModel viewModel, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(1530604417);
+        app.indicators.IndicatorViewModel vm = viewModel != null ? viewModel
+                : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.indicators.IndicatorViewModel.class);
+        app.settings.FetchState state = (app.settings.FetchState) androidx.compose.runtime.d_2.w(vm.uiState, c).getValue();
+        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null), (cc, ch) -> {
+            q_2 k = (q_2) cc;
+            d_2.label(k, d_2.n("\u2039 Back", "\u2039 \u8fd4\u56de", k), 15, true, d_2.UP,
+                    androidx.compose.foundation.o_2.h(androidx.compose.ui.Modifier.Companion, true, null, onBack, 0));
+            d_2.label(k, app.indicators.IndicatorCatalog.label(vm.indicatorId, d_2.language(k)), 20, true, d_2.PRIMARY, null);
+            if (state instanceof app.settings.FetchLoading) {
+                k.W(1530605001);
+                k(k, 0);
+                k.q(false);
+            } else if (state instanceof app.settings.Failure) {
+                k.W(1530605002);
+                Throwable error = ((app.settings.Failure) state).throwable;
+                e(error.getMessage() == null ? error.getClass().getSimpleName() : error.getMessage(), k, 0);
+                k.q(false);
+            } else if (state instanceof app.settings.FetchSuccess) {
+                k.W(1530605003);
+                j((IndicatorSeriesResponse) ((app.settings.FetchSuccess) state).data, k, 0);
+                k.q(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
     }
 
     public static void k(n_2 composer, int flags) {
