@@ -56,6 +56,11 @@ public final class IconButtonLayout {
         }
     }
 
+    public static void Item(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.r_2 modifier, long tint, androidx.compose.runtime.n_2 composer, int flags, int defaults) {
+        G.k0_2.a(imageVector, contentDescription, modifier, tint, composer, flags, defaults);
+    }
+
     public static void IconButton(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
             androidx.compose.ui.r_2 modifier, long tint, androidx.compose.runtime.n_2 composer, int flags, int defaults) {
         G.k0_2.a(imageVector, contentDescription, modifier, tint, composer, flags, defaults);

@@ -26,6 +26,13 @@ public final class PaddingModifiers {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
+    private static vector.VectorIcon grid;
+
+    /** Icons.Filled.GridView (Material's icon, drawn as the placeholder art). */
+    public static vector.VectorIcon gridIcon() {
+        return grid != null ? grid : (grid = d0.e_2.placeholder("Filled.GridView"));
+    }
+
     public static String formatScore(Double score) {
         return score == null ? "—" : String.valueOf(Math.round(score));
     }

@@ -128,6 +128,28 @@ public final class G_2 {
         c.u();
     }
 
+    /**
+     * The grid or list toggle: two icon buttons (ViewModeIcon 0 and 1, the current mode's tinted);
+     * a tap hands Grid or List to onChange (SelectionAction 0 and 1).
+     */
+    public static void q(app.market2.ViewMode mode, r4.c_2 onChange, r_2 modifier, n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.W(-1325961284);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        impl.startViewNode(context -> new android.widget.LinearLayout((android.content.Context) context));
+        androidx.compose.runtime.d_2.T(impl, modifier != null ? modifier : Modifier.Companion,
+                androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
+        for (int variant = 0; variant < 2; variant++) {
+            impl.startViewNode(context -> new android.widget.FrameLayout((android.content.Context) context));
+            androidx.compose.runtime.d_2.T(impl, androidx.compose.foundation.o_2.h(Modifier.Companion, true, null,
+                    new app.market2.SelectionAction(variant, onChange), 0), androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
+            new app.market2.ViewModeIcon(mode, colors, variant).invoke(composer, 0);
+            impl.q(true);
+        }
+        impl.q(true);
+        impl.q(false);
+    }
+
     public static void n(n_2 composer, int flags) {
         d_2.q(composer, flags);
     }
