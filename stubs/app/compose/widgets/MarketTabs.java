@@ -4,7 +4,8 @@
  * composer, flags) is TextButton: a clickable horizontal row whose content (RowScope, composer,
  * changed) is composed inside it. iconButton(onClick, modifier, enabled, colors, interactionSource,
  * content, composer, flags, defaults) is IconButton: a clickable box around its content, greyed
- * out when disabled (bit 2 of defaults leaves enabled at its default, true).
+ * out when disabled (bit 2 of defaults leaves enabled at its default, true). show is iconButton and
+ * showButton is tabRow, each with a composable lambda as content.
  */
 package app.compose.widgets;
 
@@ -34,6 +35,19 @@ public final class MarketTabs {
         node.container.setOnClickListener(v -> onClick.invoke());
         content.invoke(null, impl, 0);
         impl.q(true);
+    }
+
+    public static void showButton(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            R.a_2 content, n_2 composer, int flags) {
+        tabRow(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                (scope, c, changed) -> content.invoke(scope, c, changed), composer, flags);
+    }
+
+    public static void show(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, R.a_2 content, n_2 composer, int flags, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, (c, changed) -> content.invoke(c, changed),
+                composer, flags, defaults);
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object colors,

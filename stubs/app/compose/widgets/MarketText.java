@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose material's Text under the names the app calls it by (text, render, draw,
- * show, draw, Text): text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+ * show, Text): text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
  * style, composer, changed, changed1, defaults) shows a TextView with the text, colour, size and
  * max lines (a bit set in defaults leaves that parameter to the style).
@@ -51,6 +51,14 @@ public final class MarketText {
     }
 
     public static void draw(String text, r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, U_2 style, n_2 composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, U_2 style, n_2 composer, int changed,
             int changed1, int defaults) {

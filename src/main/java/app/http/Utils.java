@@ -132,6 +132,14 @@ public abstract class Utils {
         return uiNode.getSetCompositeKeyHash();
     }
 
+    /** updateLayoutNode under the name the leaders screen calls. */
+    public static r4.e_2 setNodeState(j_2 uiNode, androidx.compose.runtime.n_2 composer, androidx.compose.ui.layout.J_2 measurePolicy,
+            androidx.compose.runtime.n_2 composer2, androidx.compose.runtime.u0_2 locals) {
+        androidx.compose.runtime.d_2.T(composer, measurePolicy, uiNode.getSetMeasurePolicy());
+        androidx.compose.runtime.d_2.T(composer2, locals, uiNode.getSetResolvedCompositionLocals());
+        return (r4.e_2) uiNode.getSetCompositeKeyHash();
+    }
+
     public static void appendGraphicsValue(long value, StringBuilder builder, String suffix) {
         builder.append((Object) C_2.i(value));
         builder.append(suffix);

@@ -19,6 +19,8 @@ public abstract class TickerNames {
 
     public static final Object enNames;
     public static final Object zhNames;
+    /** The object instance the callers read before calling displayName. */
+    public static final TickerNames INSTANCE = new TickerNames() {};
 
     static {
         // The array size must equal the number of entries below, indices 0 to 165. Adding a ticker
@@ -272,6 +274,11 @@ public abstract class TickerNames {
      * Covers only these seven named and numeric entities. The pairs are applied one after another,
      * innermost first, with the &amp; pair first and the &nbsp; pair last.
      */
+    /** localize under the name the leaders screen calls. */
+    public static String displayName(AppLanguage lang, String ticker, String sourceName, String yahooName) {
+        return localize(lang, ticker, sourceName, yahooName);
+    }
+
     public static String unescapeHtml(final String s) {
         return x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(s, "&amp;", "&"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'"), "&lt;", "<"), "&gt;", ">"), "&nbsp;", " ");
     }

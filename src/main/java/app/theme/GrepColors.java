@@ -64,6 +64,8 @@ public final class GrepColors extends ThemeColors {
     public final long accent, brand, background, surface, surfaceVariant, border, outline, positive, error;
     /** The watchlist's names: muted text, and the error card's fill. */
     public final long textMuted, errorBackground;
+    /** The leaders screen's card and chip fills and borders. */
+    public final long cardBackground, cardBorder, chipBackground, chipBorder;
 
     static {
         // Companion is assigned before the brand constants below. Its dark() and light() read
@@ -142,6 +144,10 @@ public final class GrepColors extends ThemeColors {
         this.error = signalDown;
         this.textMuted = textTertiary;
         this.errorBackground = C_2.b(signalDown, 0.08f);
+        this.cardBackground = surfaceCard;
+        this.cardBorder = borderSubtle;
+        this.chipBackground = surfaceInset;
+        this.chipBorder = borderDefault;
         this.textColor = textPrimary;
         this.accentColor = brandBlue;
     }

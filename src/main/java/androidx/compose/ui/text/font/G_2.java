@@ -132,6 +132,34 @@ public final class G_2 {
         d_2.q(composer, flags);
     }
 
+    /**
+     * Index cards (code and name, with the rank when showRank; price and change); a tap hands the
+     * card's code to onClick.
+     */
+    public static void j(List cards, r_2 modifier, Object columns, Object spacing, Object header, r4.c_2 onClick, boolean showRank,
+            n_2 composer, int flags, int defaults) {
+        for (Object item : cards) {
+            app.market2.IndexCardData card = (app.market2.IndexCardData) item;
+            r_2 tap = androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, () -> onClick.q(card.code), 0);
+            d_2.column(composer, 12, tap, (cc, ch) -> {
+                n_2 k = (n_2) cc;
+                String rank = showRank && card.rank != null ? "#" + card.rank + "  " : "";
+                d_2.label(k, rank + card.code + "  " + card.displayName, 15, true, d_2.PRIMARY, null);
+                String price = card.price == null ? "\u2014" : String.format(Locale.US, "%,.2f", card.price);
+                d_2.label(k, price + "  " + d_2.percent(card.changePct), 13, false, d_2.changeColor(card.changePct), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The view toggle: names the other view mode; a tap hands it to onToggle. */
+    public static void q(app.market2.ViewMode mode, r4.c_2 onToggle, r_2 modifier, n_2 composer, int flags) {
+        app.market2.ViewMode other = mode == app.market2.ViewMode.Grid ? app.market2.ViewMode.List : app.market2.ViewMode.Grid;
+        String label = other == app.market2.ViewMode.Grid ? d_2.n("Cards", "\u5361\u7247", composer) : d_2.n("List", "\u5217\u8868", composer);
+        d_2.label(composer, label, 13, true, d_2.UP,
+                androidx.compose.foundation.o_2.h(modifier == null ? Modifier.Companion : modifier, true, null, () -> onToggle.q(other), 0));
+    }
+
     public static void h(String message, n_2 composer, int flags) {
         d_2.j(message, composer, flags);
     }

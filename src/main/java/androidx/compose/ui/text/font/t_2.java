@@ -157,6 +157,29 @@ public final class t_2 {
         d_2.q(composer, flags);
     }
 
+    /** A sort chip: its label, bold on the accent fill when selected; a tap runs onClick. */
+    public static void u(String label, boolean selected, r4.a_2 onClick, androidx.compose.ui.r_2 modifier, n_2 composer, int flags) {
+        androidx.compose.ui.r_2 chip = androidx.compose.foundation.o_2.h(modifier, true, null, onClick, 0);
+        if (selected) {
+            chip = androidx.compose.foundation.o_2.d(chip, C_2.b(d_2.UP, 0.15f), app.shape.RoundedShapes.rounded(10));
+        }
+        d_2.label(composer, label, 13, selected, selected ? d_2.PRIMARY : d_2.SECONDARY,
+                androidx.compose.foundation.layout.e_2.k(chip, 12, 6));
+    }
+
+    /** A most-active row: rank, ticker and name; then price, the day's change and the volume. */
+    public static void x(int rank, com.quariza.tordadex.data.models.MostActiveRow row, n_2 composer, int flags) {
+        d_2.column(composer, 0, null, (cc, ch) -> {
+            n_2 k = (n_2) cc;
+            d_2.label(k, "#" + rank + "  " + row.ticker + (row.name == null ? "" : "  " + row.name), 15, true, d_2.PRIMARY, null);
+            String price = row.last == null ? "\u2014" : String.format(Locale.US, "%,.2f", row.last);
+            String volume = row.volume == null ? "\u2014" : String.format(Locale.US, "%,.0f", row.volume);
+            d_2.label(k, price + "  " + d_2.percent(row.change1d) + "  " + d_2.n("Vol ", "\u6210\u4ea4\u91cf ", k) + volume,
+                    13, false, d_2.changeColor(row.change1d), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void e(String message, n_2 composer, int flags) {
         d_2.j(message, composer, flags);
     }
