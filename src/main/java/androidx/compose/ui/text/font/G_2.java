@@ -174,14 +174,6 @@ public final class G_2 {
         }
     }
 
-    /** The view toggle: names the other view mode; a tap hands it to onToggle. */
-    public static void q(app.market2.ViewMode mode, r4.c_2 onToggle, r_2 modifier, n_2 composer, int flags) {
-        app.market2.ViewMode other = mode == app.market2.ViewMode.Grid ? app.market2.ViewMode.List : app.market2.ViewMode.Grid;
-        String label = other == app.market2.ViewMode.Grid ? d_2.n("Cards", "\u5361\u7247", composer) : d_2.n("List", "\u5217\u8868", composer);
-        d_2.label(composer, label, 13, true, d_2.UP,
-                androidx.compose.foundation.o_2.h(modifier == null ? Modifier.Companion : modifier, true, null, () -> onToggle.q(other), 0));
-    }
-
     public static void h(String message, n_2 composer, int flags) {
         d_2.j(message, composer, flags);
     }
