@@ -535,7 +535,7 @@ public final class WatchlistContent implements e_2 {
                                     ? Double.valueOf((price.doubleValue() - previousClose.doubleValue())
                                             / previousClose.doubleValue() * 100.0)
                                     : null;
-                            String name = TickerNames.localize(language, symbol,
+                            String name = TickerNames.displayName(language, symbol,
                                     response != null ? response.name : null,
                                     response != null ? response.localName : null);
                             // name comes from TickerNames.displayName with the response name and
