@@ -3,7 +3,8 @@
  * backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
  * gesturesEnabled, content, composer, changed) shows the content (RowScope) in a frame that
  * follows a touch swipe across it: once the finger has travelled the state's positional
- * threshold, the state is asked to settle on the side swiped to (its confirmValueChange decides).
+ * threshold, or moved fast enough, the state is asked to settle on the side swiped to (its
+ * confirmValueChange decides).
  * The directions are not told apart by the flags, and the background only shows under a swipe in
  * Compose, so it is not drawn here.
  */
@@ -38,6 +39,7 @@ public final class g1_2 {
     static final class SwipeFrame extends FrameLayout {
         i1_2 state;
         private float downX;
+        private long downTime;
         private boolean dragging;
 
         SwipeFrame(Context context) {
@@ -60,6 +62,7 @@ public final class g1_2 {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     downX = event.getX();
+                    downTime = event.getEventTime();
                     dragging = false;
                     break;
                 case MotionEvent.ACTION_MOVE:
@@ -69,7 +72,8 @@ public final class g1_2 {
                     break;
                 case MotionEvent.ACTION_UP:
                     if (dragging && state != null) {
-                        state.swiped(event.getX() - downX, getWidth());
+                        float distance = event.getX() - downX;
+                        state.swiped(distance, distance * 1000f / Math.max(1L, event.getEventTime() - downTime), getWidth());
                     }
                     dragging = false;
                     break;

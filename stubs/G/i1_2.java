@@ -1,7 +1,9 @@
 /*
  * Stand-in: material3's SwipeToDismissBoxState under the obfuscated name G.i1_2: the row's value
  * (Settled until a swipe), the confirmValueChange callback that may refuse a new value, and the
- * positional threshold (distance to travel, in px, given the row's width). c is its Companion;
+ * positional threshold (distance to travel, in px, given the row's width); a swipe faster than
+ * 125 dp a second settles on its side whatever its length, as anchoredDraggable's velocity
+ * threshold does. c is its Companion;
  * c.Saver(...) names the saver rememberSaveable takes.
  */
 package G;
@@ -25,10 +27,10 @@ public final class i1_2 {
         return currentValue;
     }
 
-    /** A swipe of distance px (negative towards the start) across a row width px wide. */
-    public void swiped(float distance, float width) {
+    /** A swipe of distance px (negative towards the start), velocity px a second, across a row width px wide. */
+    public void swiped(float distance, float velocity, float width) {
         float threshold = ((Number) positionalThreshold.q(width)).floatValue();
-        if (Math.abs(distance) < threshold) {
+        if (Math.abs(distance) < threshold && Math.abs(velocity) < density.toPx(125f)) {
             return;
         }
         j1_2 target = distance > 0 ? j1_2.StartToEnd : j1_2.EndToStart;

@@ -184,7 +184,7 @@ public final class c_2 {
         impl.W(1473350391);
         app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
         node(impl, false, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f));
-        node(impl, true, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion));
+        node(impl, true, Modifier.Companion);
         text(symbol, colors.textPrimary, impl);
         String sub = name == null ? exchange : exchange == null ? name : name + " \u00b7 " + exchange;
         impl.W(-1960745019);
@@ -193,6 +193,7 @@ public final class c_2 {
         }
         impl.q(false);
         impl.q(true);
+        androidx.compose.foundation.layout.e_2.d(composer, androidx.compose.foundation.layout.d0_2.n(Modifier.Companion, 16));
         node(impl, true, Modifier.Companion);
         text(price == null ? "\u2014" : String.format(Locale.ROOT, "%.2f", price), colors.textPrimary, impl);
         text(change == null ? "\u2014" : String.format(Locale.ROOT, "%+.2f%%", change), colors.changeColor(change), impl);
