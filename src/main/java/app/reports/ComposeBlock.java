@@ -22,24 +22,24 @@ import app.function.Function2;
 import app.function.Function3;
 import app.internal.ComposeChecks;
 import app.shapes.Shape;
-import app.theme.AppColors;
+import app.theme.GrepColors;
 
 public final class ComposeBlock implements Function3 {
     public final int mode;
-    public final AppColors model;
+    public final GrepColors model;
     public final String label;
 
     /**
      * This constructor always sets mode 0 and the swapped-argument overload sets mode 1. Swapping
      * the arguments at a call site changes which branch runs.
      */
-    public ComposeBlock(AppColors model, String label) {
+    public ComposeBlock(GrepColors model, String label) {
         this.mode = 0;
         this.model = model;
         this.label = label;
     }
 
-    public ComposeBlock(String label, AppColors model) {
+    public ComposeBlock(String label, GrepColors model) {
         this.mode = 1;
         this.label = label;
         this.model = model;
@@ -48,7 +48,7 @@ public final class ComposeBlock implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        AppColors model = this.model;
+        GrepColors model = this.model;
         // Mode 0 ignores the changed flags and always emits its content. Mode 1 may return early.
         switch (this.mode) {
             case 0: {

@@ -132,4 +132,22 @@ class ScreensTest {
         assertEquals(app.settings.FetchLoading, vm.state.value)
         assertTrue(texts(error).none { it.text == "Retry" })
     }
+
+    @Test
+    fun mostActiveListsTheRowsWhichTheSortChipsReorderAndATapOpensATicker() {
+        val opened = mutableListOf<Any?>()
+        val vm = viewModel(app.mostactive.MostActiveRepository::class.java)
+        val view = compose { c, _ -> t_2.m({ opened += it; Unit }, vm, c as n_2, 0) }
+        assertTrue(await(view) { it.startsWith("#1  ") }.contains("#1  TSLA  Tesla Inc"))
+        click(texts(view).first { it.text == "Change" })
+        await(view) { it.startsWith("#1  NVDA") }
+        click(texts(view).first { it.text.startsWith("#1  NVDA") })
+        assertEquals(listOf<Any?>("NVDA"), opened)
+    }
+
+    private fun click(view: View) {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
 }

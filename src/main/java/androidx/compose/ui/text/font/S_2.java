@@ -256,6 +256,11 @@ public final class S_2 {
         d_2.label(composer, d_2.n("Billing is unavailable right now.", "\u6682\u65f6\u65e0\u6cd5\u652f\u4ed8\u3002", composer), 14f, false, d_2.DOWN, null);
     }
 
+    /** A block's section label (app/reports/ComposeBlock mode 0, under its rule): small, bold, muted. */
+    public static void r(String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d_2.label((n_2) composer, label, 12f, true, d_2.SECONDARY, (androidx.compose.ui.r_2) modifier);
+    }
+
     public static void d(String label, n_2 composer, int changed) {
         d_2.label(composer, d_2.n("The purchase failed: ", "\u652f\u4ed8\u5931\u8d25\uff1a", composer) + label, 14f, false, d_2.DOWN, null);
     }

@@ -120,6 +120,30 @@ public final class t_2 {
     }
 
     /**
+     * The most-active screen (route most_active): the view model's ranking (a null view model is the
+     * composition's own), with the sort order (Rank first) and the view mode (rows first) remembered,
+     * in a scrolling column through LeadersScreenLambda kind 2; a tapped row's ticker goes to onTicker.
+     */
+    public static void m(kotlin.jvm.functions.Function1 onTicker, app.mostactive.MostActiveRepository viewModel, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(-1187654321);
+        app.mostactive.MostActiveRepository vm = viewModel != null ? viewModel
+                : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.mostactive.MostActiveRepository.class);
+        f0_2 state = androidx.compose.runtime.d_2.w(vm.getState(), c);
+        Object held = c.L();
+        if (held == n_2.a.getEmpty()) {
+            held = new f0_2[] {androidx.compose.runtime.d_2.L(app.mostactive.LeadersSortOrder.Rank, null),
+                    androidx.compose.runtime.d_2.L(app.market2.ViewMode.List, null)};
+            c.g0(held);
+        }
+        f0_2[] remembered = (f0_2[]) held;
+        r4.c_2 onSelect = onTicker instanceof r4.c_2 ? (r4.c_2) onTicker : onTicker::invoke;
+        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null),
+                (cc, ch) -> new app.ui.screen.LeadersScreenLambda(onSelect, remembered[0], remembered[1], state, 2).n(cc, 0));
+        c.u();
+    }
+
+    /**
      * The indicator detail (route indicator/{indicatorId}): Back (onBack), the indicator's name, and its
      * series from the view model (a null one is the composition's own): loading, error or t_2.j.
      */
