@@ -1,6 +1,7 @@
 package store
 
+import app.audio.AudioPlayer
 import preferences.PreferencesRepository
 
-/** The preferences as MainActivity is given them. */
-class PreferenceStore(val preferences: PreferencesRepository)
+/** The DI graph's name for the [AudioPlayer] that MainActivity is given. */
+class PreferenceStore(preferences: PreferencesRepository) : AudioPlayer(preferences)

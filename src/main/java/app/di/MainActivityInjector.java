@@ -32,10 +32,10 @@ public final class MainActivityInjector implements ContextListener {
             mainActivity.componentInjected = true;
             SingletonComponent singletonComponent =
                     ((ViewModelMapFactory) (ActivityHost) mainActivity.generatedComponent()).singletonComponent;
-            mainActivity.billingRepository = (BillingManager) singletonComponent.billingManager.get();
-            // stateStore yields the AlarmScheduler (id 22) stored as sessionStore.
-            mainActivity.sessionStore = (AlarmScheduler) singletonComponent.stateStore.get();
-            mainActivity.preferencesStore = (PreferenceStore) singletonComponent.preferencesStore.get();
+            mainActivity.billing = (BillingManager) singletonComponent.billingManager.get();
+            // stateStore yields the AlarmScheduler (id 22) stored as wsbScheduler.
+            mainActivity.wsbScheduler = (AlarmScheduler) singletonComponent.stateStore.get();
+            mainActivity.audio = (PreferenceStore) singletonComponent.preferencesStore.get();
         }
     }
 }

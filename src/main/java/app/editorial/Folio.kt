@@ -36,8 +36,13 @@ object Folio {
      * it; the app root provides that owner.
      */
     @JvmStatic
-    fun <T> viewModel(composer: Composer, type: Class<T>): T =
-        throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    @Suppress("UNCHECKED_CAST")
+    fun <T> viewModel(composer: Composer, type: Class<T>): T {
+        val owner = app.lifecycle.ViewModelOwnerLocal.current(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = (owner as androidx.lifecycle.k_2).g()
+        return androidx.lifecycle.c0_2(owner, factory).a(type.asSubclass(androidx.lifecycle.ViewModel::class.java)) as T
+    }
 
     @JvmStatic
     fun pick(lang: AppLanguage, en: String, zh: String?): String =

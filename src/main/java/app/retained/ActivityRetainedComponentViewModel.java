@@ -1,20 +1,15 @@
 package app.retained;
 
-import androidx.lifecycle.ViewModel;
 import app.di.ActivityComponent;
 import app.ui.UnmodifiableMarkdownMap;
+import components.ViewModelHolder;
 
 /**
  * Keeps an activity's retained component across configuration changes, with the holder of the
  * activity's creation extras.
  */
-public final class ActivityRetainedComponentViewModel extends ViewModel {
-    public final ActivityComponent activityRetainedComponent;
-
-    public final UnmodifiableMarkdownMap component;
-
+public final class ActivityRetainedComponentViewModel extends ViewModelHolder {
     public ActivityRetainedComponentViewModel(ActivityComponent activityRetainedComponent, UnmodifiableMarkdownMap component) {
-        this.activityRetainedComponent = activityRetainedComponent;
-        this.component = component;
+        super(activityRetainedComponent, component);
     }
 }

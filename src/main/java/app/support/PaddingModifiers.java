@@ -13,9 +13,22 @@ import com.quariza.tordadex.data.widgets.TopMover;
 
 import java.util.List;
 
-/** The sentiment widget's numbers and its list of top movers. */
+/**
+ * The sentiment widget's numbers and its list of top movers; R8 also merged in Hilt's EntryPoints.get
+ * (getEntryPoint) and AndroidX savedstate's ViewTreeSavedStateRegistryOwner.get.
+ */
 public final class PaddingModifiers {
     private PaddingModifiers() {}
+
+    /** The entry point of a component holder (an activity or application): its component as the type. */
+    public static <T> T getEntryPoint(Object holder, Class<T> entryPoint) {
+        return entryPoint.cast(app.support.Components.entryPoint(holder, entryPoint));
+    }
+
+    /** The saved-state registry owner set on the view or its nearest parent, or null. */
+    public static Object getSavedStateRegistryOwner(android.view.View view) {
+        return androidx.lifecycle.M_2.tag(view, com.quariza.tordadex.R.id.view_tree_saved_state_registry_owner);
+    }
 
     /** The score rounded to a whole number, a dash when unknown. */
     public static String formatScore(Double score) {

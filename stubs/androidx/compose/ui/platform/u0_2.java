@@ -31,6 +31,10 @@ public class u0_2 extends FrameLayout {
         compose();
     }
 
+    /** setParentCompositionContext: the stand-in keeps one composition per view, with no parent. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
     private void compose() {
         composer.compose(root, androidx.compose.runtime.u0_2.EMPTY, content);
     }

@@ -20,15 +20,15 @@ import components.ViewModelHolder
 import R.ComposableLambdaHolder
 import content.ContentDefaults
 import app.support.PaddingModifiers
-import app.support.WorkHelper
+import app.support.ViewModelComponentHolder
 import app.di.MainActivityInjector
 import app.di.MenuSectionContent
 import app.di.ViewModelMapFactory
 import injection.ViewModelEntryPoint
 import injection.ViewModelFactoryImpl
 import managers.GeneratedComponentManager
-import preferences.PreferencesStore
-import repository.DataRepository
+import app.audio.AudioPlayer
+import app.boot.AlarmScheduler
 import app.splash.SplashScreenHolder
 import app.ui.UnmodifiableMarkdownMap
 import app.viewmodel.HiltViewModelFactory
@@ -48,7 +48,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager {
     @Volatile
     private var componentManager: ActivityComponentManager? = null
     private val lock = Any()
-    var componentInjected = false
+    @JvmField var componentInjected = false
 
     var appComponent: UnmodifiableMarkdownMap? = null
 
@@ -56,10 +56,10 @@ class MainActivity : BaseActivity(), GeneratedComponentManager {
     lateinit var billing: BillingManager
 
     @Inject
-    lateinit var repository: DataRepository
+    lateinit var wsbScheduler: AlarmScheduler
 
     @Inject
-    lateinit var preferences: PreferencesStore
+    lateinit var audio: AudioPlayer
 
     init {
         // Attach the injector right away if a context is already available,
@@ -67,7 +67,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager {
         val injector = MainActivityInjector(this)
         val provider = contextHelper.context
         if (provider != null) {
-            injector.attach(provider)
+            injector.onContextAvailable(provider)
         }
         contextHelper.listeners.add(injector)
     }
@@ -88,9 +88,9 @@ class MainActivity : BaseActivity(), GeneratedComponentManager {
         // ViewModelMapFactory.
         val viewModelFactoryImpl = entryPoint as ViewModelMapFactory
         return ViewModelFactoryImpl(
-            viewModelFactoryImpl.viewModelMap(),
+            viewModelFactoryImpl.createViewModelMap(),
             Objects.requireNonNull(factory),
-            WorkHelper(
+            ViewModelComponentHolder(
                 viewModelFactoryImpl.singletonComponent,
                 viewModelFactoryImpl.activityComponent,
             ),
@@ -181,7 +181,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager {
         val layoutParams = ContentDefaults.layoutParams
         val contentParent = getWindow().decorView.findViewById<ViewGroup>(android.R.id.content)
         // Reuse the compose view already in the content frame, if any.
-        val existingView = contentParent.getChildAt(0)
+        val existingView = contentParent!!.getChildAt(0)
         if (existingView is u0_2) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: AndroidX lifecycle's LifecycleOwner, as the view tree holds it (M_2.k/f).
+ */
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+}
