@@ -4,6 +4,7 @@
  * draw(icon, contentDescription, modifier, tint, composer, changed, defaults) shows the icon as a
  * placeholder (a solid circle in the tint, 16 = unspecified draws black) of 24 dp, its description
  * as the view's content description.
+ * IconButton(...) is the icon call under the name the watchlist's composables use.
  */
 package app.compose.widgets;
 
@@ -53,5 +54,10 @@ public final class IconButtonLayout {
         protected void onDraw(Canvas canvas) {
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 3f, paint);
         }
+    }
+
+    public static void IconButton(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.r_2 modifier, long tint, androidx.compose.runtime.n_2 composer, int flags, int defaults) {
+        G.k0_2.a(imageVector, contentDescription, modifier, tint, composer, flags, defaults);
     }
 }

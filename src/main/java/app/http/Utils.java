@@ -52,6 +52,13 @@ public abstract class Utils {
         return (list.hashCode() + hash) * factor;
     }
 
+    /** Compose's Updater calls for a layout node: sets its measure policy and locals, returns its key-hash setter. */
+    public static app.function.Function2 setMeasurePolicyAndLocals(androidx.compose.ui.node.j_2 factory,
+            androidx.compose.runtime.n_2 composer, Object policy, androidx.compose.runtime.n_2 composer2,
+            androidx.compose.runtime.u0_2 locals) {
+        return androidx.compose.ui.text.input.y_2.u(factory, composer, policy, composer2, locals);
+    }
+
     public static ScopedProvider wrapWithIndex(SingletonComponent singleton, int id) {
         return ScopedProviders.of(new ServiceFactory(singleton, id));
     }
@@ -123,6 +130,14 @@ public abstract class Utils {
         androidx.compose.runtime.d_2.T(composer, measurePolicy, uiNode.getSetMeasurePolicy());
         androidx.compose.runtime.d_2.T(composer2, locals, uiNode.getSetResolvedCompositionLocals());
         return uiNode.getSetCompositeKeyHash();
+    }
+
+    /** updateLayoutNode under the name the leaders screen calls. */
+    public static r4.e_2 setNodeState(j_2 uiNode, androidx.compose.runtime.n_2 composer, androidx.compose.ui.layout.J_2 measurePolicy,
+            androidx.compose.runtime.n_2 composer2, androidx.compose.runtime.u0_2 locals) {
+        androidx.compose.runtime.d_2.T(composer, measurePolicy, uiNode.getSetMeasurePolicy());
+        androidx.compose.runtime.d_2.T(composer2, locals, uiNode.getSetResolvedCompositionLocals());
+        return (r4.e_2) uiNode.getSetCompositeKeyHash();
     }
 
     public static void appendGraphicsValue(long value, StringBuilder builder, String suffix) {

@@ -70,6 +70,8 @@ public final class GrepTypography extends ThemeTypography {
     public final TextStyle zhDisplaySmall;
     /** The role names the screens read styles by, each another name of a style above. */
     public final TextStyle headline, body, button, caption, note, overline;
+    /** The watchlist's name for its small labels. */
+    public final TextStyle label;
 
     // Picks the title style for the size; language ordinal 1 selects the zh title styles.
     public final TextStyle fontFor(VariantSize variant, AppLanguage lang) {
@@ -186,6 +188,7 @@ public final class GrepTypography extends ThemeTypography {
         this.caption = captionSmall;
         this.note = bodySmall;
         this.overline = sectionLabel;
+        this.label = sectionLabel;
         this.bodyStyle = bodyMedium;
         this.captionStyle = captionSmall;
     }

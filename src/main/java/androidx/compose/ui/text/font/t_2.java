@@ -79,8 +79,8 @@ public final class t_2 {
      * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab).
      * Each route gets its destination body from app/navigation; a route whose body doesn't compile
      * yet (its screen's owner adds it) is registered with an empty body, so its tab, route and
-     * back work: liquidity NavStateLambda default, thirteenf 0, search 1, ticker/{sym} 2,
-     * indicator/{id} 3; sentiment NavSceneLambda 0, macro 1, most_active 2; settings NavBarLambda 0,
+     * back work: liquidity NavStateLambda default, thirteenf 0, search 1, ticker/{symbol} 2,
+     * indicator/{indicatorId} 3; sentiment NavSceneLambda 0, macro 1, most_active 2; settings NavBarLambda 0,
      * more default (with billing); watchlist NavRouteLambda 0 (onSelect), thirteenf/{slug} 1,
      * market 2, global default; tip app/tip (onPurchase).
      */
@@ -120,7 +120,7 @@ public final class t_2 {
     }
 
     /**
-     * The indicator detail (route indicator/{id}): Back (onBack), the indicator's name, and its
+     * The indicator detail (route indicator/{indicatorId}): Back (onBack), the indicator's name, and its
      * series from the view model (a null one is the composition's own): loading, error or t_2.j.
      */
     public static void i(app.function.Function0 onBack, app.indicators.IndicatorViewModel viewModel, n_2 composer, int flags) {
@@ -155,6 +155,29 @@ public final class t_2 {
 
     public static void k(n_2 composer, int flags) {
         d_2.q(composer, flags);
+    }
+
+    /** A sort chip: its label, bold on the accent fill when selected; a tap runs onClick. */
+    public static void u(String label, boolean selected, r4.a_2 onClick, androidx.compose.ui.r_2 modifier, n_2 composer, int flags) {
+        androidx.compose.ui.r_2 chip = androidx.compose.foundation.o_2.h(modifier, true, null, onClick, 0);
+        if (selected) {
+            chip = androidx.compose.foundation.o_2.d(chip, C_2.b(d_2.UP, 0.15f), app.shape.RoundedShapes.rounded(10));
+        }
+        d_2.label(composer, label, 13, selected, selected ? d_2.PRIMARY : d_2.SECONDARY,
+                androidx.compose.foundation.layout.e_2.k(chip, 12, 6));
+    }
+
+    /** A most-active row: rank, ticker and name; then price, the day's change and the volume. */
+    public static void x(int rank, com.quariza.tordadex.data.models.MostActiveRow row, n_2 composer, int flags) {
+        d_2.column(composer, 0, null, (cc, ch) -> {
+            n_2 k = (n_2) cc;
+            d_2.label(k, "#" + rank + "  " + row.ticker + (row.name == null ? "" : "  " + row.name), 15, true, d_2.PRIMARY, null);
+            String price = row.last == null ? "\u2014" : String.format(Locale.US, "%,.2f", row.last);
+            String volume = row.volume == null ? "\u2014" : String.format(Locale.US, "%,.0f", row.volume);
+            d_2.label(k, price + "  " + d_2.percent(row.change1d) + "  " + d_2.n("Vol ", "\u6210\u4ea4\u91cf ", k) + volume,
+                    13, false, d_2.changeColor(row.change1d), null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void e(String message, n_2 composer, int flags) {
