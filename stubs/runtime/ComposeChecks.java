@@ -1,5 +1,5 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name runtime.ComposeChecks: areEqual and valuesEqual are areEqual, checkNotNullParameter is checkNotNullParameter.
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name runtime.ComposeChecks: areEqual and valuesEqual are areEqual, checkNotNullParameter and checkParameterNotNull are checkNotNullParameter.
  */
 package runtime;
 
@@ -16,6 +16,10 @@ public final class ComposeChecks {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

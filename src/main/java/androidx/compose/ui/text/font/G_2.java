@@ -61,6 +61,11 @@ public final class G_2 {
         return Double.compare(a, b);
     }
 
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int D(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /**
      * Closes the resource after a use block; a failure while closing is added to the block's cause, or
      * thrown when the block ended normally (cause null).

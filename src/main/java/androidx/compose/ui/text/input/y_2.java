@@ -44,6 +44,13 @@ public final class y_2 {
     }
 
     /** Appends value and suffix to builder and returns the whole text. */
+    public static String p(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends value and suffix to builder and returns the whole text. */
     public static String q(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
