@@ -16,7 +16,7 @@ public interface GlanceModifier extends o_2 {
     abstract class Companion implements GlanceModifier {
     }
 
-    interface Element extends GlanceModifier, ViewModifier {
+    interface Element extends n_2, ViewModifier {
     }
 
     final class Chain implements GlanceModifier {
