@@ -1,7 +1,8 @@
 /*
  * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name app.checks.ComposeChecks:
  * checkParameter and checkNotNullParameter are checkNotNullParameter, areEqual is areEqual,
- * checkExpressionValue and checkNotNullExpressionValue are checkNotNullExpressionValue, equalsText is areEqual.
+ * checkExpressionValue and checkNotNullExpressionValue are checkNotNullExpressionValue, equalsText is areEqual,
+ * fail is throwUninitializedPropertyAccessException (a lateinit field read before it is set).
  */
 package app.checks;
 
@@ -33,5 +34,9 @@ public final class ComposeChecks {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void fail(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

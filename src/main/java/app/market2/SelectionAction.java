@@ -12,6 +12,10 @@ public final class SelectionAction implements r4.a_2 {
         this.callback = callback;
     }
 
+    public SelectionAction(int option, app.function.Function1 callback) {
+        this(option, callback instanceof r4.c_2 ? (r4.c_2) callback : callback::invoke);
+    }
+
     @Override
     public final Object b() {
         // Options 0 and 1 pass a ViewMode, and options 2 and 3 pass a MarketUniverse. The rest
