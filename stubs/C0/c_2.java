@@ -1,11 +1,15 @@
 /*
  * Stand-in: Compose's androidx.compose.ui.unit.Density under the obfuscated name C0.c_2; one
- * hierarchy with ui.constraints.TextScale. toPx(dp) is dp times the density.
+ * hierarchy with ui.constraints.TextScale. toPx(dp) is dp times the density, n0(px) (Int.toDp) px over it.
  */
 package C0;
 
 public interface c_2 extends ui.constraints.TextScale {
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    default float n0(int px) {
+        return px / getDensity();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's CollectionsKt under the name collections.ListAccess: toSet, toReadOnlySet (toSet), take,
- * firstOrNull, lastOrNull, and
+ * firstOrNull, lastOrNull, chunked, and
  * joinToString(list, separator, prefix, postfix, transform, defaults), where bit 2 of defaults
  * leaves prefix, 4 postfix and 32 transform at their defaults.
  */
@@ -27,6 +27,10 @@ public final class ListAccess {
 
     public static <T> Set<T> toReadOnlySet(Iterable<? extends T> items) {
         return toSet(items);
+    }
+
+    public static java.util.List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
     }
 
     public static java.util.List take(Iterable items, int n) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's ArraysKt/CollectionsKt under the name collections.ListUtils: toList(array)
- * is listOf(*array), a read-only list of the elements.
+ * is listOf(*array), a read-only list of the elements; throwIndexOverflow the library's overflow error.
  */
 package collections;
 
@@ -8,6 +8,10 @@ import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static <T> List<T> toList(T[] items) {

@@ -12,8 +12,8 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
-import theme.ThemeColors;
-import theme.ThemeTypography;
+import app.theme.GrepColors;
+import app.theme.GrepTypography;
 import app.theme.TypographyLambda13;
 import app.compose.widgets.MarketText;
 
@@ -41,7 +41,7 @@ public final class ResponsiveItemGrid implements Function3 {
     public final Integer columns;
     public final String title;
     public final ArrayList items;
-    public final ThemeColors theme;
+    public final GrepColors theme;
     public final Function2 trailing;
     public final boolean autoIndex;
     public final Function1 onItemClick;
@@ -51,7 +51,7 @@ public final class ResponsiveItemGrid implements Function3 {
      * item's rank is replaced by its 1-based position in the grid. trailing and onItemClick may be
      * null.
      */
-    public ResponsiveItemGrid(Integer columns, String title, ArrayList items, ThemeColors themeColors, Function2 function2, boolean z, Function1 function1) {
+    public ResponsiveItemGrid(Integer columns, String title, ArrayList items, GrepColors themeColors, Function2 function2, boolean z, Function1 function1) {
         this.columns = columns;
         this.title = title;
         this.items = items;
@@ -159,7 +159,7 @@ public final class ResponsiveItemGrid implements Function3 {
             }
             androidx.compose.runtime.d_2.T(composer, modifierD2, nodeFactory.getSetModifier());
             m1_2 typographyLocal = TypographyLambda13.composable;
-            U_2 labelStyle = ((ThemeTypography) composerImpl2.l(typographyLocal)).sectionLabelLarge;
+            U_2 labelStyle = ((GrepTypography) composerImpl2.l(typographyLocal)).sectionLabelLarge;
             long j2 = this.theme.textSecondary;
             MarketText.text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composerImpl2.W(-1535443534);

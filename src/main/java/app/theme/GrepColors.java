@@ -66,6 +66,8 @@ public final class GrepColors extends ThemeColors {
     public final long textMuted, errorBackground;
     /** The leaders screen's card and chip fills and borders. */
     public final long cardBackground, cardBorder, chipBackground, chipBorder;
+    /** The market screen's names: tab track, soft border, falling change, warning tone, muted text (SearchScreenContent). */
+    public final long surfaceAlt, borderSoft, negative, warning, muted;
 
     static {
         // Companion is assigned before the brand constants below. Its dark() and light() read
@@ -148,6 +150,11 @@ public final class GrepColors extends ThemeColors {
         this.cardBorder = borderSubtle;
         this.chipBackground = surfaceInset;
         this.chipBorder = borderDefault;
+        this.surfaceAlt = surfaceInset;
+        this.borderSoft = borderSubtle;
+        this.negative = signalDown;
+        this.warning = brandGold;
+        this.muted = textTertiary;
         this.textColor = textPrimary;
         this.accentColor = brandBlue;
     }

@@ -72,6 +72,8 @@ public final class GrepTypography extends ThemeTypography {
     public final TextStyle headline, body, button, caption, note, overline;
     /** The watchlist's name for its small labels. */
     public final TextStyle label;
+    /** The market screen's names: card titles, tiny tags, and the large, medium and small figures. */
+    public final TextStyle title, micro, numberLarge, numberMedium, numberSmall;
 
     // Picks the title style for the size; language ordinal 1 selects the zh title styles.
     public final TextStyle fontFor(VariantSize variant, AppLanguage lang) {
@@ -189,6 +191,11 @@ public final class GrepTypography extends ThemeTypography {
         this.note = bodySmall;
         this.overline = sectionLabel;
         this.label = sectionLabel;
+        this.title = titleMedium;
+        this.micro = labelTag;
+        this.numberLarge = dataLarge;
+        this.numberMedium = dataMedium;
+        this.numberSmall = dataSmall;
         this.bodyStyle = bodyMedium;
         this.captionStyle = captionSmall;
     }

@@ -9,9 +9,12 @@ import chart.theme.DefaultValueProvider;
 public abstract class SpacingSmall {
 
     public static final m1_2 spacing;
+    /** The language local under the name the market screen reads it by. */
+    public static final m1_2 local;
 
     static {
         final DefaultValueProvider provider = new DefaultValueProvider(7);
         spacing = new m1_2(provider);
+        local = spacing;
     }
 }

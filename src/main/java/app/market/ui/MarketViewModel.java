@@ -50,4 +50,20 @@ public final class MarketViewModel extends T_2 {
         // Start loading data for the initial region.
         E.w(M_2.i(this), null, null, new MarketOverviewLoader(this, seed, null), 3);
     }
+
+    /**
+     * The grid or list choice (the screen's toggle, by reference): kept for later loads, and set on
+     * the loaded state, whose other fields stay.
+     */
+    public final void setViewMode(ViewMode mode) {
+        this.viewMode = mode;
+        Object current;
+        do {
+            current = mutableState.getValue();
+            if (!(current instanceof app.settings.FetchSuccess)) {
+                return;
+            }
+        } while (!mutableState.l(current, new app.settings.FetchSuccess(
+                MarketUiState.copy((MarketUiState) ((app.settings.FetchSuccess) current).data, false, mode, null, 132))));
+    }
 }

@@ -5,16 +5,16 @@ import com.quariza.tordadex.data.models.MostActiveRow;
 import e4.F;
 
 /**
- * Both kinds forward the row's ticker to onSelect.q; the ticker is read when b() runs, not at
+ * Both kinds forward the row's ticker to onSelect.invoke; the ticker is read when b() runs, not at
  * construction, and a null row throws.
  */
 public final class MostActiveClickHandler implements r4.a_2 {
     // Selects which of the merged callback bodies runs.
     public final int kind;
-    public final r4.c_2 onSelect;
+    public final app.function.Function1 onSelect;
     public final MostActiveRow row;
 
-    public MostActiveClickHandler(r4.c_2 onSelect, MostActiveRow row, int kind) {
+    public MostActiveClickHandler(app.function.Function1 onSelect, MostActiveRow row, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.row = row;
@@ -27,7 +27,7 @@ public final class MostActiveClickHandler implements r4.a_2 {
                 {
                     String ticker = row.ticker;
 
-                    onSelect.q(ticker);
+                    onSelect.invoke(ticker);
 
                     return F.a;
                 }
@@ -35,7 +35,7 @@ public final class MostActiveClickHandler implements r4.a_2 {
                 {
                     String ticker = row.ticker;
 
-                    onSelect.q(ticker);
+                    onSelect.invoke(ticker);
 
                     return F.a;
                 }

@@ -11,11 +11,11 @@ import e4.F;
 public final class ResultsListContent implements r4.e_2 {
     // Selects which of the merged callback bodies runs.
     public final int kind;
-    public final MarketState state;
-    public final r4.c_2 onItemClick;
+    public final MarketUiState state;
+    public final app.function.Function1 onItemClick;
     public final int flags;
 
-    public ResultsListContent(MarketState state, r4.c_2 onItemClick, int flags, int kind) {
+    public ResultsListContent(MarketUiState state, app.function.Function1 onItemClick, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.onItemClick = onItemClick;

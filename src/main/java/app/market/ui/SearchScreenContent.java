@@ -31,12 +31,12 @@ import callbacks.ActionCallback;
 
 import app.settings.AppLanguage;
 import app.settings.Failure;
-import common.Loading;
-import common.Success;
-import common.UiState;
+import app.settings.FetchLoading;
+import app.settings.FetchSuccess;
+import app.settings.FetchState;
 
 import components.NavTab;
-import components.TickerViewMode;
+import app.market2.ViewMode;
 
 import e4.F;
 
@@ -51,17 +51,17 @@ import settings.SettingsViewModel;
 
 import app.regime.widget.ShareRowLambda;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.LanguageLocals;
-import theme.TypographyLocals;
+import app.theme.GrepColors;
+import app.theme.GrepTypography;
+import app.theme.SpacingLarge;
+import app.theme.LocalLanguage;
+import app.theme.TypographyLambda13;
 
 /**
  * Kind 0 draws the market screen header and its loading, error or result body; kind 1 the search
  * box and menu sections; any other kind one reorderable tab row with a switch. Each field is cast
  * to a different type per kind: supportAction is a MarketRegion in kind 0, an r4.a_2 in kind 1 and
- * AppColors otherwise, so a mismatched field throws ClassCastException during composition.
+ * GrepColors otherwise, so a mismatched field throws ClassCastException during composition.
  */
 public final class SearchScreenContent implements r4.e_2 {
     // Selects which of the merged composable bodies runs.
@@ -186,27 +186,27 @@ public final class SearchScreenContent implements r4.e_2 {
 
                     composerImpl.q(false);
 
-                    AppColors colors = (AppColors) composerImpl.l(ColorLocals.localColors);
+                    GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.localColors);
                     l1_2 uiStateHolder = (f0_2) uiState;
 
-                    UiState value = (UiState) uiStateHolder.getValue();
+                    FetchState value = (FetchState) uiStateHolder.getValue();
 
-                    Success success;
+                    FetchSuccess success;
 
-                    if (value instanceof Success) {
-                        success = (Success) value;
+                    if (value instanceof FetchSuccess) {
+                        success = (FetchSuccess) value;
                     } else {
                         success = null;
                     }
 
-                    MarketState market;
+                    MarketUiState market;
 
-                    TickerViewMode viewMode;
+                    ViewMode viewMode;
 
                     // Any state other than Success with non-null data and a non-null viewMode
                     // falls back to Grid, so Loading and Failure show the Grid choice.
-                    if (success == null || (market = (MarketState) success.data) == null || (viewMode = market.viewMode) == null) {
-                        viewMode = TickerViewMode.Grid;
+                    if (success == null || (market = (MarketUiState) success.data) == null || (viewMode = market.viewMode) == null) {
+                        viewMode = ViewMode.Grid;
                     }
 
                     androidx.compose.ui.d_2 centerVertically = androidx.compose.ui.e_2.a.getCenterVertically();
@@ -342,9 +342,9 @@ public final class SearchScreenContent implements r4.e_2 {
 
                     // The branch reads the holder again instead of reusing value; Loading, Failure
                     // and Success are the only states accepted.
-                    UiState current = (UiState) uiStateHolder.getValue();
+                    FetchState current = (FetchState) uiStateHolder.getValue();
 
-                    if (current instanceof Loading) {
+                    if (current instanceof FetchLoading) {
                         composerImpl.W(963593724);
 
                         MarketOverviewScreen.LoadingSkeleton(
@@ -382,7 +382,7 @@ public final class SearchScreenContent implements r4.e_2 {
                     } else {
                         // Any other UiState closes its group first and then throws, keeping W and
                         // q balanced.
-                        if (!(current instanceof Success)) {
+                        if (!(current instanceof FetchSuccess)) {
                             composerImpl.W(963592129);
 
                             composerImpl.q(false);
@@ -395,7 +395,7 @@ public final class SearchScreenContent implements r4.e_2 {
                         // Success data is cast to MarketState and passed on without a null check,
                         // unlike the viewMode lookup above.
                         MarketOverviewScreen.MarketOverviewPanel(
-                                (MarketState) ((Success) current).data,
+                                (MarketUiState) ((FetchSuccess) current).data,
                                 (r4.c_2) selectionHandler,
                                 composerImpl,
                                 0
@@ -424,9 +424,9 @@ public final class SearchScreenContent implements r4.e_2 {
                     // selectionHandler feeds Shortcuts, layoutAction feeds both Layout and
                     // Preferences, desktopAction is the m0_2 for Desktop and supportAction may be
                     // null.
-                    m1_2 colorsKey = ColorLocals.localColors;
+                    m1_2 colorsKey = SpacingLarge.localColors;
 
-                    AppColors colors = (AppColors) ((q_2) composer).l(colorsKey);
+                    GrepColors colors = (GrepColors) ((q_2) composer).l(colorsKey);
 
                     androidx.compose.ui.o_2 modifierCompanion = Modifier.a_4;
                     C0.f_2 dpCompanion = C0.g_2.r;
@@ -563,7 +563,7 @@ public final class SearchScreenContent implements r4.e_2 {
                             composer
                     );
 
-                    U_2 textStyle = ((AppTypography) composerImpl.l(TypographyLocals.localTypography)).body;
+                    U_2 textStyle = ((GrepTypography) composerImpl.l(TypographyLambda13.local)).body;
 
                     Modifier weighted = c0_2.a(modifierCompanion);
 
@@ -877,7 +877,7 @@ public final class SearchScreenContent implements r4.e_2 {
 
                     String dragLabel = androidx.compose.ui.text.input.d_2.n("Drag to reorder", "拖动排序", composer);
 
-                    AppColors colors = (AppColors) supportAction;
+                    GrepColors colors = (GrepColors) supportAction;
 
                     // Start and stop handlers differ only in their last argument, 3 versus 4.
                     O_2 startHandler = new O_2(3, null, 3);
@@ -972,7 +972,7 @@ public final class SearchScreenContent implements r4.e_2 {
                             0
                     );
 
-                    m1_2 languageKey = LanguageLocals.localLanguage;
+                    m1_2 languageKey = LocalLanguage.local;
 
                     q_2 localsComposer = (q_2) composer;
 
@@ -985,7 +985,7 @@ public final class SearchScreenContent implements r4.e_2 {
                         label = tab.label;
                     }
 
-                    U_2 titleStyle = ((AppTypography) localsComposer.l(TypographyLocals.localTypography)).title;
+                    U_2 titleStyle = ((GrepTypography) localsComposer.l(TypographyLambda13.local)).title;
 
                     Modifier labelModifier = androidx.compose.foundation.layout.e_2.n(
                             c0_2.a(modifierCompanion),

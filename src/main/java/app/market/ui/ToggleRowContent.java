@@ -15,11 +15,11 @@ public final class ToggleRowContent implements r4.e_2 {
     public final int kind;
     public final String label;
     public final boolean checked;
-    public final r4.a_2 onToggle;
+    public final app.function.Function0 onToggle;
     public final Modifier modifier;
     public final int flags;
 
-    public ToggleRowContent(String label, boolean checked, r4.a_2 onToggle, Modifier modifier, int flags, int kind) {
+    public ToggleRowContent(String label, boolean checked, app.function.Function0 onToggle, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.checked = checked;
@@ -39,7 +39,7 @@ public final class ToggleRowContent implements r4.e_2 {
                     ((Integer) changedArg).getClass();
                     int changed = androidx.compose.runtime.d_2.X(flags | 1);
                     String label = this.label;
-                    r4.a_2 onToggle = this.onToggle;
+                    app.function.Function0 onToggle = this.onToggle;
                     Modifier modifier = this.modifier;
                     // checked is read from the field, so the value fixed at construction is used.
                     MarketOverviewScreen.RegionTab(label, checked, onToggle, modifier, composer, changed);
@@ -51,7 +51,7 @@ public final class ToggleRowContent implements r4.e_2 {
                     ((Integer) changedArg).getClass();
                     int changed = androidx.compose.runtime.d_2.X(flags | 1);
                     String label = this.label;
-                    r4.a_2 onToggle = this.onToggle;
+                    app.function.Function0 onToggle = this.onToggle;
                     Modifier modifier = this.modifier;
                     t_2.u(label, checked, onToggle, modifier, composer, changed);
                     return F.a;

@@ -13,7 +13,7 @@ import app.indicators.IndicatorViewModel;
 import app.indicators.ManagerViewModel;
 import app.indicators.SummaryViewModel;
 import app.market.ui.MarketOverviewScreen;
-import app.market.ui.MarketUniverse;
+import app.market.ui.MarketRegion;
 import app.market2.BrandTabSpec;
 import app.market2.TerminalCell;
 import app.mostactive.MostActiveRepository;
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
                 Integer flags8 = (Integer) object2;
                 flags8.intValue();
                 flags = androidx.compose.runtime.d_2.X(this.changedFlags | 1);
-                MarketOverviewScreen.MarketRegionTabs((MarketUniverse) this.modifier, (Function1) this.content, composer7, flags);
+                MarketOverviewScreen.MarketRegionTabs((MarketRegion) this.modifier, (Function1) this.content, composer7, flags);
                 result = Unit.INSTANCE;
                 break;
             case 9:

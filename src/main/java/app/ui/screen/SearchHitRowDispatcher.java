@@ -10,7 +10,7 @@ import holdings.HoldingsState;
 import app.indicators.IndicatorCategory;
 import app.market.ui.MarketOverviewScreen;
 import app.market.ui.SentimentViewModel;
-import modes.ViewMode;
+import app.market2.ViewMode;
 import onboarding.OnboardingViewModel;
 import app.settings.AppLanguage;
 import app.support.PaddingModifiers;

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.K_2;
 import app.billing.BillingManager;
 import boot.PaywallConfig;
 import app.market.ui.MarketOverviewScreen;
-import app.market.ui.MarketUniverse;
+import app.market.ui.MarketRegion;
 import app.market.ui.MarketViewModel;
 import app.market.ui.ResearchBlurb;
 import app.market.ui.RiskBucket;
@@ -114,7 +114,7 @@ public final class TextLambdaDispatcher implements r4.e_2 {
                 ((Number) changedArg).intValue();
                 int updatedFlags = androidx.compose.runtime.d_2.X(this.changedFlags | 1);
                 r4.c_2 onSelect = (r4.c_2) this.first;
-                MarketUniverse universe = (MarketUniverse) this.second;
+                MarketRegion universe = (MarketRegion) this.second;
                 r4.a_2 onBack = (r4.a_2) this.third;
                 MarketViewModel viewModel = (MarketViewModel) this.fourth;
                 MarketOverviewScreen.MarketRoute(onSelect, universe, onBack, viewModel, composer, updatedFlags);

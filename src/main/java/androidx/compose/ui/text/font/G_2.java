@@ -160,23 +160,52 @@ public final class G_2 {
     }
 
     /**
-     * Index cards (code and name, with the rank when showRank; price and change); a tap hands the
-     * card's code to onClick.
+     * The card grid (BoxWithConstraints over app.market2.ResponsiveItemGrid): the cards in as many
+     * columns as the width allows (or columns), under the title with the trailing content; with
+     * autoIndex each card is numbered by its place; a tap hands the card's code to onClick. A bit set
+     * in defaults leaves that parameter at its default (bit 1 modifier).
      */
-    public static void j(List cards, r_2 modifier, Object columns, Object spacing, Object header, r4.c_2 onClick, boolean showRank,
-            n_2 composer, int flags, int defaults) {
-        for (Object item : cards) {
-            app.market2.IndexCardData card = (app.market2.IndexCardData) item;
-            r_2 tap = androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, () -> onClick.q(card.code), 0);
-            d_2.column(composer, 12, tap, (cc, ch) -> {
-                n_2 k = (n_2) cc;
-                String rank = showRank && card.rank != null ? "#" + card.rank + "  " : "";
-                d_2.label(k, rank + card.code + "  " + card.displayName, 15, true, d_2.PRIMARY, null);
-                String price = card.price == null ? "\u2014" : String.format(Locale.US, "%,.2f", card.price);
-                d_2.label(k, price + "  " + d_2.percent(card.changePct), 13, false, d_2.changeColor(card.changePct), null);
-                return kotlin.Unit.INSTANCE;
-            });
+    public static void j(List cards, r_2 modifier, String title, Integer columns, app.function.Function2 trailing,
+            app.function.Function1 onClick, boolean autoIndex, n_2 composer, int flags, int defaults) {
+        app.theme.GrepColors colors = (app.theme.GrepColors) ((q_2) composer).l(app.theme.SpacingLarge.local);
+        androidx.compose.foundation.layout.w_2.layout((defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                new app.market2.ResponsiveItemGrid(columns, title, new java.util.ArrayList(cards), colors, trailing, autoIndex, onClick), composer);
+    }
+
+    /**
+     * One index card: the rank (when given) and the name, the badge, the code muted under them; the
+     * price and the change in its colour; the sparkline when it has two points or more. On the
+     * surface, bordered and rounded 14; a tap runs onTap.
+     */
+    public static void i(String name, String code, Double price, Double changePct, List sparkline, Modifier modifier,
+            Integer rank, String badge, app.function.Function0 onTap, n_2 composer, int flags) {
+        q_2 impl = (q_2) composer;
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
+        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.local);
+        r_2 card = androidx.compose.foundation.o_2.e(androidx.compose.foundation.o_2.d(modifier == null ? Modifier.Companion : modifier,
+                colors.surface, app.shape.RoundedShapes.rounded(14)), 1, colors.border, app.shape.RoundedShapes.rounded(14));
+        if (onTap != null) {
+            card = androidx.compose.foundation.o_2.h(card, true, null, onTap, 0);
         }
+        card = androidx.compose.foundation.layout.e_2.j(card, 12);
+        long change = colors.changeColor(changePct);
+        androidx.compose.ui.text.input.y_2.layout(composer, androidx.compose.foundation.layout.x_2.a(androidx.compose.foundation.layout.l_2.c, null, composer, 0), card, (cc, ch) -> {
+            n_2 k = (n_2) cc;
+            String title = (rank != null ? "#" + rank + "  " : "") + name + (badge != null ? "  " + badge : "");
+            app.compose.widgets.MarketText.render(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, typography.title, k, 0, 0, 0);
+            app.compose.widgets.MarketText.render(code, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, typography.caption, k, 0, 0, 0);
+            app.compose.widgets.MarketText.render(app.settings.NumberFormatKt.formatPrice(price), null, colors.textPrimary, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.numberMedium, k, 0, 0, 0);
+            app.compose.widgets.MarketText.render(app.settings.NumberFormatKt.formatPercent(changePct), null, change, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 1, 0, null, typography.numberSmall, k, 0, 0, 0);
+            if (sparkline != null && sparkline.size() >= 2) {
+                androidx.compose.ui.text.V_2.e(sparkline, androidx.compose.foundation.layout.d0_2.e(androidx.compose.foundation.layout.d0_2.c(
+                        Modifier.Companion, 1f), 34), new androidx.compose.ui.graphics.C_2(change), null, false, k, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void h(String message, n_2 composer, int flags) {

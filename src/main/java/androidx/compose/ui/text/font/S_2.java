@@ -257,8 +257,8 @@ public final class S_2 {
     }
 
     /** A block's section label (app/reports/ComposeBlock mode 0, under its rule): small, bold, muted. */
-    public static void r(String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        d_2.label((n_2) composer, label, 12f, true, d_2.SECONDARY, (androidx.compose.ui.r_2) modifier);
+    public static void r(String label, androidx.compose.ui.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d_2.label((n_2) composer, label, 12f, true, d_2.SECONDARY, modifier);
     }
 
     public static void d(String label, n_2 composer, int changed) {

@@ -181,8 +181,29 @@ public final class t_2 {
         d_2.q(composer, flags);
     }
 
+    /**
+     * A name over its ticker (the market screen's ticker card, the tip of a search row): the name in
+     * the title style, in the weight given (semi-bold when null), one line; the ticker below it,
+     * muted, in the caption style.
+     */
+    public static void v(String name, String ticker, androidx.compose.ui.Modifier modifier, K_2 weight, n_2 composer, int flags) {
+        q_2 impl = (q_2) composer;
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
+        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.local);
+        androidx.compose.ui.text.U_2 nameStyle = androidx.compose.ui.text.U_2.a(typography.title, 0L, 0L,
+                weight == null ? K_2.r.getSemiBold() : weight, null, null, 0L, 0L, null, null, 16777211);
+        androidx.compose.ui.text.input.y_2.layout(composer, androidx.compose.foundation.layout.x_2.a(androidx.compose.foundation.layout.l_2.c,
+                null, composer, 0), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (cc, ch) -> {
+            app.compose.widgets.MarketText.render(name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, nameStyle, (n_2) cc, 0, 0, 0);
+            app.compose.widgets.MarketText.render(ticker, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, typography.caption, (n_2) cc, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A sort chip: its label, bold on the accent fill when selected; a tap runs onClick. */
-    public static void u(String label, boolean selected, r4.a_2 onClick, androidx.compose.ui.r_2 modifier, n_2 composer, int flags) {
+    public static void u(String label, boolean selected, app.function.Function0 onClick, androidx.compose.ui.r_2 modifier, n_2 composer, int flags) {
         androidx.compose.ui.r_2 chip = androidx.compose.foundation.o_2.h(modifier, true, null, onClick, 0);
         if (selected) {
             chip = androidx.compose.foundation.o_2.d(chip, C_2.b(d_2.UP, 0.15f), app.shape.RoundedShapes.rounded(10));

@@ -47,6 +47,32 @@ public final class d_2 {
         return ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingSmall.spacing) == app.settings.AppLanguage.ZhHans ? zh : en;
     }
 
+    /**
+     * A screen's frame (the market screen's): a column that fills the screen and scrolls, padded 16,
+     * with the title in the headline style and, when given, the subtitle muted under it, then the
+     * content. A bit set in defaults leaves that parameter at its default (bit 1 subtitle, bit 5
+     * modifier); the flag and the two slots between them are left at their defaults by the one caller.
+     */
+    public static void g(String title, String subtitle, boolean flag, Object first, Object second, r_2 modifier,
+            R.ComposableLambdaHolder content, n_2 composer, int changed, int defaults) {
+        q_2 impl = (q_2) composer;
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
+        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.local);
+        r_2 frame = (defaults & 32) != 0 || modifier == null ? Modifier.Companion : modifier;
+        frame = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.l(d0_2.c(frame, 1f), null), 16);
+        y_2.layout(composer, x_2.a(l_2.c, null, composer, 0), frame, (cc, ch) -> {
+            MarketText.render(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.headline, (n_2) cc, 0, 0, 0);
+            if ((defaults & 2) == 0 && subtitle != null) {
+                MarketText.render(subtitle, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        typography.caption, (n_2) cc, 0, 0, 0);
+            }
+            androidx.compose.foundation.layout.e_2.d((n_2) cc, d0_2.e(Modifier.Companion, 14));
+            ((kotlin.jvm.functions.Function2) content).invoke(cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The Risk Radar screen (route risk); a null view model is the composition's own. */
     public static void y(app.turbulence.RiskRadarViewModel viewModel, Composer composer, int changed) {
         RiskRadarScreen.screen(viewModel, composer);
