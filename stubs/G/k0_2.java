@@ -37,6 +37,11 @@ public final class k0_2 {
         }
 
         @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+        }
+
+        @Override
         protected void onDraw(Canvas canvas) {
             if (vector != null) {
                 vector.draw(canvas, getWidth(), getHeight(), tint);

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose's PaddingKt and SpacerKt under an obfuscated name: j(m, all), k(m, horizontal,
  * vertical), l(m, horizontal, vertical, defaultsMask), m(m, start, top, end, bottom) and n(...,
- * defaultsMask) are padding (a masked value is 0); g(m) is a system-bars padding, empty on this
+ * defaultsMask) are padding (a masked value is 0), i(m, paddingValues) the padding a Scaffold hands its body; g(m) is a system-bars padding, empty on this
  * host; d(composer, modifier) is Spacer.
  */
 package androidx.compose.foundation.layout;
@@ -40,6 +40,10 @@ public final class e_2 {
     public static Modifier n(r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Modifier i(r_2 modifier, V_2 padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
     public static Modifier g(r_2 modifier) {

@@ -1,7 +1,9 @@
 /*
  * Stand-in: Compose's androidx.compose.ui.platform.ComposeView under its obfuscated name: a
  * FrameLayout; setContent(content) composes content into it, and every state write recomposes it
- * on the main Looper (Recomposer) until it is detached.
+ * on the main Looper (Recomposer) until it is detached. As in Compose, content that fills the
+ * width or height (match_parent) takes all the space the view may have, even when the view itself
+ * wraps its content.
  */
 package androidx.compose.ui.platform;
 
@@ -37,6 +39,20 @@ public class u0_2 extends FrameLayout {
 
     private void compose() {
         composer.compose(root, androidx.compose.runtime.u0_2.EMPTY, content);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+            widthSpec = params.width == LayoutParams.MATCH_PARENT ? fill(widthSpec) : widthSpec;
+            heightSpec = params.height == LayoutParams.MATCH_PARENT ? fill(heightSpec) : heightSpec;
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     /** Leaves the composition: effects are cancelled and nothing recomposes any more. */

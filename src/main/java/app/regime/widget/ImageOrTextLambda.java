@@ -55,7 +55,7 @@ public final class ImageOrTextLambda implements r4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (impl = (q_2) composer2).C()) {
                     impl.Q();
                 } else {
-                    d0.g_2 icon = ((BrandTabSpec) this.$source).icon;
+                    vector.VectorIcon icon = ((BrandTabSpec) this.$source).icon;
                     androidx.compose.ui.r_2 iconModifier = androidx.compose.foundation.layout.d0_2.j(androidx.compose.ui.r_2.a_4, this.$size);
                     // The label serves as the icon's description, and the icon is sized by $size.
                     G.k0_2.a(icon, (String) this.$content, iconModifier, 0L, composer2, 0, 8);

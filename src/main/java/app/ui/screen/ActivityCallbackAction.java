@@ -10,7 +10,7 @@ import app.function.Function0;
  * Both kinds start the billing purchase flow. Apart from the kind number, the two branches are
  * identical.
  */
-public final class ActivityCallbackAction implements Function0 {
+public final class ActivityCallbackAction implements Function0, r4.a_2 {
     public final int kind;
     public final Activity activity;
     public final BillingManager callback;
@@ -19,6 +19,11 @@ public final class ActivityCallbackAction implements Function0 {
         this.kind = i2;
         this.activity = activity;
         this.callback = config;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

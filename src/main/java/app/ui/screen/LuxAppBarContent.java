@@ -8,16 +8,16 @@ import G.M0_2;
 
 import e4.F;
 
-import theme.AppColors;
+import app.theme.GrepColors;
 
 /** Action icon buttons of the LuxAppBar: one per slot, each with its own icon content. */
 public final class LuxAppBarContent implements r4.f_2 {
-    public final AppColors navigator;
+    public final GrepColors navigator;
     public final r4.a_2 leadingSlot;
     public final r4.a_2 centerSlot;
     public final r4.a_2 trailingSlot;
 
-    public LuxAppBarContent(r4.a_2 leadingSlot, r4.a_2 centerSlot, r4.a_2 trailingSlot, AppColors navigator) {
+    public LuxAppBarContent(r4.a_2 leadingSlot, r4.a_2 centerSlot, r4.a_2 trailingSlot, GrepColors navigator) {
         this.leadingSlot = leadingSlot;
         this.centerSlot = centerSlot;
         this.trailingSlot = trailingSlot;
@@ -37,7 +37,7 @@ public final class LuxAppBarContent implements r4.f_2 {
         // Work is skipped only when (i & 17) equals 16 and the composer's C() check holds. So i =
         // 16 may skip, while i = 17 or i = 0 always composes.
         if ((i & 17) != 16 || !((ComposerImpl) composer2).C()) {
-            AppColors navigator = this.navigator;
+            GrepColors navigator = this.navigator;
             R.a_2 leadingIcon = R.b_2.c(-216011774, new AppBarIconContent(0, navigator), composer2);
             M0_2.c(this.leadingSlot, null, false, null, null, leadingIcon, composer2, 196608, 30);
             R.a_2 centerIcon = R.b_2.c(-1454095431, new AppBarIconContent(1, navigator), composer2);

@@ -34,9 +34,9 @@ public final class NavigationRailContent implements r4.f_2 {
     public final String currentRoute;
     public final r4.c_2 onTabClick;
     public final float iconSize;
-    public final U_2 labelStyle;
+    public final androidx.compose.ui.text.TextStyle labelStyle;
 
-    public NavigationRailContent(boolean firstSelected, r4.a_2 onFirstClick, boolean showLabels, GrepColors colors, r4.a_2 onSecondClick, r4.a_2 onThirdClick, ArrayList tabs, String currentRoute, r4.c_2 onTabClick, float iconSize, U_2 labelStyle) {
+    public NavigationRailContent(boolean firstSelected, r4.a_2 onFirstClick, boolean showLabels, GrepColors colors, r4.a_2 onSecondClick, r4.a_2 onThirdClick, ArrayList tabs, String currentRoute, r4.c_2 onTabClick, float iconSize, androidx.compose.ui.text.TextStyle labelStyle) {
         this.firstSelected = firstSelected;
         this.onFirstClick = onFirstClick;
         this.showLabels = showLabels;

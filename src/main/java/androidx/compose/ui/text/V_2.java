@@ -23,6 +23,11 @@ import java.util.List;
  * line colour at 20% alpha when null). Null points are skipped; fewer than two points draw nothing.
  */
 public final class V_2 {
+
+    /** Glance's Box(modifier, contentAlignment, content); a set bit 2 in defaults leaves the alignment at top start. */
+    public static void c(androidx.glance.o_2 modifier, Object contentAlignment, R.a_2 content, n_2 composer, int changed, int defaults) {
+        androidx.glance.layout.Layouts.box(modifier, 0, 0, content, composer);
+    }
     private V_2() {
     }
 

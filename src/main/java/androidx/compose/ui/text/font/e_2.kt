@@ -232,6 +232,11 @@ object e_2 {
         return modifier.then(app.layout.PaddingModifier(h, v, h, v))
     }
 
+    /** Glance's size(dp): the node is dp wide and high. */
+    @JvmStatic
+    fun P(modifier: androidx.glance.o_2, dp: Float): androidx.glance.GlanceModifier =
+        modifier.then(androidx.glance.GlanceModifier.Element { style -> style.width = dp; style.height = dp })
+
     /** A Glance padding of dp. */
     @JvmStatic
     fun h0(dp: Float): app.layout.PaddingDimension = app.layout.PaddingDimension(dp)

@@ -108,6 +108,19 @@ public final class d_2 {
         RiskRadarScreen.error(message, composer);
     }
 
+    /** Glance's Image(provider, null, modifier, contentScale): the drawable, cropped to fill when contentScale is Crop (1). */
+    public static void l(androidx.glance.d_2 image, androidx.glance.o_2 modifier, int contentScale, n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.startViewNode(context -> {
+            android.widget.ImageView view = new android.widget.ImageView((android.content.Context) context);
+            view.setImageResource(image.resId);
+            view.setScaleType(contentScale == 1 ? android.widget.ImageView.ScaleType.CENTER_CROP : android.widget.ImageView.ScaleType.FIT_CENTER);
+            return view;
+        });
+        androidx.compose.runtime.d_2.T(impl, modifier, androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
+        impl.q(true);
+    }
+
     /**
      * Glance's Text as the app calls it: Text(text, modifier, style, maxLines); a bit set in
      * defaults leaves that parameter at its default (bit 2 modifier, 4 style, 8 maxLines).
