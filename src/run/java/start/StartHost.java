@@ -166,6 +166,7 @@ public final class StartHost {
             TextView tv = (TextView) view;
             if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) return view;
         }
+        if (!(view instanceof ViewGroup) && text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -181,7 +182,7 @@ public final class StartHost {
         print(controller.get().getWindow().getDecorView(), false);
     }
 
-    /** Every visible text in order; a clickable one, or one inside a clickable view, is marked with '*'. */
+    /** Every visible text in order (an icon by its description, in parentheses); a clickable one, or one inside a clickable view, is marked with '*'. */
     private static void print(View view, boolean clickable) {
         if (view.getVisibility() != View.VISIBLE) return;
         clickable |= view.isClickable();
@@ -189,6 +190,8 @@ public final class StartHost {
             TextView tv = (TextView) view;
             CharSequence text = tv.getText().length() > 0 || !(view instanceof EditText) ? tv.getText() : "[" + tv.getHint() + "]";
             if (text != null && text.length() > 0) System.out.println((clickable ? "* " : "  ") + text);
+        } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null) {
+            System.out.println((clickable ? "* " : "  ") + "(" + view.getContentDescription() + ")");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
