@@ -4,7 +4,7 @@
  * patterns. navigate(route, options) matches the route ("ticker/AAPL" against "ticker/{sym}"),
  * honouring popUpTo (inclusive, saveState), launchSingleTop and restoreState; n() is
  * popBackStack (the back press; false on the start destination). current is a state, so a change
- * recomposes the NavHost.
+ * recomposes the NavHost. An entry that leaves the stack unsaved has its view models cleared.
  */
 package D1;
 
@@ -82,7 +82,10 @@ public class S_2 {
                     saved.put(backStack.get(from).route, new ArrayList<>(backStack.subList(from, backStack.size())));
                 }
                 while (backStack.size() > from) {
-                    backStack.remove(backStack.size() - 1);
+                    NavBackStackEntry popped = backStack.remove(backStack.size() - 1);
+                    if (!saveState) {
+                        popped.clear();
+                    }
                 }
             }
         }
@@ -110,7 +113,7 @@ public class S_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         current.setValue(backStack.get(backStack.size() - 1));
         return true;
     }

@@ -2,7 +2,8 @@
  * Stand-in: Navigation Compose's rememberNavController and NavHost. NavHost sets the graph the
  * builder makes on the controller (its start destination opened once; a deep link in the
  * activity's intent data then opens its route), hands the back press to the controller while it
- * can pop, and composes the body of the entry on top, in a group keyed by that entry.
+ * can pop, and composes the body of the entry on top, in a group keyed by that entry, with the
+ * entry as the LocalViewModelStoreOwner (over the host owner's factory).
  */
 package androidx.navigation.compose;
 
@@ -49,6 +50,11 @@ public final class NavHostKt {
         }
         NavBackStackEntry entry = (NavBackStackEntry) controller.current.getValue();
         impl.W(entry.id);
+        androidx.lifecycle.e0_2 host = app.lifecycle.ViewModelOwnerLocal.current(impl);
+        if (host instanceof androidx.lifecycle.k_2 && host != entry) {
+            entry.host = (androidx.lifecycle.k_2) host;
+            impl.provide(impl.n().with(app.lifecycle.ViewModelOwnerLocal.local, entry));
+        }
         graph.destinations.get(entry.pattern).invoke(AnimatedContentScope.INSTANCE, entry, impl, 0);
         impl.q(false);
     }

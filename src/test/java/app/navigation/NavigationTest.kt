@@ -59,23 +59,48 @@ class NavigationTest {
         assertEquals(listOf("liquidity", "sentiment", "ticker/NVDA"), nav.backStack.map { it.route })
     }
 
-    /** The app's NavHost: the tordadex://sentiment link (MainActivity takes it) opens sentiment; a tab tap, then back to the start. */
+    /** The app's NavHost: the tordadex://sentiment link (MainActivity takes it) opens sentiment; its screen's ticker tap, back, a tab, back to the start. */
     @Test
     fun navHostOpensTheDeepLinkAndBackReturnsToTheStart() {
+        val stub = server.StubApiServer().start()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("tordadex://sentiment"))
         val app = RuntimeEnvironment.getApplication()
         assertEquals("com.quariza.tordadex.MainActivity", app.packageManager.resolveActivity(link.setPackage(app.packageName), 0)!!.activityInfo.name)
-        val activity = Robolectric.buildActivity(HostActivity::class.java, link).setup().get()
+        val activity = Robolectric.buildActivity(Host::class.java, link).setup().get()
         val nav = NavHostController()
-        activity.setContentView(u0_2(activity).apply { setContent { c: Any?, _: Any? -> t_2.f(nav, { null }, null, null, c as androidx.compose.runtime.n_2, 0, 8) } })
+        val view = u0_2(activity).apply { setContent { c: Any?, _: Any? -> t_2.f(nav, { null }, null, null, c as androidx.compose.runtime.n_2, 0, 8) } }
+        activity.setContentView(view)
+        assertEquals("sentiment", route(nav))
+        await(view) { it.startsWith("#1 ") }.performClick()
+        assertEquals("ticker/NVDA", route(nav))
+        await(view) { it.endsWith("Back") }.performClick()
         assertEquals("sentiment", route(nav))
         t_2.H(nav, "macro")
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals("macro", route(nav))
+        assertEquals(listOf("liquidity", "macro"), nav.backStack.map { it.route })
         activity.onBackPressed()
-        assertEquals("liquidity", route(nav))
+        await(view) { it == "Treasury General Account" }
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+        stub.close()
+    }
+
+    /** An activity whose view models come from the app's graph, as MainActivity's Hilt factory gives them. */
+    class Host : HostActivity() {
+        override fun g() = app.viewmodel.SwitchingViewModelFactory(1, app.support.ViewModelComponentHolder(graph, app.di.ActivityComponent(graph)))
+        private val graph by lazy { app.di.SingletonComponent(modules.AppModule(application)) }
+    }
+
+    /** Runs the main Looper until the view shows a text that matches; the clickable view holding that text. */
+    private fun await(view: android.view.View, match: (String) -> Boolean): android.view.View {
+        fun texts(v: android.view.View): List<android.widget.TextView> = if (v is android.widget.TextView) listOf(v)
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        repeat(100) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            texts(view).firstOrNull { match(it.text.toString()) }?.let { return generateSequence<android.view.View>(it) { v -> v.parent as? android.view.View }.first { v -> v.hasOnClickListeners() || v === view } }
+            Thread.sleep(50)
+        }
+        throw AssertionError(texts(view).map { it.text })
     }
 
     /** J4: a More link row hands its URL to the UriHandler, which starts ACTION_VIEW on it. */

@@ -48,7 +48,7 @@ class TipAndAlertsTest {
         // What the Application's installer gate sets for an install not from the Play Store.
         billing.state.value = billing.state.value.copy(sideloaded = true)
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val screen = u0_2(activity).apply { setContent { c: Any?, _: Any? -> androidx.compose.ui.text.font.t_2.i({ Unit }, null, c as Composer, 0) } }
+        val screen = u0_2(activity).apply { setContent { c: Any?, _: Any? -> androidx.compose.ui.text.font.t_2.tip({ Unit }, null, c as Composer, 0) } }
         activity.setContentView(screen)
         idle()
         assertTrue(texts(screen).toString(), texts(screen).any { it.startsWith("Sideloaded install") })

@@ -122,7 +122,8 @@ public final class G_2 {
      * model is the composition's own) through ScreenContentLambda variant 0; onOpen gets an
      * indicator's id.
      */
-    public static void l(Function1 onOpen, app.indicators.SummaryViewModel viewModel, n_2 composer, int flags) {
+    public static void l(kotlin.jvm.functions.Function1 onOpenArg, app.indicators.SummaryViewModel viewModel, n_2 composer, int flags) {
+        Function1 onOpen = onOpenArg instanceof Function1 ? (Function1) onOpenArg : onOpenArg::invoke;
         q_2 c = (q_2) composer;
         c.Y(-502846611);
         app.indicators.SummaryViewModel vm = viewModel != null ? viewModel

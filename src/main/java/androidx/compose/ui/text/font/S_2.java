@@ -119,7 +119,8 @@ public final class S_2 {
      * app/theme/ScreenComposables case 1 is the first-commit wrapper of this switch; it stays out
      * of the build with the settings files, so the switch is written here over j, c and l.
      */
-    public static void m(Function1 onOpen, app.indicators.ManagerViewModel viewModel, n_2 composer, int flags) {
+    public static void m(kotlin.jvm.functions.Function1 onOpenArg, app.indicators.ManagerViewModel viewModel, n_2 composer, int flags) {
+        Function1 onOpen = onOpenArg instanceof Function1 ? (Function1) onOpenArg : onOpenArg::invoke;
         q_2 c = (q_2) composer;
         c.Y(-502849520);
         app.indicators.ManagerViewModel vm = viewModel != null ? viewModel
@@ -225,7 +226,7 @@ public final class S_2 {
     }
 
 
-    // The tip screen's parts (t_2.i, PurchaseStatusContent): z the title, g the intro, u(count) the
+    // The tip screen's parts (t_2.tip, PurchaseStatusContent): z the title, g the intro, u(count) the
     // rounds sent so far, p the rule under them, s/A/d(label) the sideloaded, unavailable and failed
     // notes, v(count) the thank-you (RoundMessageContent, shown by ShowDelayContinuation), x the buy
     // button, e the small print.

@@ -39,7 +39,7 @@ public final class t_2 {
      * state and the tip count from the preferences; buying goes through ActivityCallbackAction to
      * BillingManager.launchPurchaseFlow.
      */
-    public static void i(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.r_2 modifier, n_2 composer, int changed) {
+    public static void tip(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.r_2 modifier, n_2 composer, int changed) {
         q_2 c = (q_2) composer;
         Context context = c.context;
         app.di.SingletonComponent graph = (app.di.SingletonComponent) app.support.Components.entryPoint(
@@ -77,12 +77,12 @@ public final class t_2 {
 
     /**
      * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab).
-     * Each route gets its destination body from app/navigation; a route whose body doesn't compile
-     * yet (its screen's owner adds it) is registered with an empty body, so its tab, route and
-     * back work: liquidity NavStateLambda default, thirteenf 0, search 1, ticker/{symbol} 2,
-     * indicator/{indicatorId} 3; sentiment NavSceneLambda 0, macro 1, most_active 2; settings NavBarLambda 0,
-     * more default (with billing); watchlist NavRouteLambda 0 (onSelect), thirteenf/{slug} 1,
-     * market 2, global default; tip app/tip (onPurchase).
+     * Each route gets its destination body from app/navigation: liquidity NavStateLambda default,
+     * thirteenf 0, search 1, ticker/{symbol} 2, indicator/{indicatorId} 3; sentiment NavSceneLambda 0,
+     * macro 1, most_active 2 (over onSelect); risk NavDefaults; tip the tip screen. onSelect gets a
+     * tapped ticker (null: its route). A body whose file is not in the build yet (settings NavBarLambda 0,
+     * more default; watchlist NavRouteLambda 0, thirteenf/{slug} 1, market 2, global default) is
+     * empty until it is, so its tab, route and back work.
      */
     public static void f(app.tip.TipScreens screens, kotlin.jvm.functions.Function0 onPurchase, app.billing.LeadersFilter billing,
             kotlin.jvm.functions.Function1 onSelect, n_2 composer, int changed, int defaults) {
@@ -91,9 +91,24 @@ public final class t_2 {
         androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) screens;
         androidx.navigation.compose.NavHostKt.NavHost(controller, "liquidity", graph -> {
             androidx.navigation.NavGraphBuilder g = (androidx.navigation.NavGraphBuilder) graph;
+            kotlin.jvm.functions.Function1 onTicker = onSelect != null ? onSelect : new app.ui.screen.TabNavigationAction(controller, 3);
+            java.util.Map bodies = new java.util.HashMap();
+            String[] byController = {"thirteenf", "search", "ticker/{symbol}", "indicator/{indicatorId}", "liquidity"};
+            for (int id = 0; id < byController.length; id++) {
+                bodies.put(byController[id], new app.navigation.NavStateLambda(controller, id));
+            }
+            String[] byTicker = {"sentiment", "macro", "most_active"};
+            for (int id = 0; id < byTicker.length; id++) {
+                bodies.put(byTicker[id], new app.navigation.NavSceneLambda(onTicker, id));
+            }
+            bodies.put("risk", app.navigation.NavDefaults.defaultColor);
+            bodies.put("tip", (kotlin.jvm.functions.Function4) (scope, entry, cc, ch) -> {
+                tip(controller::n, null, (n_2) cc, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             for (Object route : app.navigation.NavRoutes.routes) {
                 g.composable((String) route, route.equals("sentiment") ? java.util.Collections.singletonList("tordadex://sentiment")
-                        : java.util.Collections.emptyList(), route.equals("risk") ? app.navigation.NavDefaults.defaultColor : PENDING);
+                        : java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) bodies.getOrDefault(route, PENDING));
             }
             return kotlin.Unit.INSTANCE;
         }, c);
@@ -147,7 +162,7 @@ public final class t_2 {
      * The indicator detail (route indicator/{indicatorId}): Back (onBack), the indicator's name, and its
      * series from the view model (a null one is the composition's own): loading, error or t_2.j.
      */
-    public static void i(app.function.Function0 onBack, app.indicators.IndicatorViewModel viewModel, n_2 composer, int flags) {
+    public static void i(kotlin.jvm.functions.Function0 onBack, app.indicators.IndicatorViewModel viewModel, n_2 composer, int flags) {
         q_2 c = (q_2) composer;
         c.Y(1530604417);
         app.indicators.IndicatorViewModel vm = viewModel != null ? viewModel

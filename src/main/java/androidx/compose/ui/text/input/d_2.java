@@ -57,7 +57,8 @@ public final class d_2 {
      * the composition's own) through ScreenContentLambda variant 1 (the reading column with the
      * loading, error or report body); onTicker opens a ticker; Retry after a failure reloads.
      */
-    public static void A(Function1 onTicker, app.reports.ReportViewModel viewModel, Composer composer, int changed) {
+    public static void A(kotlin.jvm.functions.Function1 onTickerArg, app.reports.ReportViewModel viewModel, Composer composer, int changed) {
+        Function1 onTicker = onTickerArg instanceof Function1 ? (Function1) onTickerArg : onTickerArg::invoke;
         q_2 c = (q_2) composer;
         c.Y(-1411034202);
         app.reports.ReportViewModel vm = viewModel != null ? viewModel : app.editorial.Folio.viewModel(composer, app.reports.ReportViewModel.class);
