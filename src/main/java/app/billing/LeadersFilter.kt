@@ -14,7 +14,8 @@ data class LeadersFilter(
     val sideloaded: Boolean = false,
 ) {
     /** Billing can be offered (the tip links show): every install but a sideloaded one. */
-    val enabled: Boolean get() = !sideloaded
+    @JvmField
+    val enabled: Boolean = !sideloaded
 
     companion object {
         /**

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.market.ui.MarketOverviewScreen;
-import app.market.ui.MarketUniverse;
+import app.market.ui.MarketRegion;
 
 import app.ui.screen.NavigationAction;
 
@@ -108,7 +108,7 @@ public final class NavRouteLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Case 2 and the default differ only in universe, W constant and action code,
                     // 20 versus 21.
-                    MarketUniverse universe = MarketUniverse.Us;
+                    MarketRegion universe = MarketRegion.Us;
                     ComposerImpl $composer = (ComposerImpl) composer;
                     $composer.W(955765245);
                     NavHostController screens = this.$screens;
@@ -121,7 +121,7 @@ public final class NavRouteLambda implements Function4 {
                     Function0 action = (Function0) remembered;
                     $composer.q(false);
                     // Both overview calls pass 48 as the last int; the other cases pass 0.
-                    MarketOverviewScreen.Content(this.$onSelectMarketGlobal, universe, action, null, $composer, 48);
+                    MarketOverviewScreen.MarketRoute((app.function.Function1) this.$onSelectMarketGlobal, universe, (app.function.Function0) action, null, $composer, 48);
                     return Unit.INSTANCE;
                 }
             // Every id other than 0 to 2, negatives included, shows the Global overview.
@@ -133,7 +133,7 @@ public final class NavRouteLambda implements Function4 {
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    MarketUniverse universe = MarketUniverse.Global;
+                    MarketRegion universe = MarketRegion.Global;
                     ComposerImpl $composer = (ComposerImpl) composer;
                     $composer.W(955776893);
                     NavHostController screens = this.$screens;
@@ -145,7 +145,7 @@ public final class NavRouteLambda implements Function4 {
                     }
                     Function0 action = (Function0) remembered;
                     $composer.q(false);
-                    MarketOverviewScreen.Content(this.$onSelectMarketGlobal, universe, action, null, $composer, 48);
+                    MarketOverviewScreen.MarketRoute((app.function.Function1) this.$onSelectMarketGlobal, universe, (app.function.Function0) action, null, $composer, 48);
                     return Unit.INSTANCE;
                 }
         }

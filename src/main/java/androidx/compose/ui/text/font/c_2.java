@@ -26,6 +26,15 @@ public final class c_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /**
+     * The 13F manager screen (route thirteenf/{slug}): back (onBack), then the manager's filing and
+     * holdings; a holding's tap hands its ticker to onTicker. A null view model is the composition's own.
+     */
+    public static void o(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTicker,
+            managerdetail.ManagerDetailViewModel viewModel, Composer composer, int changed) {
+        app.filings.FilingsScreens.detailScreen(onBack, onTicker, viewModel, composer);
+    }
+
     /** 13F manager detail body: the filing, badges, signals and holdings sections. */
     public static void h(ThirteenFManagerDetail detail, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
         FilingsScreens.detail(detail, onTicker, composer);

@@ -201,6 +201,16 @@ object e_2 {
         c.q(true)
     }
 
+    /** A More-menu section: its title, then its rows (content) on a bordered, rounded card across the width. */
+    @JvmStatic
+    fun y(title: String, content: R.ComposableLambdaHolder, composer: Composer, changed: Int) {
+        androidx.compose.ui.text.input.d_2.label(composer, title, 13f, true, androidx.compose.ui.text.input.d_2.SECONDARY,
+            androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 4f, 6f))
+        val card = androidx.compose.foundation.o_2.e(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 1f, C_2.fromArgb(0x1F000000),
+            app.shape.RoundedShapes.rounded(14f))
+        androidx.compose.ui.text.input.d_2.column(composer, 0f, card) { c: Any?, _: Any? -> content.n(c, 0); Unit }
+    }
+
     /** The 13F screen (route thirteenf); a null view model is the composition's own. */
     @JvmStatic
     fun s(onOpen: Function1<Any?, Any?>, viewModel: app.filings.FilingsViewModel?, composer: Composer, changed: Int) =
