@@ -3,7 +3,7 @@
  */
 package androidx.compose.ui.graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {
