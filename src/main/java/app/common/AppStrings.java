@@ -58,6 +58,13 @@ public final class AppStrings {
         return value == null ? "—" : String.format(java.util.Locale.US, "%.1f", value);
     }
 
+    private static d0.g_2 defaultIcon;
+
+    /** The Material icon that marks a default portfolio (placeholder art, d0.e_2.placeholder). */
+    public static d0.g_2 defaultIcon() {
+        return defaultIcon != null ? defaultIcon : (defaultIcon = d0.e_2.placeholder("Filled.Star"));
+    }
+
     /** A size in sp as a packed TextUnit (app.unit.TextSize). */
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
