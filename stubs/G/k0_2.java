@@ -2,7 +2,8 @@
  * Stand-in: Compose material3's Icon under its obfuscated name: a(imageVector, contentDescription,
  * modifier, tint, composer, flags, defaults) shows a View that draws the vector's paths in the tint
  * (or, when the tint is unspecified, LocalContentColor's colour; a transparent tint keeps the
- * paths' own colours), 24dp unless the modifier sizes it. LocalContentColor is that local.
+ * paths' own colours), 24dp unless the modifier sizes it. LocalContentColor is that local. In an
+ * icon button (LocalIconWord), placeholder art shows its description under it, as the button's word.
  */
 package G;
 
@@ -20,6 +21,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class k0_2 {
     public static final m1_2 LocalContentColor = new m1_2(() -> C_2.fromArgb(0xFF000000));
+    public static final m1_2 LocalIconWord = new m1_2(() -> false);
 
     private k0_2() {
     }
@@ -28,6 +30,8 @@ public final class k0_2 {
     public static final class IconView extends View {
         ImageVector vector;
         int tint;
+        String word;
+        final android.graphics.Paint wordPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
         IconView(Context context) {
             super(context);
@@ -38,14 +42,29 @@ public final class k0_2 {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+            int width = word == null ? getSuggestedMinimumWidth() : Math.max(getSuggestedMinimumWidth(), (int) wordPaint.measureText(word));
+            int height = getSuggestedMinimumHeight() + (word == null ? 0 : (int) wordPaint.getFontSpacing());
+            setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
         }
 
         @Override
         protected void onDraw(Canvas canvas) {
-            if (vector != null) {
-                vector.draw(canvas, getWidth(), getHeight(), tint);
+            if (word == null) {
+                if (vector != null) {
+                    vector.draw(canvas, getWidth(), getHeight(), tint);
+                }
+                return;
             }
+            // The art on top, centred; the word under it.
+            int side = getSuggestedMinimumHeight();
+            canvas.save();
+            canvas.translate((getWidth() - side) / 2f, 0);
+            if (vector != null) {
+                vector.draw(canvas, side, side, tint);
+            }
+            canvas.restore();
+            wordPaint.setColor(tint);
+            canvas.drawText(word, (getWidth() - wordPaint.measureText(word)) / 2f, side - wordPaint.ascent(), wordPaint);
         }
     }
 
@@ -58,6 +77,9 @@ public final class k0_2 {
         view.vector = imageVector;
         view.tint = C_2.toArgb(color);
         view.setContentDescription(contentDescription);
+        view.word = imageVector.placeholder && contentDescription != null && (Boolean) impl.l(LocalIconWord) ? contentDescription : null;
+        view.wordPaint.setTextSize(10 * view.getResources().getDisplayMetrics().scaledDensity);
+        view.requestLayout();
         view.invalidate();
         androidx.compose.runtime.d_2.T(impl, (defaults & 4) == 0 && modifier != null ? modifier : Modifier.Companion,
                 androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());

@@ -23,7 +23,9 @@ public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.B
                 .moveTo(12f, 4f).curveTo(16.4f, 4f, 20f, 7.6f, 20f, 12f).curveTo(20f, 16.4f, 16.4f, 20f, 12f, 20f)
                 .curveTo(7.6f, 20f, 4f, 16.4f, 4f, 12f).curveTo(4f, 7.6f, 7.6f, 4f, 12f, 4f).close();
         addPath(builder, circle.nodes, 0, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.C_2.fromArgb(0xFF000000)), 0, 2);
-        return builder.b();
+        g_2 icon = builder.b();
+        icon.placeholder = true;
+        return icon;
     }
 
     public g_2 b() {

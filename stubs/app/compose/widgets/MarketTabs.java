@@ -4,7 +4,7 @@
  * composer, flags) is TextButton: a clickable horizontal row whose content (RowScope, composer,
  * changed) is composed inside it. iconButton(onClick, modifier, enabled, colors, interactionSource,
  * content, composer, flags, defaults) is IconButton: a clickable box around its content, greyed
- * out when disabled (bit 2 of defaults leaves enabled at its default, true). show is iconButton and
+ * out when disabled (bit 2 of defaults leaves enabled at its default, true); its placeholder icons show their word (k0_2.LocalIconWord). show is iconButton and
  * showButton is tabRow, each with a composable lambda as content.
  */
 package app.compose.widgets;
@@ -64,7 +64,7 @@ public final class MarketTabs {
         node.container.setAlpha(on ? 1f : 0.38f);
         node.container.setOnClickListener(on ? v -> onClick.invoke() : null);
         node.container.setClickable(on);
-        content.invoke(impl, 0);
+        androidx.compose.runtime.d_2.a(G.k0_2.LocalIconWord.provides(true), content, impl, 0);
         impl.q(true);
     }
 }

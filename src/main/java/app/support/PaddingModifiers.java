@@ -98,7 +98,7 @@ public final class PaddingModifiers {
                 }
                 androidx.compose.ui.text.input.d_2.column(k, 0, root, (bc, bf) -> {
                     n_2 b = (n_2) bc;
-                    app.market2.BrandTabSpec current = app.market2.MarketCategories.findCategory(route);
+                    app.market2.BrandTabSpec current = "more".equals(route) ? app.market2.MarketCategories.moreCategory : app.market2.MarketCategories.findCategory(route);
                     androidx.compose.ui.text.input.d_2.row(b, androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.d0_2.a, 12, 4), (tc, tf) -> {
                         n_2 t = (n_2) tc;
                         androidx.compose.ui.text.input.d_2.label(t, current == null ? "" : androidx.compose.ui.text.input.d_2.n(current.labelEn, current.labelZh, t),

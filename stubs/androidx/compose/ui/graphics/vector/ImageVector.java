@@ -22,6 +22,8 @@ public class ImageVector {
     public final float viewportWidth;
     public final float viewportHeight;
     public final List<VectorPath> paths;
+    /** Plain placeholder art (d0.e_2.placeholder) standing in for a Material icon. */
+    public boolean placeholder;
 
     /** One filled path of the icon. */
     public static final class VectorPath {
