@@ -1,6 +1,7 @@
 /*
  * Stand-in: Compose's PathBuilder under its obfuscated name: p = moveTo, j = curveToRelative,
- * r = reflectiveCurveToRelative, h = close, q = the nodes.
+ * r = reflectiveCurveToRelative, n = lineTo, o = lineToRelative, m = horizontalLineToRelative,
+ * v = verticalLineToRelative, h = close, q = the nodes.
  */
 package Y1;
 
@@ -22,6 +23,22 @@ public final class k_2 extends constraints.PathBuilder {
 
     public void r(float dx2, float dy2, float dx3, float dy3) {
         reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
+
+    public void n(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void o(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void m(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void v(float dy) {
+        verticalLineToRelative(dy);
     }
 
     public void h() {

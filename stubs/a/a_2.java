@@ -1,7 +1,8 @@
 /*
  * Stand-in: AndroidX core's ContextCompat under the name a.a_2: u(context, permission) is
  * checkSelfPermission. Material icon getters merged under the same name, drawn as the placeholder
- * art (d0.e_2.placeholder): R() Icons.Filled.Close, O() Icons.Filled.Delete, U() Icons.Filled.Star.
+ * art (d0.e_2.placeholder): R() Icons.Filled.Close, O() Icons.Filled.Delete, U() Icons.Filled.Star,
+ * Q() the sentiment-methodology row's icon.
  */
 package a;
 
@@ -12,6 +13,7 @@ public final class a_2 {
     private static d0.g_2 close;
     private static d0.g_2 delete;
     private static d0.g_2 star;
+    private static d0.g_2 sentiment;
 
     private a_2() {
     }
@@ -22,6 +24,10 @@ public final class a_2 {
 
     public static d0.g_2 R() {
         return close != null ? close : (close = d0.e_2.placeholder("Filled.Close"));
+    }
+
+    public static d0.g_2 Q() {
+        return sentiment != null ? sentiment : (sentiment = d0.e_2.placeholder("Filled.Forum"));
     }
 
     public static d0.g_2 U() {

@@ -5,7 +5,8 @@
  * changed) is composed inside it. iconButton(onClick, modifier, enabled, colors, interactionSource,
  * content, composer, flags, defaults) is IconButton: a clickable box around its content, greyed
  * out when disabled (bit 2 of defaults leaves enabled at its default, true). show is iconButton and
- * showButton is tabRow, each with a composable lambda as content.
+ * showButton is tabRow, each with a composable lambda as content; PermissionDialog is showButton too (the
+ * dialog's Cancel button: a tap runs the dismiss action).
  */
 package app.compose.widgets;
 
@@ -42,6 +43,13 @@ public final class MarketTabs {
             R.a_2 content, n_2 composer, int flags) {
         tabRow(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 (scope, c, changed) -> content.invoke(scope, c, changed), composer, flags);
+    }
+
+    public static void PermissionDialog(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            R.a_2 content, n_2 composer, int flags) {
+        showButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, flags);
     }
 
     public static void show(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object colors,

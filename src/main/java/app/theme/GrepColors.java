@@ -149,6 +149,7 @@ public final class GrepColors extends ThemeColors {
         this.chipBackground = surfaceInset;
         this.chipBorder = borderDefault;
         this.textColor = textPrimary;
+        super.textPrimary = textPrimary;
         this.accentColor = brandBlue;
     }
 

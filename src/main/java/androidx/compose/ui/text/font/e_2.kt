@@ -185,6 +185,20 @@ object e_2 {
         })
     }
 
+    /** An info row of the permission page: icon, title over description; nothing to tap. */
+    @JvmStatic
+    fun n(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, description: String, composer: Composer, changed: Int) {
+        androidx.compose.ui.text.input.d_2.row(composer, androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 12f), { c: Any?, _: Any? ->
+            G.k0_2.a(icon, null, null, 16L, c as Composer, 0, 8)
+            androidx.compose.ui.text.input.d_2.column(c, 0f, null) { k: Any?, _: Any? ->
+                androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
+                androidx.compose.ui.text.input.d_2.label(k, description, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
+                Unit
+            }
+            Unit
+        })
+    }
+
     /** A More-menu link row: a tap hands its url to the UriHandler (ACTION_VIEW on Android). */
     @JvmStatic
     fun j(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, url: String,
