@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.ui.text.font.t_2
 import androidx.navigation.NavHostController
+import app.billing.LeadersFilter
 import app.market2.MarketCategories
 import app.ui.screen.NavigationAction
 import app.ui.screen.TabNavigationAction
@@ -59,7 +60,7 @@ class NavigationTest {
         assertEquals(listOf("liquidity", "sentiment", "ticker/NVDA"), nav.backStack.map { it.route })
     }
 
-    /** The app's NavHost: the tordadex://sentiment link (MainActivity takes it) opens sentiment; its screen's ticker tap, back, a tab, back to the start. */
+    /** The app's NavHost: the tordadex://sentiment link (MainActivity takes it) opens sentiment; its ticker tap and the detail's back, a tab, settings and its back, back to the start. */
     @Test
     fun navHostOpensTheDeepLinkAndBackReturnsToTheStart() {
         val stub = server.StubApiServer().start()
@@ -68,7 +69,7 @@ class NavigationTest {
         assertEquals("com.quariza.tordadex.MainActivity", app.packageManager.resolveActivity(link.setPackage(app.packageName), 0)!!.activityInfo.name)
         val activity = Robolectric.buildActivity(Host::class.java, link).setup().get()
         val nav = NavHostController()
-        val view = u0_2(activity).apply { setContent { c: Any?, _: Any? -> t_2.f(nav, { null }, null, null, c as androidx.compose.runtime.n_2, 0, 8) } }
+        val view = u0_2(activity).apply { setContent { c: Any?, _: Any? -> t_2.f(nav, { null }, LeadersFilter(), null, c as androidx.compose.runtime.n_2, 0, 8) } }
         activity.setContentView(view)
         assertEquals("sentiment", route(nav))
         await(view) { it.startsWith("#1 ") }.performClick()
@@ -78,6 +79,9 @@ class NavigationTest {
         t_2.H(nav, "macro")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(listOf("liquidity", "macro"), nav.backStack.map { it.route })
+        NavigationAction(nav, 14).b()
+        await(view) { it.endsWith("Back") }.performClick()
+        assertEquals("macro", route(nav))
         activity.onBackPressed()
         await(view) { it == "Treasury General Account" }
         activity.onBackPressed()

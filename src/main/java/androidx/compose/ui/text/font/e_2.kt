@@ -169,6 +169,15 @@ object e_2 {
     @JvmStatic
     fun i(message: String, composer: Composer, changed: Int) = app.ticker.detail.TickerDetailScreen.error(message, composer)
 
+    /**
+     * The More screen (route more): its menu, app/market/ui/SearchScreenContent kind 1 (search box
+     * (onSearch), shortcuts to tabs (onTab), layout and preferences (onSettings), links, the Support
+     * section when onTip is given, Learn); until that body is in the build, its loading state.
+     */
+    @JvmStatic
+    fun u(onTab: Function1<Any?, Any?>, onSearch: Function0<Any?>, onSettings: Function0<Any?>, onTip: Function0<Any?>?,
+          modifier: r_2?, composer: Composer, changed: Int) = androidx.compose.ui.text.input.d_2.q(composer, 0)
+
     /** A More-menu row: icon, title over subtitle; a tap runs onClick (defaults bit 16: no modifier). */
     @JvmStatic
     fun t(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, onClick: Function0<Any?>,

@@ -35,6 +35,24 @@ public final class t_2 {
      * keeps a single copy on top and restores the stack the route had (as TabNavigationAction kind 2).
      */
     /**
+     * The settings screen (route settings): Back (onBack), then the settings body, app/theme/ScreenComposables
+     * case 3 over the view model and the preferences, with its Support row when onTip is given; until
+     * that body is in the build, its loading state.
+     */
+    public static void t(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onTip,
+            app.onboarding.SettingsViewModel viewModel, n_2 composer, int flags) {
+        q_2 c = (q_2) composer;
+        c.Y(955900002);
+        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null), (cc, ch) -> {
+            d_2.label((n_2) cc, d_2.n("\u2039 Back", "\u2039 \u8fd4\u56de", (n_2) cc), 15, true, d_2.UP,
+                    androidx.compose.foundation.o_2.h(androidx.compose.ui.Modifier.Companion, true, null, onBack, 0));
+            k((n_2) cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
+    }
+
+    /**
      * The tip screen (route tip): a close button (onBack), then the purchase section over the billing
      * state and the tip count from the preferences; buying goes through ActivityCallbackAction to
      * BillingManager.launchPurchaseFlow.
@@ -79,10 +97,10 @@ public final class t_2 {
      * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab).
      * Each route gets its destination body from app/navigation: liquidity NavStateLambda default,
      * thirteenf 0, search 1, ticker/{symbol} 2, indicator/{indicatorId} 3; sentiment NavSceneLambda 0,
-     * macro 1, most_active 2 (over onSelect); risk NavDefaults; tip the tip screen. onSelect gets a
-     * tapped ticker (null: its route). A body whose file is not in the build yet (settings NavBarLambda 0,
-     * more default; watchlist NavRouteLambda 0, thirteenf/{slug} 1, market 2, global default) is
-     * empty until it is, so its tab, route and back work.
+     * macro 1, most_active 2 (over onSelect); settings NavBarLambda 0, more default (the tip links
+     * while billing is enabled); risk NavDefaults; tip the tip screen. onSelect gets a tapped ticker
+     * (null: its route). A body whose file is not in the build yet (watchlist NavRouteLambda 0,
+     * thirteenf/{slug} 1, market 2, global default) is empty until it is, so its tab, route and back work.
      */
     public static void f(app.tip.TipScreens screens, kotlin.jvm.functions.Function0 onPurchase, app.billing.LeadersFilter billing,
             kotlin.jvm.functions.Function1 onSelect, n_2 composer, int changed, int defaults) {
@@ -101,6 +119,8 @@ public final class t_2 {
             for (int id = 0; id < byTicker.length; id++) {
                 bodies.put(byTicker[id], new app.navigation.NavSceneLambda(onTicker, id));
             }
+            bodies.put("settings", new app.navigation.NavBarLambda(controller, billing, 0));
+            bodies.put("more", new app.navigation.NavBarLambda(controller, billing, 1));
             bodies.put("risk", app.navigation.NavDefaults.defaultColor);
             bodies.put("tip", (kotlin.jvm.functions.Function4) (scope, entry, cc, ch) -> {
                 tip(controller::n, null, (n_2) cc, 0);
