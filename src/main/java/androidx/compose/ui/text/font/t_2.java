@@ -31,10 +31,6 @@ public final class t_2 {
     private t_2() {}
 
     /**
-     * Opens a tab's route: pops back to the start destination, saving the tab's back stack,
-     * keeps a single copy on top and restores the stack the route had (as TabNavigationAction kind 2).
-     */
-    /**
      * The settings screen (route settings): Back (onBack), then the settings body, app/theme/ScreenComposables
      * case 3 over the view model and the preferences, with its Support row when onTip is given; until
      * that body is in the build, its loading state.
@@ -52,6 +48,10 @@ public final class t_2 {
         c.u();
     }
 
+    /**
+     * Opens a tab's route: pops back to the start destination, saving the tab's back stack,
+     * keeps a single copy on top and restores the stack the route had (as TabNavigationAction kind 2).
+     */
     /**
      * The tip screen (route tip): a close button (onBack), then the purchase section over the billing
      * state and the tip count from the preferences; buying goes through ActivityCallbackAction to
