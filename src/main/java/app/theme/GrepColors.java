@@ -156,6 +156,7 @@ public final class GrepColors extends ThemeColors {
         this.warning = brandGold;
         this.muted = textTertiary;
         this.textColor = textPrimary;
+        super.textPrimary = textPrimary;
         this.accentColor = brandBlue;
     }
 
