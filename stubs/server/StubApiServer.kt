@@ -148,9 +148,11 @@ class StubApiServer : AutoCloseable {
             putJsonObject("broadMarket") {
                 put("shortTerm", share { it.change1d }); put("shortTermMid", share { it.change1w }); put("midTerm", share { it.change1m })
                 put("longTermShort", share { it.changeYtd }); put("longTermMid", share { it.change1y }); put("longTerm", share { it.change1y - 10 })
+                // The share of the universe's rows above their 20, 50 and 200-day averages, under the
+                // breadth symbols the market screen reads (S5TW, S5FI, S5TH).
                 putJsonArray("sp500_breadth") {
-                    rows.filter { it.category == "Market" || it.category == "Developed" }.forEach {
-                        add(buildJsonObject { put("symbol", it.symbol); put("label", it.name); put("value", it.price); put("change", it.change1d) })
+                    listOf("S5TW" to 20, "S5FI" to 50, "S5TH" to 200).forEach { (symbol, n) ->
+                        add(buildJsonObject { put("symbol", symbol); put("label", "Above ${n}D"); put("value", share { t -> t.price - trend(t, n).average() }) })
                     }
                 }
             }

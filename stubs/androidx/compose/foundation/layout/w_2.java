@@ -2,7 +2,7 @@
  * Stand-in: Compose's BoxWithConstraintsScope under its obfuscated name: a is the Density, b the
  * constraints (constraints.Constraints' packed form). layout(modifier, content, composer) is
  * BoxWithConstraints: a Box whose content gets the scope. The stand-in composes before layout, so
- * the max width is the window's width.
+ * the max width is the window's width, and the box fills the width it hands on.
  */
 package androidx.compose.foundation.layout;
 
@@ -26,7 +26,7 @@ public final class w_2 {
         DisplayMetrics metrics = impl.context.getResources().getDisplayMetrics();
         w_2 scope = new w_2((C0.c_2) impl.l(androidx.compose.ui.platform.v0_2.f), constraints.Constraints.fixedWidth(metrics.widthPixels));
         impl.startViewNode(context -> new android.widget.FrameLayout((android.content.Context) context));
-        androidx.compose.runtime.d_2.T(impl, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+        androidx.compose.runtime.d_2.T(impl, d0_2.c(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 1f),
                 androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
         content.invoke(scope, impl, 0);
         impl.q(true);
