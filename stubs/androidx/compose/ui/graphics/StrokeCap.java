@@ -14,5 +14,9 @@ public final class StrokeCap {
         public int getButt_KaPHkGw() {
             return 0;
         }
+
+        public int getRound_KaPHkGw() {
+            return 1;
+        }
     }
 }

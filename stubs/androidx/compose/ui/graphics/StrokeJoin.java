@@ -14,5 +14,9 @@ public final class StrokeJoin {
         public int getBevel_LxFBmk8() {
             return 2;
         }
+
+        public int getRound_LxFBmk8() {
+            return 1;
+        }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose's ColorKt and RectangleShapeKt under one obfuscated name: d(argb) is
  * Color(Long) and c(argb) is Color(Int), each the colour of a 32-bit ARGB value; a_4 is
- * RectangleShape.
+ * RectangleShape; h() is Path() (AndroidPath_androidKt).
  */
 package androidx.compose.ui.graphics;
 
@@ -11,6 +11,10 @@ public final class U_2 {
     public static final SurfaceShape a_4 = new SurfaceShape();
 
     private U_2() {
+    }
+
+    public static k_2 h() {
+        return new k_2();
     }
 
     public static long d(long argb) {

@@ -1,19 +1,11 @@
 package androidx.compose.ui.text;
 
-import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.view.View;
 
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.C_2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -84,84 +76,23 @@ public final class V_2 {
         app.filings.FilingsScreens.card(detail, lang, palette, (androidx.compose.runtime.Composer) composer);
     }
 
-    public static void e(List points, Modifier modifier, C_2 lineColor, C_2 fillColor, boolean filled, n_2 composer, int changed) {
+    /**
+     * The sparkline: app/ui/components/SparklineDrawer on a Canvas, the curve through the points
+     * stroked in lineColor over a gradient from fillColor (lineColor at a quarter when null), with a
+     * marker on the last point when showMarker.
+     */
+    public static void e(List points, Modifier modifier, C_2 lineColor, C_2 fillColor, boolean showMarker, n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(-1412940180);
-        LayoutNode node = impl.startViewNode(context -> new SparklineView((Context) context));
-        SparklineView view = (SparklineView) node.container;
-        ArrayList<Double> values = new ArrayList<>();
-        for (Object point : points) {
-            if (point instanceof Number) {
-                values.add(((Number) point).doubleValue());
-            }
+        Object markerScale = impl.L();
+        if (markerScale == n_2.a.getEmpty()) {
+            markerScale = new app.animation.Animatable(1f);
+            impl.g0(markerScale);
         }
-        int line = lineColor != null ? C_2.toArgb(lineColor.value) : 0xFF888888;
-        int fill = fillColor != null ? C_2.toArgb(fillColor.value) : (line & 0x00FFFFFF) | 0x33000000;
-        view.set(values, line, filled ? fill : 0);
-        androidx.compose.runtime.d_2.T(impl, modifier == null ? Modifier.Companion : modifier, ComposeUiNode.f.getSetModifier());
-        impl.q(true);
+        long line = lineColor != null ? lineColor.value : C_2.fromArgb(0xFF888888);
+        long fill = fillColor != null ? fillColor.value : C_2.b(line, 0.25f);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, new app.ui.components.SparklineDrawer(points, fill, line, showMarker,
+                (app.animation.Animatable) markerScale), composer, 0);
         impl.q(false);
-    }
-
-    /** The view the sparkline draws on. */
-    static final class SparklineView extends View {
-        private List<Double> values = new ArrayList<>();
-        private int lineColor;
-        private int fillColor;
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-        SparklineView(Context context) {
-            super(context);
-        }
-
-        void set(List<Double> values, int lineColor, int fillColor) {
-            if (!values.equals(this.values) || lineColor != this.lineColor || fillColor != this.fillColor) {
-                this.values = values;
-                this.lineColor = lineColor;
-                this.fillColor = fillColor;
-                invalidate();
-            }
-        }
-
-        @Override
-        protected void onDraw(Canvas canvas) {
-            int n = values.size();
-            if (n < 2 || getWidth() == 0 || getHeight() == 0) {
-                return;
-            }
-            double min = Double.MAX_VALUE;
-            double max = -Double.MAX_VALUE;
-            for (double v : values) {
-                min = Math.min(min, v);
-                max = Math.max(max, v);
-            }
-            float stroke = 1.5f * getResources().getDisplayMetrics().density;
-            float w = getWidth();
-            float h = getHeight() - stroke;
-            double span = max - min == 0 ? 1 : max - min;
-            Path path = new Path();
-            for (int i = 0; i < n; i++) {
-                float x = w * i / (n - 1);
-                float y = (float) (stroke / 2 + h * (1 - (values.get(i) - min) / span));
-                if (i == 0) {
-                    path.moveTo(x, y);
-                } else {
-                    path.lineTo(x, y);
-                }
-            }
-            if (fillColor != 0) {
-                Path area = new Path(path);
-                area.lineTo(w, getHeight());
-                area.lineTo(0, getHeight());
-                area.close();
-                paint.setStyle(Paint.Style.FILL);
-                paint.setColor(fillColor);
-                canvas.drawPath(area, paint);
-            }
-            paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(stroke);
-            paint.setColor(lineColor);
-            canvas.drawPath(path, paint);
-        }
     }
 }

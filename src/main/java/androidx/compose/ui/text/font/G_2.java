@@ -32,6 +32,11 @@ import java.util.Map;
 public final class G_2 {
     private G_2() {}
 
+    /** The larger of value and minimum (coerceAtLeast), for doubles. */
+    public static double u(double value, double minimum) {
+        return value < minimum ? minimum : value;
+    }
+
     /**
      * The larger of value and minimum.
      */
