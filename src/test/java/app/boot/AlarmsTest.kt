@@ -1,18 +1,15 @@
 package app.boot
 
 import android.app.AlarmManager
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import app.di.SingletonComponent
-import app.ui.UnmodifiableMarkdownMap
+import com.quariza.tordadex.TordaDexApplication
 import com.quariza.tordadex.notifications.BootReceiver
-import components.ComponentProvider
 import java.time.Instant
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import managers.GeneratedComponentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,21 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import preferences.PreferencesRepository
 
-/** An application holding the app's component as TordaDexApplication builds it. */
-class ComponentApp : Application(), GeneratedComponentManager {
-    private val componentHolder = ComponentProvider(UnmodifiableMarkdownMap(this))
-
-    override fun generatedComponent(): Any = componentHolder.get()
-}
-
 /** J21 alarms and J22 boot. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentApp::class)
 class AlarmsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
@@ -65,7 +53,7 @@ class AlarmsTest {
     fun bootRearmsBothSlotsOnlyWhenAlertsAreOn() {
         boot()
         assertEquals(0, alarms.scheduledAlarms.size)
-        val prefs = ((app as ComponentApp).generatedComponent() as SingletonComponent).preferencesRepository.get() as PreferencesRepository
+        val prefs = ((app as TordaDexApplication).generatedComponent() as SingletonComponent).preferencesRepository.get() as PreferencesRepository
         runBlocking { prefs.setMarketAlerts(true) }
         boot()
         assertEquals(2, alarms.scheduledAlarms.size)

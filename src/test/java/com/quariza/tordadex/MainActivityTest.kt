@@ -1,0 +1,54 @@
+package com.quariza.tordadex
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubApiServer
+
+/** J2/J3: MainActivity shows the app root: its tab bar, a tab tap opens the tab, back returns, the deep link opens sentiment. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    companion object {
+        private val stub = StubApiServer()
+
+        @JvmStatic @BeforeClass
+        fun startServer() { stub.start() }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = stub.close()
+    }
+
+    private fun texts(view: View): List<TextView> =
+        if (view is TextView) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+    private fun title(activity: MainActivity) = texts(activity.window.decorView).first().text.toString()
+
+    @Test
+    fun tabBarTapBackAndDeepLink() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val labels = texts(activity.window.decorView).map { it.text.toString() }
+        assertTrue(labels.containsAll(listOf("Liquidity", "Markets", "Sentiment", "Global", "Most", "More")))
+        assertEquals("Liquidity", title(activity))
+        (texts(activity.window.decorView).last { it.text == "Sentiment" }.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Sentiment", title(activity))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Liquidity", title(activity))
+
+        val linked = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tordadex://sentiment"))).setup().get()
+        assertEquals("Sentiment", title(linked))
+    }
+}
