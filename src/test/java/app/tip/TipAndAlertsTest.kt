@@ -10,7 +10,6 @@ import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.u0_2
 import app.billing.BillingManager
 import app.boot.AlarmScheduler
-import app.boot.ComponentApp
 import app.di.SingletonComponent
 import app.preferences.SettingsPreferences
 import app.ui.screen.CancelAlarmsAction
@@ -25,13 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import preferences.PreferencesRepository
 import java.time.Duration
 
 /** J17 tip jar and J15's alerts switch effect. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentApp::class)
 class TipAndAlertsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val graph = (app as GeneratedComponentManager).generatedComponent() as SingletonComponent
