@@ -396,7 +396,7 @@ public final class SearchScreenContent implements r4.e_2 {
                         // unlike the viewMode lookup above.
                         MarketOverviewScreen.MarketOverviewPanel(
                                 (MarketUiState) ((FetchSuccess) current).data,
-                                (r4.c_2) selectionHandler,
+                                (app.function.Function1) selectionHandler,
                                 composerImpl,
                                 0
                         );
