@@ -3,7 +3,7 @@ package app.market2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontComposables;
+import androidx.compose.ui.text.font.G_2;
 import core.Unit;
 import app.function.Function0;
 import app.function.Function2;
@@ -44,7 +44,7 @@ public final class IndexCardContent implements Function2 {
         // ORing in 1 sets the force bit so the call runs instead of skipping. updateChangedFlags
         // then adjusts the stored flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.composeChanged$updateChangedFlags | 1);
-        FontComposables.indexCardContent(this.code, this.displayName, this.price, this.changePct, this.sparkline, this.modifier, this.rank, this.badge, this.onTap, composer, changed);
+        G_2.i(this.code, this.displayName, this.price, this.changePct, this.sparkline, this.modifier, this.rank, this.badge, this.onTap, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's androidx.compose.ui.graphics.Color as the icon builders name it (a colour is
- * a long, as in C_2): Companion (also b) gives the named colours.
+ * a long, as in C_2): Companion (also b) gives the named colours; an instance holds its value.
  */
 package androidx.compose.ui.graphics;
 
@@ -8,7 +8,10 @@ public final class Color {
     public static final Companion Companion = new Companion();
     public static final Companion b = Companion;
 
-    private Color() {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 
     public static final class Companion {

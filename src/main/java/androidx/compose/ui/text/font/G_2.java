@@ -169,9 +169,10 @@ public final class G_2 {
      * The card grid (BoxWithConstraints over app.market2.ResponsiveItemGrid): the cards in as many
      * columns as the width allows (or columns), under the title with the trailing content; with
      * autoIndex each card is numbered by its place; a tap hands the card's code to onClick. A bit set
-     * in defaults leaves that parameter at its default (bit 1 modifier).
+     * in defaults leaves that parameter at its default (bit 1 modifier). Its restart lambda is
+     * app.market2.DeferredComposable shape 0 (the parameters in this order).
      */
-    public static void j(List cards, r_2 modifier, String title, Integer columns, app.function.Function2 trailing,
+    public static void j(List cards, r_2 modifier, String title, app.function.Function2 trailing, Integer columns,
             app.function.Function1 onClick, boolean autoIndex, n_2 composer, int flags, int defaults) {
         app.theme.GrepColors colors = (app.theme.GrepColors) ((q_2) composer).l(app.theme.SpacingLarge.local);
         androidx.compose.foundation.layout.w_2.layout((defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
@@ -186,6 +187,7 @@ public final class G_2 {
     public static void i(String name, String code, Double price, Double changePct, List sparkline, Modifier modifier,
             Integer rank, String badge, app.function.Function0 onTap, n_2 composer, int flags) {
         q_2 impl = (q_2) composer;
+        impl.Y(1375190519);
         app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
         app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.local);
         r_2 card = androidx.compose.foundation.o_2.e(androidx.compose.foundation.o_2.d(modifier == null ? Modifier.Companion : modifier,
@@ -212,6 +214,10 @@ public final class G_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+        A0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new app.market2.IndexCardContent(name, code, price, changePct, sparkline, modifier, rank, badge, onTap, flags);
+        }
     }
 
     public static void h(String message, n_2 composer, int flags) {
