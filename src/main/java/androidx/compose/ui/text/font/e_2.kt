@@ -87,6 +87,24 @@ object e_2 {
         }
     }
 
+    /** A terminal cell: its label small and muted over its value, bold, in the cell's colour (the text colour when none). */
+    @JvmStatic
+    fun E(cell: app.market2.TerminalCell, modifier: r_2?, composer: Composer, changed: Int) {
+        val impl = composer as androidx.compose.runtime.q_2
+        val colors = impl.l(app.theme.SpacingLarge.local) as app.theme.GrepColors
+        val typography = impl.l(app.theme.TypographyLambda13.local) as app.theme.GrepTypography
+        androidx.compose.ui.text.input.y_2.layout(composer, androidx.compose.foundation.layout.x_2.a(androidx.compose.foundation.layout.l_2.c,
+            null, composer, 0), modifier ?: Modifier.Companion, { cc: Any?, _: Any? ->
+            val k = cc as androidx.compose.runtime.n_2
+            app.compose.widgets.MarketText.render(cell.label, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, typography.micro, k, 0, 0, 0)
+            app.compose.widgets.MarketText.render(cell.value, null, cell.color?.value ?: colors.textPrimary, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, androidx.compose.ui.text.U_2.a(typography.numberSmall, 0L, 0L, K_2.r.getBold(), null, null, 0L, 0L,
+                    null, null, 16777211), k, 0, 0, 0)
+            Unit
+        })
+    }
+
     /** A turbulence state in the palette: the state's name and its key figures. */
     @JvmStatic
     fun B(status: TurbulenceStatus, palette: EditorialPalette, modifier: r_2?, composer: Composer, changed: Int) {
