@@ -169,6 +169,15 @@ object e_2 {
     @JvmStatic
     fun i(message: String, composer: Composer, changed: Int) = app.ticker.detail.TickerDetailScreen.error(message, composer)
 
+    /**
+     * The More screen (route more): its menu, app/market/ui/SearchScreenContent kind 1 (search box
+     * (onSearch), shortcuts to tabs (onTab), layout and preferences (onSettings), links, the Support
+     * section when onTip is given, Learn); until that body is in the build, its loading state.
+     */
+    @JvmStatic
+    fun u(onTab: Function1<Any?, Any?>, onSearch: Function0<Any?>, onSettings: Function0<Any?>, onTip: Function0<Any?>?,
+          modifier: r_2?, composer: Composer, changed: Int) = androidx.compose.ui.text.input.d_2.q(composer, 0)
+
     /** A More-menu row: icon, title over subtitle; a tap runs onClick (defaults bit 16: no modifier). */
     @JvmStatic
     fun t(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, onClick: Function0<Any?>,
@@ -179,6 +188,20 @@ object e_2 {
             androidx.compose.ui.text.input.d_2.column(c, 0f, null) { k: Any?, _: Any? ->
                 androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
                 androidx.compose.ui.text.input.d_2.label(k, subtitle, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
+                Unit
+            }
+            Unit
+        })
+    }
+
+    /** An info row of the permission page: icon, title over description; nothing to tap. */
+    @JvmStatic
+    fun n(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, description: String, composer: Composer, changed: Int) {
+        androidx.compose.ui.text.input.d_2.row(composer, androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 12f), { c: Any?, _: Any? ->
+            G.k0_2.a(icon, null, null, 16L, c as Composer, 0, 8)
+            androidx.compose.ui.text.input.d_2.column(c, 0f, null) { k: Any?, _: Any? ->
+                androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
+                androidx.compose.ui.text.input.d_2.label(k, description, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
                 Unit
             }
             Unit
@@ -199,6 +222,16 @@ object e_2 {
         line.layoutParams = ViewGroup.LayoutParams(-1, 1)
         line.setBackgroundColor(0x1F000000)
         c.q(true)
+    }
+
+    /** A More-menu section: its title, then its rows (content) on a bordered, rounded card across the width. */
+    @JvmStatic
+    fun y(title: String, content: R.ComposableLambdaHolder, composer: Composer, changed: Int) {
+        androidx.compose.ui.text.input.d_2.label(composer, title, 13f, true, androidx.compose.ui.text.input.d_2.SECONDARY,
+            androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 4f, 6f))
+        val card = androidx.compose.foundation.o_2.e(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 1f, C_2.fromArgb(0x1F000000),
+            app.shape.RoundedShapes.rounded(14f))
+        androidx.compose.ui.text.input.d_2.column(composer, 0f, card) { c: Any?, _: Any? -> content.n(c, 0); Unit }
     }
 
     /** The 13F screen (route thirteenf); a null view model is the composition's own. */
@@ -231,6 +264,11 @@ object e_2 {
         val v = h0(vertical)
         return modifier.then(app.layout.PaddingModifier(h, v, h, v))
     }
+
+    /** Glance's size(dp): the node is dp wide and high. */
+    @JvmStatic
+    fun P(modifier: androidx.glance.o_2, dp: Float): androidx.glance.GlanceModifier =
+        modifier.then(androidx.glance.GlanceModifier.Element { style -> style.width = dp; style.height = dp })
 
     /** A Glance padding of dp. */
     @JvmStatic
