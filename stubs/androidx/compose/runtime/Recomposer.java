@@ -1,7 +1,8 @@
 /*
  * Stand-in: Compose's androidx.compose.runtime.Recomposer, reduced to what this host needs: the
  * composed contents, and one recomposition of all of them posted to the main Looper after a state
- * write.
+ * write. A process has one Application: registering content under a new one (a host that makes a
+ * new Application, as a test runner does between tests) drops the contents of the earlier one.
  */
 package androidx.compose.runtime;
 
@@ -13,6 +14,7 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Runnable> contents = new ArrayList<>();
+    private static Object application;
     private static final Runnable RECOMPOSE = () -> {
         for (Runnable recompose : new ArrayList<>(contents)) {
             recompose.run();
@@ -22,7 +24,11 @@ public final class Recomposer {
     private Recomposer() {
     }
 
-    public static void register(Runnable recompose) {
+    public static void register(Runnable recompose, Object application) {
+        if (application != Recomposer.application) {
+            contents.clear();
+            Recomposer.application = application;
+        }
         contents.add(recompose);
     }
 

@@ -29,7 +29,7 @@ public class u0_2 extends FrameLayout {
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         Recomposer.unregister(recompose);
-        Recomposer.register(recompose);
+        Recomposer.register(recompose, getContext().getApplicationContext());
         compose();
     }
 
