@@ -1,5 +1,6 @@
 /*
- * Stand-in: WorkManager's androidx.work.CoroutineWorker: doWork() runs on Dispatchers.Default.
+ * Stand-in: WorkManager's androidx.work.CoroutineWorker: doWork() runs on Dispatchers.Default; c() is
+ * doWork() under its obfuscated name.
  */
 package androidx.work
 
@@ -9,6 +10,8 @@ import kotlinx.coroutines.withContext
 
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     abstract suspend fun doWork(): Result
+
+    suspend fun c(): Result = doWork()
 
     override suspend fun startWork(): Result = withContext(Dispatchers.Default) { doWork() }
 }

@@ -1,6 +1,6 @@
 package app.widgets.snapshots;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.quariza.tordadex.data.widgets.SnapshotRepository;
 

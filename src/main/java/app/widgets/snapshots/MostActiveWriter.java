@@ -1,11 +1,11 @@
 package app.widgets.snapshots;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.font.S_2;
 
 import app.config.JsonSetup;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.function.Function2;
 import app.json.JsonFormat;
 
@@ -15,7 +15,7 @@ import com.quariza.tordadex.data.widgets.SnapshotRepository;
 import app.core.Result;
 import app.core.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 

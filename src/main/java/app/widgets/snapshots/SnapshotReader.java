@@ -1,18 +1,18 @@
 package app.widgets.snapshots;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.font.S_2;
 
 import app.config.JsonSetup;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.function.Function2;
 
 import app.core.Failure;
 import app.core.Result;
 import app.core.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.quariza.tordadex.data.widgets.SnapshotRepository;
 

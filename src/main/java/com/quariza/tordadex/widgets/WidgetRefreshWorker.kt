@@ -60,7 +60,7 @@ class WidgetRefreshWorker(
         return Result.success()
     }
 
-    private suspend fun refreshMostActive() {
+    suspend fun refreshMostActive() {
         // Twelve rows are fetched but only ten are kept. A missing rank falls back to the row's
         // one-based position.
         val report = mostActive.fetchMostActive(limit = 12).getOrElse { return }
@@ -77,7 +77,7 @@ class WidgetRefreshWorker(
         store.loadMostActive(MostActiveSnapshot(ArrayList(rows)))
     }
 
-    private suspend fun refreshRegime() {
+    suspend fun refreshRegime() {
         val state = liquidity.fetchLiquidity().getOrElse { return }
 
         val drivers = state.drivers
@@ -120,7 +120,7 @@ class WidgetRefreshWorker(
         )
     }
 
-    private suspend fun refreshSentiment() {
+    suspend fun refreshSentiment() {
         val report = sentiment.getSentimentReport().getOrElse { return }
         // This `when` is exhaustive over MarketLevel plus null. A new enum value stops it
         // compiling until it is handled here.
@@ -154,7 +154,7 @@ class WidgetRefreshWorker(
         )
     }
 
-    private suspend fun refreshWatchlist() {
+    suspend fun refreshWatchlist() {
         val defaultPortfolioId = portfolios.defaultPortfolioId()
         val tickers = watchlist.watchlistSymbols(defaultPortfolioId)
         // An empty watchlist still stores an empty snapshot, so old rows are not left showing.

@@ -6,8 +6,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import java.io.File
 
 class SnapshotRepository(private val context: Context) {
+    /** The directory the snapshot files of app.widgets.snapshots are written to and read from. */
+    @JvmField
+    val settings: Lazy<File> = lazy { File(context.filesDir, "widget_snapshots").apply { mkdirs() } }
+
     private val snapshotDataStore: SharedPreferences by lazy {
         context.getSharedPreferences("widget_snapshots", Context.MODE_PRIVATE)
     }
@@ -17,6 +22,7 @@ class SnapshotRepository(private val context: Context) {
      * The Result only covers encoding, since apply() queues the disk write and reports no write
      * failure.
      */
+    @JvmName("loadWatchlist")
     suspend fun loadWatchlist(snapshot: WatchlistSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             snapshotDataStore.edit()
@@ -27,6 +33,7 @@ class SnapshotRepository(private val context: Context) {
     /**
      * Stored under "sentiment.json"; the key must match the one passed to readSetting.
      */
+    @JvmName("loadSentiment")
     suspend fun loadSentiment(snapshot: SentimentSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             snapshotDataStore.edit()
@@ -34,6 +41,7 @@ class SnapshotRepository(private val context: Context) {
                 .apply()
         }
     }
+    @JvmName("loadMostActive")
     suspend fun loadMostActive(snapshot: MostActiveSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             snapshotDataStore.edit()
@@ -41,6 +49,7 @@ class SnapshotRepository(private val context: Context) {
                 .apply()
         }
     }
+    @JvmName("loadRegime")
     suspend fun loadRegime(snapshot: RegimeSnapshot): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             snapshotDataStore.edit()
