@@ -7,4 +7,8 @@ public final class b_2 {
     public c_2 getMonospace() {
         return new c_2("monospace");
     }
+
+    public c_2 getSerif() {
+        return new c_2("serif");
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in: Glance's GlanceModifier.Companion under its obfuscated name: the empty modifier.
+ * Stand-in: Glance's GlanceModifier.Companion under its obfuscated name: the empty modifier; of(m)
+ * holds a built modifier under this type, for code that keeps one in an m_2 variable.
  */
 package androidx.glance;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.r_2;
 
 import java.util.List;
 
-public final class m_2 extends GlanceModifier.Companion {
+public class m_2 extends GlanceModifier.Companion {
     m_2() {
     }
 
@@ -19,5 +20,19 @@ public final class m_2 extends GlanceModifier.Companion {
 
     @Override
     public void elements(List<Modifier> out) {
+    }
+
+    public static m_2 of(GlanceModifier modifier) {
+        return new m_2() {
+            @Override
+            public GlanceModifier then(r_2 other) {
+                return new Chain(this, (Modifier) other);
+            }
+
+            @Override
+            public void elements(List<Modifier> out) {
+                modifier.elements(out);
+            }
+        };
     }
 }

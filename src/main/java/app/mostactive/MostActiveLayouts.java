@@ -56,7 +56,7 @@ public final class MostActiveLayouts {
     }
 
     /** One row on its card: symbol and volume, then rank and volume, the volume in the change's colour. */
-    private static void card(VolumeRow row, boolean prominent, GlanceModifier modifier, n_2 composer) {
+    public static void card(VolumeRow row, boolean prominent, GlanceModifier modifier, n_2 composer) {
         WidgetSections.tile(R.b_2.c(-1035125571, new VolumeRowSectionLambda(row, prominent, WidgetSections.changeColor(row.changePct)), composer),
                 modifier, composer);
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: Compose's androidx.compose.ui.graphics.Color under its obfuscated name; a colour is a
  * long with the sRGB ARGB int in its upper 32 bits. b = Color.Companion, b(color, alpha) = copy
- * with that alpha, c(a, b) = equals, i(color) = toString; toArgb gives the Android colour int.
+ * with that alpha, c(a, b) = equals, i(color) = toString; h, g and e are the red, green and blue
+ * components (0 to 1); toArgb gives the Android colour int.
  */
 package androidx.compose.ui.graphics;
 
@@ -25,6 +26,18 @@ public final class C_2 {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    public static float h(long color) {
+        return ((toArgb(color) >> 16) & 255) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((toArgb(color) >> 8) & 255) / 255f;
+    }
+
+    public static float e(long color) {
+        return (toArgb(color) & 255) / 255f;
     }
 
     public static boolean c(long first, long second) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in: Compose's ColorKt and RectangleShapeKt under one obfuscated name: d(argb) is
- * Color(Long) and c(argb) is Color(Int), each the colour of a 32-bit ARGB value; a_4 is
+ * Color(Long) and c(argb) is Color(Int), each the colour of a 32-bit ARGB value; b(r, g, b, a,
+ * space) is Color(red, green, blue, alpha, colorSpace) (sRGB only); D(color) is toArgb; a_4 is
  * RectangleShape.
  */
 package androidx.compose.ui.graphics;
@@ -19,5 +20,17 @@ public final class U_2 {
 
     public static long c(int argb) {
         return C_2.fromArgb(argb);
+    }
+
+    public static long b(float red, float green, float blue, float alpha, app.colorspace.ColorSpaceSet space) {
+        return C_2.fromArgb((channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
+    public static int D(long color) {
+        return C_2.toArgb(color);
     }
 }

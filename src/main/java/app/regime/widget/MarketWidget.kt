@@ -34,6 +34,11 @@ class MarketWidget(val kind: Int) : N_2() {
      */
     override fun b(): K0_2 = sizeMode
 
+    /** c under the names its Java state machines (CoroutineContinuation, ResumableCall) call. */
+    suspend fun renderWidget(context: Context) = c(context)
+
+    suspend fun loadContent(context: Context) = c(context)
+
     override suspend fun c(context: Context) {
         // Resolved from the context's component on every call; the widget instance keeps no
         // repository.

@@ -1,6 +1,6 @@
 package app.regime.widget;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.intrinsics.CoroutineState;
 
 public final class ResumableCall extends ContinuationImpl {

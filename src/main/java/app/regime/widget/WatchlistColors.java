@@ -42,4 +42,7 @@ public abstract class WatchlistColors {
     public static final ThemeAwareColor colorPairC = textPrimary;
     public static final ThemeAwareColor colorPairD = textMuted;
     public static final ThemeAwareColor secondary = textSecondary;
+    public static final ThemeAwareColor primary = textPrimary;
+    public static final ThemeAwareColor riskOn = link;
+    public static final ThemeAwareColor riskOff = negative;
 }

@@ -110,6 +110,11 @@ public final class G_2 {
         return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.width = dp);
     }
 
+    /** The same, for code that holds the result in an m_2 (GlanceModifier.Companion's type). */
+    public static androidx.glance.m_2 c0(androidx.glance.m_2 modifier, float dp) {
+        return androidx.glance.m_2.of(c0((androidx.glance.o_2) modifier, dp));
+    }
+
     /** GlanceModifier.height(dp). */
     public static androidx.glance.GlanceModifier K(androidx.glance.o_2 modifier, float dp) {
         return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.height = dp);
