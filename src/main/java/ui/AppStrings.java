@@ -19,6 +19,11 @@ public final class AppStrings {
                 contribution >= 0 ? "+" : "", contribution), composer), modifier == null ? androidx.glance.o_2.a : modifier, composer);
     }
 
+    /** n.sp packed (as units.AppStrings.fontSize). */
+    public static long toSp(int value) {
+        return units.AppStrings.fontSize(value);
+    }
+
     /** The large body (app.common.AppStrings.largeLayout). */
     public static void regimeCard(RegimeSnapshot snapshot, boolean localized, String english, String chinese, n_2 composer, int changed) {
         app.common.AppStrings.largeLayout(snapshot, localized, english, chinese, composer, changed);

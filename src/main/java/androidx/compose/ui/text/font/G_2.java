@@ -115,6 +115,11 @@ public final class G_2 {
         return modifier.then((androidx.glance.GlanceModifier.Element) style -> style.width = dp);
     }
 
+    /** Glance's Spacer(modifier) (as S_2.t). */
+    public static void t(androidx.glance.o_2 modifier, androidx.compose.runtime.n_2 composer, int changed) {
+        S_2.t(modifier, composer, changed);
+    }
+
     /** The same, for code that holds the result in an m_2 (GlanceModifier.Companion's type). */
     public static androidx.glance.m_2 c0(androidx.glance.m_2 modifier, float dp) {
         return androidx.glance.m_2.of(c0((androidx.glance.o_2) modifier, dp));
