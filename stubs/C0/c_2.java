@@ -8,4 +8,9 @@ public interface c_2 extends ui.constraints.TextScale {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.toPx under its obfuscated name. */
+    default float M(float dp) {
+        return toPx(dp);
+    }
 }

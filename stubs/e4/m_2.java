@@ -4,7 +4,7 @@
  */
 package e4;
 
-public final class m_2 {
+public final class m_2 implements app.core.ResultFailure {
     public final Throwable exception;
 
     public m_2(Throwable exception) {

@@ -3,8 +3,13 @@
  */
 package functions;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+public interface Producer extends r4.a_2 {
     Object produce();
+
+    @Override
+    default Object b() {
+        return produce();
+    }
 
     @Override
     default Object invoke() {

@@ -2,7 +2,7 @@
  * Stand-in: AndroidX activity's ComponentActivity under the name app.activity.HostActivity (and
  * activity.BaseActivity): contextHelper is its ContextAwareHelper (context once available, the
  * listeners told of it in onCreate before super.onCreate); a ViewModelStoreOwner (e0_2) whose store
- * is cleared when the activity is destroyed for good; a LifecycleOwner; and
+ * is cleared when the activity is destroyed for good; a LifecycleOwner (told of resume and pause); and
  * HasDefaultViewModelProviderFactory (k_2): g() makes a model through its no-argument constructor,
  * a() gives the default creation extras, the intent's extras as the default arguments. The back
  * press goes to its OnBackPressedDispatcher first, and finishes the activity only when no callback
@@ -57,6 +57,25 @@ public class HostActivity extends android.app.Activity implements ActivityContex
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's kotlin.collections.CollectionsKt under the name app.collections.ListUtils:
- * listOfValues is listOf(vararg), throwIndexOverflow the library's overflow error.
+ * listOfValues and listOf are listOf(vararg), throwIndexOverflow the library's overflow error.
  */
 package app.collections;
 
@@ -11,6 +11,10 @@ public final class ListUtils {
     }
 
     public static List listOfValues(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
+    public static List listOf(Object[] values) {
         return kotlin.collections.CollectionsKt.listOf(values);
     }
 

@@ -5,5 +5,5 @@ package app.graphics;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class SurfaceShape implements Shape, app.shapes.Shape, app.drawing.MarkdownDefaultFactory, ShapeSpec {
+public final class SurfaceShape implements Shape, app.compose.graphics.Shape, app.shapes.Shape, app.drawing.MarkdownDefaultFactory, ShapeSpec {
 }

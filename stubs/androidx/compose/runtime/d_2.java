@@ -3,8 +3,8 @@
  * T(composer, value, block) = Updater.set (block(node, value) when value changed), W(message) =
  * composeRuntimeError (throws IllegalStateException), X(flags) = updateChangedFlags,
  * L(value, policy) = mutableStateOf, f(composer, key, block) = LaunchedEffect(key),
- * w(flow, composer) = collectAsState of a StateFlow, A(composer) = rememberCoroutineScope,
- * a(provided, content, composer, flags) = CompositionLocalProvider.
+ * w(flow, composer) = collectAsState of a StateFlow, A(composer) = the composition's coroutine scope,
+ * a(provided, content, composer, flags) = CompositionLocalProvider, E(calculation) = derivedStateOf.
  */
 package androidx.compose.runtime;
 
@@ -56,14 +56,28 @@ public final class d_2 {
         return (SnapshotState) state;
     }
 
-    public static kotlinx.coroutines.CoroutineScope A(n_2 composer) {
-        q_2 impl = (q_2) composer;
-        Object scope = impl.L();
-        if (scope == m_2.INSTANCE.getEmpty()) {
-            scope = new ComposeScope();
-            impl.g0(scope);
+    private static final java.util.WeakHashMap<q_2, ComposeScope> scopes = new java.util.WeakHashMap<>();
+
+    /**
+     * The composition's coroutine scope (createCompositionCoroutineScope): one per composition, taking
+     * no slot, cancelled when the composition is disposed (forget).
+     */
+    public static H4.c_2 A(n_2 composer) {
+        kotlinx.coroutines.CoroutineScope held = scopes.computeIfAbsent((q_2) composer, k -> new ComposeScope()).getScope();
+        return held::getCoroutineContext;
+    }
+
+    /** Cancels the composition's coroutine scope (q_2.dispose). */
+    static void forget(q_2 composer) {
+        ComposeScope scope = scopes.remove(composer);
+        if (scope != null) {
+            scope.onForgotten();
         }
-        return ((ComposeScope) scope).getScope();
+    }
+
+    /** derivedStateOf(calculation). */
+    public static J_2 E(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedValue(calculation);
     }
 
     public static void a(ProvidedValue provided, kotlin.jvm.functions.Function2 content, n_2 composer, int flags) {

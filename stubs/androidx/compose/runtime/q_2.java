@@ -92,6 +92,7 @@ public abstract class q_2 implements Composer {
     /** Forgets everything remembered: effects are cancelled, observers told. */
     public void dispose() {
         dispose(root);
+        d_2.forget(this);
         root.children = new ArrayList<>();
         root.slots.clear();
     }

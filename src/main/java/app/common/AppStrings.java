@@ -70,6 +70,11 @@ public final class AppStrings {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** A fractional size in sp as a packed TextUnit. */
+    public static long sp(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     private static ThemeAwareColor statusColor(String status) {
         return "RiskOn".equals(status) ? WatchlistColors.link : "RiskOff".equals(status) ? WatchlistColors.negative : WatchlistColors.neutral;
     }

@@ -6,7 +6,7 @@ import app.settings.Language;
 import app.settings.ThemeMode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.function.Function1;
 
 /**
  * The callback body is chosen by kind: 0 handles a permission result, 1 a theme choice, and any

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.market2.BrandTabSpec;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

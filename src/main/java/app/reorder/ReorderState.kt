@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
 class ReorderState(
   count: Int,
   spacing: Float,
-  private val onMove: () -> Unit,
-  private val onSettle: (fromIndex: Int, toIndex: Int) -> Unit,
+  @JvmField val onMove: r4.a_2,
+  private val onSettle: r4.e_2,
   scope: CoroutineScope,
   layoutDirection: LayoutDirection,
 ) {
-  private val items = List(count) { ItemInterval(0, 0f) }
-  val offsets = List(count) { Animatable(0f) }.toMutableStateList()
-  val pendingSwap = mutableStateOf<Int?>(null)
-  val settling = mutableStateOf<Int?>(null)
+  @JvmField val items = ArrayList(List(count) { ItemInterval(0, 0f) })
+  @JvmField val offsets = List(count) { Animatable(0f) }.toMutableStateList()
+  @JvmField val pendingSwap = mutableStateOf<Int?>(null)
+  @JvmField val settling = mutableStateOf<Int?>(null)
   /**
    * True while a settle is pending or any offset animation runs.
    */

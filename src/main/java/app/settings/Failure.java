@@ -7,9 +7,12 @@ import s4.k_2;
  */
 public final class Failure implements FetchState {
     public final Throwable throwable;
+    /** The throwable under the name the overview screen reads it by. */
+    public final Throwable error;
 
     public Failure(final Throwable throwable) {
         this.throwable = throwable;
+        this.error = throwable;
     }
 
     @Override

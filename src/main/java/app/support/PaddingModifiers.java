@@ -217,6 +217,21 @@ public final class PaddingModifiers {
     private static d0.g_2 mostActive;
     private static d0.g_2 risk;
 
+    /**
+     * The option sheet (relocated; only its restart lambda, StatusLambdaDispatcher kind 0, names it):
+     * its title over its items.
+     */
+    public static void OptionSheet(String title, java.util.ArrayList items, List entries, G.c0_2 sheetState, r4.a_2 first,
+            r4.a_2 second, r4.a_2 third, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.text.input.d_2.column(composer, 16, null, (cc, ch) -> {
+            androidx.compose.ui.text.input.d_2.label((n_2) cc, title, 17, true, androidx.compose.ui.text.input.d_2.PRIMARY, null);
+            for (Object item : items) {
+                androidx.compose.ui.text.input.d_2.label((n_2) cc, String.valueOf(item), 15, false, androidx.compose.ui.text.input.d_2.PRIMARY, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Icons.Filled.LocalFireDepartment (the Most tab's icon): placeholder art, as d0.e_2.placeholder. */
     public static d0.g_2 mostActive() {
         return mostActive != null ? mostActive : (mostActive = d0.e_2.placeholder("Filled.LocalFireDepartment"));

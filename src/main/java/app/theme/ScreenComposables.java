@@ -547,7 +547,7 @@ public final class ScreenComposables implements Function2 {
                 languageOptions[1] = new LabeledOption(LanguageSetting.En, "English");
                 languageOptions[2] = new LabeledOption(LanguageSetting.ZhHans, "\u7b80\u4f53\u4e2d\u6587");
                 List languageList = ListUtils.listOf(languageOptions);
-                LanguageSetting language = ((SettingsPreferences) preferences.getValue()).language;
+                LanguageSetting language = ((SettingsPreferences) preferences.getValue()).languageSetting;
                 composer.W(237823112);
                 boolean invalidateLanguage = composer.i(vm6);
                 Object nextLanguage = composer.L();
@@ -632,15 +632,15 @@ public final class ScreenComposables implements Function2 {
                 androidx.compose.foundation.layout.e_2.d(brandColors, d0_2.e(modifier, rowRadius));
                 // An empty saved order falls back to the default tab order.
                 List visible = ((SettingsPreferences) preferences.getValue()).tabOrder.isEmpty()
-                        ? MarketCategories.defaultOrder
+                        ? MarketCategories.defaultRoutes
                         : ((SettingsPreferences) preferences.getValue()).tabOrder;
-                Iterable allTabs = MarketCategories.all;
+                Iterable allTabs = MarketCategories.allCategories;
                 // The split works like this: with all tabs A, B, C, D and a saved order [C, A],
                 // the list shows C then A, and hidden gets B then D in the order of
                 // MarketCategories.all. An id in the order that matches no tab adds nothing here.
                 ArrayList hidden = new ArrayList();
                 for (Object it : allTabs) {
-                    if (!visible.contains(((BrandTabSpec) it).id)) {
+                    if (!visible.contains(((BrandTabSpec) it).route)) {
                         hidden.add(it);
                     }
                 }
@@ -658,9 +658,9 @@ public final class ScreenComposables implements Function2 {
                 composer.q(false);
                 // The list receives the visible order itself, so dragging changes only what the
                 // callback above passes to vm6.
-                ReorderableListKt.ReorderableList(visible, onGripDragStart, null, null, null, null,
+                ReorderableListKt.ReorderableList(visible, (r4.e_2) onGripDragStart, null, null, null, null,
                         ComposeLambdas.remember(-434819917, new TabRowContent(colors, vm6, visible), brandColors),
-                        brandColors, 1572864);
+                        (androidx.compose.runtime.Composer) brandColors, 1572864);
                 composer.W(237975944);
                 // The Hidden header and items are emitted only when some tab is missing from the
                 // visible order. The W and q(false) around this block run either way.

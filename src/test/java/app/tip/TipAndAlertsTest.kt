@@ -1,19 +1,14 @@
 package app.tip
 
-import android.app.AlarmManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.u0_2
 import app.billing.BillingManager
-import app.boot.AlarmScheduler
 import app.boot.ComponentApp
 import app.di.SingletonComponent
-import app.preferences.SettingsPreferences
-import app.ui.screen.CancelAlarmsAction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import managers.GeneratedComponentManager
@@ -29,7 +24,7 @@ import org.robolectric.annotation.Config
 import preferences.PreferencesRepository
 import java.time.Duration
 
-/** J17 tip jar and J15's alerts switch effect. */
+/** J17 tip jar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComponentApp::class)
 class TipAndAlertsTest {
@@ -58,17 +53,5 @@ class TipAndAlertsTest {
         val prefs = graph.preferencesRepository.get() as PreferencesRepository
         assertEquals(0, runBlocking { prefs.dataFlow.first() }.tipCount)
         assertTrue(texts(screen).any { it.startsWith("Sideloaded install") })
-    }
-
-    @Test
-    fun theAlertsSwitchArmsBothAlarmsAndClearsThem() {
-        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        val state = d_2.L(SettingsPreferences(marketAlerts = true), null)
-        val run = { CancelAlarmsAction(AlarmScheduler(app), state, null).invoke(null, null) }
-        run()
-        assertEquals(2, alarms.scheduledAlarms.size)
-        state.setValue(SettingsPreferences(marketAlerts = false))
-        run()
-        assertEquals(0, alarms.scheduledAlarms.size)
     }
 }

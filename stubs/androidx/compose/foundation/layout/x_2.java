@@ -8,7 +8,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static y_2 a(f_2 arrangement, androidx.compose.ui.c_2 alignment, androidx.compose.runtime.n_2 composer, int flags) {
-        return new y_2(arrangement, alignment);
+    public static y_2 a(j_2 arrangement, androidx.compose.ui.c_2 alignment, androidx.compose.runtime.n_2 composer, int flags) {
+        return new y_2((f_2) arrangement, alignment);
     }
 }

@@ -10,6 +10,14 @@ import app.graphics.SurfaceShape;
 public final class U_2 {
     public static final SurfaceShape a_4 = new SurfaceShape();
 
+    /**
+     * graphicsLayer(block): the stand-in draws no layers and moves no items (nothing in it drags), so
+     * the modifier is the one given.
+     */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, r4.c_2 block) {
+        return modifier;
+    }
+
     private U_2() {
     }
 

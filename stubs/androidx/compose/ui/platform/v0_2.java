@@ -9,6 +9,9 @@ import android.content.res.Resources;
 import androidx.compose.runtime.m1_2;
 
 public final class v0_2 {
+    /** LocalLayoutDirection: left to right. */
+    public static final m1_2 l = new m1_2(() -> C0.r_2.Ltr);
+
     public static final m1_2 f = new m1_2(() -> new C0.c_2() {
         @Override
         public float getDensity() {

@@ -31,21 +31,113 @@ public final class t_2 {
     private t_2() {}
 
     /**
-     * The settings screen (route settings): Back (onBack), then the settings body, app/theme/ScreenComposables
-     * case 3 over the view model and the preferences, with its Support row when onTip is given; until
-     * that body is in the build, its loading state.
+     * The settings screen (route settings): Back (onBack), the title, then the settings body,
+     * app/theme/ScreenComposables case 3 over the view model (a null one is the composition's own) and
+     * the preferences as they change, with its Support row when onTip is given.
      */
     public static void t(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onTip,
             app.onboarding.SettingsViewModel viewModel, n_2 composer, int flags) {
         q_2 c = (q_2) composer;
         c.Y(955900002);
+        app.onboarding.SettingsViewModel vm = viewModel != null ? viewModel
+                : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.onboarding.SettingsViewModel.class);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.d_2.A(composer);
+        Object held = c.L();
+        if (held == n_2.a.getEmpty()) {
+            held = kotlinx.coroutines.flow.FlowKt.stateIn(vm.prefs.dataFlow, scope,
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), app.tip.TipStatus.settingsNow(vm.prefs));
+            c.g0(held);
+        }
+        f0_2 settings = androidx.compose.runtime.d_2.w((kotlinx.coroutines.flow.StateFlow) held, composer);
         d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null), (cc, ch) -> {
             d_2.label((n_2) cc, d_2.n("\u2039 Back", "\u2039 \u8fd4\u56de", (n_2) cc), 15, true, d_2.UP,
                     androidx.compose.foundation.o_2.h(androidx.compose.ui.Modifier.Companion, true, null, onBack, 0));
-            k((n_2) cc, 0);
+            d_2.label((n_2) cc, d_2.n("Settings", "\u8bbe\u7f6e", (n_2) cc), 22, true, colors((n_2) cc).textPrimary, null);
+            new app.theme.ScreenComposables(vm, onTip, settings, 3).invoke(cc, 0);
             return kotlin.Unit.INSTANCE;
         });
         c.u();
+    }
+
+    private static app.theme.GrepColors colors(n_2 composer) {
+        return (app.theme.GrepColors) ((q_2) composer).l(app.theme.SpacingLarge.localColors);
+    }
+
+    /** A settings choice: its label over a chip per option; a tap stores that option through onSelect. */
+    public static void r(String label, List options, Object selected, kotlin.jvm.functions.Function1 onSelect, n_2 composer, int changed) {
+        d_2.label(composer, label, 15, false, colors(composer).textPrimary, null);
+        d_2.row(composer, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion, 4), (rc, rf) -> {
+            for (Object item : options) {
+                app.core.LabeledOption option = (app.core.LabeledOption) item;
+                u((String) option.second, option.first == selected, () -> onSelect.invoke(option.first), androidx.compose.ui.Modifier.Companion, (n_2) rc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A settings switch: title over subtitle beside a Switch; a flip hands the new value to onToggle. */
+    public static void s(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onToggle, n_2 composer, int changed) {
+        app.theme.GrepColors colors = colors(composer);
+        d_2.row(composer, d_2.fill(), (rc, rf) -> {
+            d_2.column((n_2) rc, 0, androidx.compose.foundation.layout.c0_2.a(androidx.compose.ui.Modifier.Companion), (kc, kf) -> {
+                d_2.label((n_2) kc, title, 15, false, colors.textPrimary, null);
+                d_2.label((n_2) kc, subtitle, 13, false, colors.textSecondary, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            toggle((n_2) rc, checked, onToggle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The pre/post-market alerts switch (t_2.s) asking for POST_NOTIFICATIONS where the system needs it:
+     * PermissionRequestHandler decides, the launcher's answer goes through PermissionResultCallback; once
+     * the system has turned notifications off, the hint says where to turn them on.
+     */
+    public static void n(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onToggle, n_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        Context context = c.context;
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        boolean shouldRequest = android.os.Build.VERSION.SDK_INT >= 33;
+        c.W(955900003);
+        Object held = c.L();
+        if (held == n_2.a.getEmpty()) {
+            boolean granted = a.a_2.u(context, "android.permission.POST_NOTIFICATIONS") == 0;
+            held = new androidx.compose.runtime.MutableState[] {androidx.compose.runtime.d_2.L(granted, null), androidx.compose.runtime.d_2.L(false, null),
+                    androidx.compose.runtime.d_2.L(false, null)};
+            c.g0(held);
+        }
+        c.q(false);
+        androidx.compose.runtime.MutableState[] state = (androidx.compose.runtime.MutableState[]) held;
+        d.f_2 launcher = new d.f_2(activity, new app.onboarding.PermissionResultCallback(onToggle, activity, state[1], state[0], state[2]));
+        s(title, subtitle, checked, new app.onboarding.PermissionRequestHandler(onToggle, shouldRequest,
+                new app.onboarding.ShouldShowRationaleAction(shouldRequest, activity), launcher, state[0], state[1], state[2]), composer, changed);
+        c.W(955900004);
+        if ((Boolean) state[2].getValue()) {
+            app.onboarding.PermissionLambdas.notificationsOffHintLambda.invoke(composer, 0);
+        }
+        c.q(false);
+    }
+
+    /** A hidden tab in the tab-bar settings: its label beside an off switch; switching it on runs onShow. */
+    public static void h(app.market2.BrandTabSpec tab, kotlin.jvm.functions.Function0 onShow, n_2 composer, int changed) {
+        app.theme.GrepColors colors = colors(composer);
+        d_2.row(composer, d_2.fill(), (rc, rf) -> {
+            d_2.label((n_2) rc, d_2.n(tab.labelEn, tab.labelZh, (n_2) rc), 15, false, colors.textTertiary,
+                    androidx.compose.foundation.layout.c0_2.a(androidx.compose.ui.Modifier.Companion));
+            toggle((n_2) rc, false, on -> (Boolean) on ? onShow.invoke() : kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Material's Switch: an Android Switch showing checked; a flip hands the new value to onChange. */
+    public static void toggle(n_2 composer, boolean checked, kotlin.jvm.functions.Function1 onChange) {
+        q_2 c = (q_2) composer;
+        android.widget.Switch view = (android.widget.Switch) c.startViewNode(context -> new android.widget.Switch((Context) context)).container;
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((button, on) -> onChange.invoke(on));
+        c.q(true);
     }
 
     /**

@@ -170,6 +170,27 @@ public final class d_2 {
                 modifier == null ? Modifier.Companion : modifier, content);
     }
 
+    /** The full-width modifier. */
+    public static r_2 fill() {
+        return d0_2.c(Modifier.Companion, 1f);
+    }
+
+    /** A settings section header: the title in bold, in the theme's secondary text colour. */
+    public static void h(String title, r_2 modifier, boolean unused, n_2 composer, int changed) {
+        label(composer, title, 13, true,
+                ((app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingLarge.localColors)).textSecondary, modifier);
+    }
+
+    /** A settings fact: its label, then the value at the end of the row (a colour of 0 is the theme's text colour). */
+    public static void m(String label, String value, r_2 modifier, long color, n_2 composer, int changed) {
+        app.theme.GrepColors colors = (app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingLarge.localColors);
+        row(composer, fill(), (rc, rf) -> {
+            label((n_2) rc, label, 15, false, colors.textSecondary, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion));
+            label((n_2) rc, value, 15, false, color == 0L ? colors.textPrimary : color, modifier);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The colour of a change: up, down, or secondary when unknown or flat. */
     public static long changeColor(Double change) {
         return change == null || change == 0 ? SECONDARY : change > 0 ? UP : DOWN;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Kotlin's NoWhenBranchMatchedException under the name app.errors.UnmatchedStateException.
+ */
+package app.errors;
+
+public final class UnmatchedStateException extends RuntimeException {
+}
