@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's androidx.compose.ui.unit.Density under the obfuscated name C0.c_2; one
- * hierarchy with ui.constraints.TextScale. toPx(dp) is dp times the density.
+ * hierarchy with ui.constraints.TextScale. toPx(dp) is dp times the density, n0(px) (Int.toDp) px over it.
  */
 package C0;
 
@@ -12,5 +12,9 @@ public interface c_2 extends ui.constraints.TextScale {
     /** Dp.toPx under its obfuscated name. */
     default float M(float dp) {
         return toPx(dp);
+    }
+
+    default float n0(int px) {
+        return px / getDensity();
     }
 }

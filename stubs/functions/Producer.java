@@ -3,13 +3,8 @@
  */
 package functions;
 
-public interface Producer extends r4.a_2 {
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
     Object produce();
-
-    @Override
-    default Object b() {
-        return produce();
-    }
 
     @Override
     default Object invoke() {

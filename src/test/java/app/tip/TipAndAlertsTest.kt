@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.u0_2
 import app.billing.BillingManager
-import app.boot.ComponentApp
 import app.di.SingletonComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,13 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import preferences.PreferencesRepository
 import java.time.Duration
 
 /** J17 tip jar. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentApp::class)
 class TipAndAlertsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val graph = (app as GeneratedComponentManager).generatedComponent() as SingletonComponent

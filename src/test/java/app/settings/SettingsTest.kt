@@ -1,4 +1,4 @@
-package app.onboarding
+package app.settings
 
 import android.Manifest
 import android.app.AlarmManager
@@ -8,56 +8,46 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
 import android.widget.TextView
-import androidx.compose.runtime.n_2
-import androidx.compose.ui.platform.u0_2
-import app.activity.HostActivity
-import app.audio.AudioPlayer
-import app.billing.BillingManager
-import app.boot.AlarmScheduler
-import app.boot.ComponentApp
 import app.di.SingletonComponent
-import app.support.PaddingModifiers
+import com.quariza.tordadex.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import managers.GeneratedComponentManager
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import preferences.PreferencesRepository
 import java.time.Duration
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
-/** J15 settings, opened from the app root's top bar: each choice takes effect at once. */
+/** J15 settings, opened from MainActivity's top bar: each choice takes effect at once. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentApp::class)
 class SettingsTest {
-    class Host : HostActivity() {
-        private val graph get() = (application as GeneratedComponentManager).generatedComponent() as SingletonComponent
-        override fun g() = app.viewmodel.SwitchingViewModelFactory(1, app.support.ViewModelComponentHolder(graph, app.di.ActivityComponent(graph)))
+    companion object {
+        private val stub = server.StubApiServer()
+
+        @JvmStatic @BeforeClass
+        fun startServer() { stub.start() }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = stub.close()
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private val stub = server.StubApiServer().start()
     private val graph = (app as GeneratedComponentManager).generatedComponent() as SingletonComponent
-    private val root: View = Robolectric.buildActivity(Host::class.java).setup().get().let { activity ->
-        u0_2(activity).apply {
-            setContent { c: Any?, _: Any? ->
-                PaddingModifiers.SupportSection(graph.billingManager.get() as BillingManager, AlarmScheduler(app),
-                    AudioPlayer(graph.preferencesRepository.get() as PreferencesRepository), null, c as n_2, 0)
-            }
-            activity.setContentView(this)
-        }
-    }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val root: View = activity.get().window.decorView
 
     @After
-    fun stop() = stub.close()
+    fun close() { activity.pause().stop().destroy() }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun texts() = views(root).filterIsInstance<TextView>().filter { it !is Switch }.map { it.text.toString() }
