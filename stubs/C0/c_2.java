@@ -9,6 +9,11 @@ public interface c_2 extends ui.constraints.TextScale {
         return dp * getDensity();
     }
 
+    /** Dp.toPx under its obfuscated name. */
+    default float M(float dp) {
+        return toPx(dp);
+    }
+
     default float n0(int px) {
         return px / getDensity();
     }

@@ -25,11 +25,22 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 // Each id selects one default-value factory.
-public final class DefaultValueProvider implements Producer {
+public final class DefaultValueProvider implements Producer, r4.a_2 {
     public final int id;
 
     public DefaultValueProvider(int id) {
         this.id = id;
+    }
+
+    /** produce() under the name r4.a_2 callers use (the reorder list's default onMove). */
+    @Override
+    public final Object b() {
+        return produce();
+    }
+
+    @Override
+    public final Object invoke() {
+        return produce();
     }
 
     @Override
