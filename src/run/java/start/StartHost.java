@@ -69,9 +69,11 @@ public final class StartHost {
         View root = controller.get().getWindow().getDecorView();
         switch (verb) {
             case "tap": {
+                // The text's clickable view; for a label beside a switch, the switch of its row.
                 View view = find(root, arg);
                 while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    View toggle = view instanceof ViewGroup ? toggle((ViewGroup) view) : null;
+                    view = toggle != null ? toggle : view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view == null) throw new IllegalArgumentException("nothing to tap: " + arg);
                 view.performClick();
@@ -93,16 +95,25 @@ public final class StartHost {
             case "back":
                 controller.get().onBackPressed();
                 break;
-            case "open":
-                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+            case "open": {
+                // As the system does for a standard activity: the link's activity starts on top.
+                Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setPackage(context.getPackageName());
+                ResolveInfo target = context.getPackageManager().resolveActivity(link, 0);
+                controller = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), link).setup();
                 break;
+            }
             case "alarms": {
                 ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    System.out.println("alarm at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()));
                     alarms.fireAlarm(alarm);
                 }
                 break;
             }
+            case "grant":
+                // The user allows a permission (the system dialog's or settings' part).
+                shadowOf((android.app.Application) context).grantPermissions(arg);
+                break;
             case "boot":
                 context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));
                 break;
@@ -158,6 +169,15 @@ public final class StartHost {
             root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, at[0] + 1 + i * view.getWidth() / 10f, y, 0));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, at[0] + view.getWidth(), y, 0));
+    }
+
+    private static View toggle(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child instanceof android.widget.CompoundButton ? child : child instanceof ViewGroup ? toggle((ViewGroup) child) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View find(View view, String text) {

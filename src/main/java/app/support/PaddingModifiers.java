@@ -42,7 +42,7 @@ public final class PaddingModifiers {
             preferences.PreferencesRepository prefs = audio.getPreferences();
             held = new Object[] {kotlinx.coroutines.flow.FlowKt.stateIn(prefs.dataFlow, scope,
                     kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), app.tip.TipStatus.settingsNow(prefs)),
-                    new app.compose.widgets.AnimationParams(), androidx.compose.runtime.d_2.L("", null)};
+                    new app.compose.widgets.AnimationParams()};
             c.g0(held);
         }
         Object[] remembered = (Object[]) held;
@@ -91,7 +91,7 @@ public final class PaddingModifiers {
                                     new app.ui.screen.TabNavigationAction(nav, 1)::invoke, 24, typography.captionSmall).k(androidx.compose.foundation.layout.z_2.a, r, 0);
                         }
                         androidx.compose.ui.text.input.d_2.column(r, 0, androidx.compose.foundation.layout.c0_2.a(androidx.compose.ui.Modifier.Companion),
-                                new app.ui.screen.ScreenContent(nav, activity, billing, true, billingState, (androidx.compose.runtime.f0_2) remembered[2]));
+                                new app.ui.screen.ScreenContent(nav, activity, billing, false, billingState, null));
                         return kotlin.Unit.INSTANCE;
                     });
                     return kotlin.Unit.INSTANCE;
