@@ -7,7 +7,7 @@
  */
 package R;
 
-public class ComposableLambdaHolder implements r4.e_2, r4.f_2, r4.g_2 {
+public class ComposableLambdaHolder implements r4.e_2, r4.f_2, r4.g_2, composables.ComposableContent {
     public final int key;
     public final Object block;
 

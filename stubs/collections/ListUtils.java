@@ -10,6 +10,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static <T> List<T> listOf(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -13,6 +13,16 @@ public final class Offsets {
 
     private static d0.g_2 macro;
 
+    public static d0.g_2 macroIcon() {
+        return macro();
+    }
+
+    private static d0.g_2 search;
+
+    public static d0.g_2 searchIcon() {
+        return search != null ? search : (search = d0.e_2.placeholder("Filled.Search"));
+    }
+
     public static d0.g_2 macro() {
         return macro != null ? macro : (macro = d0.e_2.placeholder("Filled.AutoGraph"));
     }

@@ -7,6 +7,10 @@ package resources;
 public final class StringResources {
     private static d0.g_2 global;
 
+    public static d0.g_2 globeIcon() {
+        return global();
+    }
+
     public static d0.g_2 global() {
         return global != null ? global : (global = d0.e_2.placeholder("Filled.Public"));
     }

@@ -21,6 +21,14 @@ public final class AppStrings {
     private static d0.g_2 sentiment;
     private static d0.g_2 watchlist;
 
+    public static d0.g_2 sentimentIcon() {
+        return sentiment();
+    }
+
+    public static d0.g_2 watchlistIcon() {
+        return watchlist();
+    }
+
     public static d0.g_2 sentiment() {
         return sentiment != null ? sentiment : (sentiment = d0.e_2.placeholder("Filled.Forum"));
     }

@@ -11,6 +11,9 @@ public final class Alignments {
     public static final Alignment defaultAlignment = DEFAULT;
     public static final AlignmentSpec spec = new AlignmentSpec();
     public static final Alignment companion = centerAlignment;
+    /** Alignment.Start as an align.HorizontalAlignment. */
+    public static final align.HorizontalAlignment defaultHorizontal = new align.HorizontalAlignment() {
+    };
 
     private Alignments() {
     }

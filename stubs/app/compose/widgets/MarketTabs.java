@@ -7,7 +7,7 @@
  * out when disabled (bit 2 of defaults leaves enabled at its default, true); its placeholder icons
  * show their word (k0_2.LocalIconWord). show is iconButton and showButton is tabRow, each with a
  * composable lambda as content; PermissionDialog is showButton too (the dialog's Cancel button: a
- * tap runs the dismiss action).
+ * tap runs the dismiss action); IconButton is iconButton over a composables.ComposableContent.
  */
 package app.compose.widgets;
 
@@ -56,6 +56,12 @@ public final class MarketTabs {
     public static void show(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object colors,
             Object interactionSource, R.a_2 content, n_2 composer, int flags, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, (c, changed) -> content.invoke(c, changed),
+                composer, flags, defaults);
+    }
+
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, composables.ComposableContent content, n_2 composer, int flags, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, (c, changed) -> ((R.ComposableLambdaHolder) content).n(c, changed),
                 composer, flags, defaults);
     }
 

@@ -37,3 +37,8 @@ class LanguageCoroutine(private val viewModel: PermissionViewModel, private val 
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.prefs.setLanguage(language as LanguageSetting)
 }
+
+/** Stores that the onboarding guide was finished (t_2.guide's I understand). */
+class OnboardingSeenCoroutine(private val prefs: PreferencesRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = prefs.setOnboardingSeen(true)
+}

@@ -13,6 +13,15 @@ public class TextStyle extends U_2 {
         this.fontSize = fontSize;
     }
 
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, ...): an italic FontStyle sets italic. */
+    public static TextStyle copyWithDefaults(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.K_2 fontWeight,
+            androidx.compose.ui.text.font.FontStyle fontStyle, Object fontSynthesis, long letterSpacing, long lineHeight, Object fontFamily,
+            Object textAlign, int mask) {
+        TextStyle copy = of(U_2.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, lineHeight, fontFamily, textAlign, mask));
+        copy.italic = (mask & 8) == 0 && fontStyle != null ? fontStyle.value == 1 : style.italic;
+        return copy;
+    }
+
     public static TextStyle of(U_2 style) {
         if (style instanceof TextStyle) {
             return (TextStyle) style;

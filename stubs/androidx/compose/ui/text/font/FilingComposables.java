@@ -11,6 +11,13 @@ public final class FilingComposables extends app.layout.VerticalAlignmentCompani
     private FilingComposables() {
     }
 
+    /** A settings row of the More menu (e_2.t): icon, title over subtitle; a tap runs onClick. */
+    public static void SettingsRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.r_2 modifier, androidx.compose.runtime.n_2 composer, int changed,
+            int defaults) {
+        e_2.t(icon, title, subtitle, onClick, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static androidx.glance.GlanceModifier paddedBy(androidx.glance.o_2 modifier, float horizontal, float vertical) {
         return e_2.c0(modifier, horizontal, vertical);
     }

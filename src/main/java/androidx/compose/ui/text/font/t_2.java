@@ -59,6 +59,45 @@ public final class t_2 {
         c.u();
     }
 
+    /**
+     * The onboarding guide, shown until it is finished once: the welcome guide (GuideContent 4), whose
+     * Get Started opens "Before you start" (GuideContent 3), whose I understand stores that the guide
+     * was seen and runs onDone.
+     */
+    public static void guide(kotlin.jvm.functions.Function0 onDone, n_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.Y(955900005);
+        app.di.SingletonComponent graph = (app.di.SingletonComponent) app.support.Components.entryPoint(
+                app.support.Components.fromContext(c.context), app.di.SingletonComponent.class);
+        preferences.PreferencesRepository prefs = (preferences.PreferencesRepository) graph.preferencesRepository.get();
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.d_2.A(composer);
+        Object held = c.L();
+        if (held == n_2.a.getEmpty()) {
+            held = androidx.compose.runtime.d_2.L(false, null);
+            c.g0(held);
+        }
+        androidx.compose.runtime.MutableState acknowledging = (androidx.compose.runtime.MutableState) held;
+        d_2.column(c, 20, androidx.compose.foundation.o_2.d(androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null),
+                colors(composer).background, null), (cc, ch) -> {
+            boolean second = (Boolean) acknowledging.getValue();
+            ((q_2) cc).W(second ? 955900006 : 955900007);
+            if (second) {
+                new app.onboarding.GuideContent(() -> {
+                    D4.E.w(scope, null, null, new app.onboarding.OnboardingSeenCoroutine(prefs), 3);
+                    return onDone.invoke();
+                }, 3).invoke(cc, 0);
+            } else {
+                new app.onboarding.GuideContent(() -> {
+                    acknowledging.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                }, 4).invoke(cc, 0);
+            }
+            ((q_2) cc).q(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.u();
+    }
+
     private static app.theme.GrepColors colors(n_2 composer) {
         return (app.theme.GrepColors) ((q_2) composer).l(app.theme.SpacingLarge.localColors);
     }

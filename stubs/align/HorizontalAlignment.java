@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's Alignment.Horizontal under the name align.HorizontalAlignment.
+ */
+package align;
+
+public interface HorizontalAlignment {
+}
