@@ -1,6 +1,7 @@
 /*
- * Stand-in: Kotlin's kotlin.collections.CollectionsKt under the name f4.p_2: i1 is toSet, R0 minus
- * (the list without the first match of an element), T0 plus (an element appended).
+ * Stand-in: Kotlin's kotlin.collections.CollectionsKt under the name f4.p_2: i1 is toSet, H0 is
+ * getOrNull(index), R0 minus (the list without the first match of an element), T0 plus (an element
+ * appended).
  */
 package f4;
 
@@ -10,6 +11,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    public static <T> T H0(int index, java.util.List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static java.util.ArrayList R0(java.util.List list, Object element) {
