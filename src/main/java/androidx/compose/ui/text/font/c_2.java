@@ -54,6 +54,155 @@ public final class c_2 {
     // The watchlist screen (C), its title (q), portfolio menu (r), search bar (a), pending-add card
     // (f), search results (A) and quote line (B), and the screen's three portfolio dialogs.
 
+    /**
+     * The watchlist screen: a back button, then WatchlistContent (tag 1) over the view model's
+     * state, then whichever portfolio dialog is open (new, rename or delete). The menu and dialog
+     * flags and the grid or list choice are remembered here; a tapped symbol goes to onTicker.
+     */
+    public static void C(kotlin.jvm.functions.Function1 onTicker, kotlin.jvm.functions.Function0 onBack,
+            app.market.tasks.WatchlistViewModel viewModel, androidx.compose.runtime.n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.W(-1839263513);
+        if (viewModel == null) {
+            // No view model handed in (the NavHost's route): the one of the current store owner.
+            impl.W(1890800512);
+            androidx.lifecycle.e0_2 owner = app.lifecycle.ViewModelOwnerLocal.current(impl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            app.viewmodel.ViewModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
+                    : app.viewmodel.EmptyViewModelExtras.instance;
+            viewModel = app.lookup.ViewModelLookup.viewModel(app.market.tasks.WatchlistViewModel.class, owner,
+                    androidx.compose.ui.text.V_2.O(owner, impl), extras, impl);
+            impl.q(false);
+        }
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        AppLanguage language = (AppLanguage) impl.l(app.theme.SpacingSmall.spacing);
+        f0_2 menuOpen = rememberState(impl, Boolean.FALSE);
+        f0_2 newOpen = rememberState(impl, Boolean.FALSE);
+        f0_2 renameOpen = rememberState(impl, Boolean.FALSE);
+        f0_2 deleteOpen = rememberState(impl, Boolean.FALSE);
+        f0_2 viewMode = rememberState(impl, app.market2.ViewMode.List);
+        f0_2 ui = androidx.compose.runtime.d_2.w(viewModel.addState, composer);
+        f0_2 query = androidx.compose.runtime.d_2.w(viewModel.query, composer);
+        Object click = impl.L();
+        if (impl.g(onTicker) || click == androidx.compose.runtime.m_2.INSTANCE.getEmpty()) {
+            click = onTicker instanceof r4.c_2 ? onTicker : (r4.c_2) symbol -> onTicker.invoke(symbol);
+            impl.g0(click);
+        }
+        PortfolioEntity selected = ((app.market.tasks.WatchlistUi) ui.getValue()).portfolio.getSelected();
+        node(impl, true, (Modifier) androidx.compose.foundation.layout.e_2.j(
+                androidx.compose.foundation.o_2.l(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f),
+                        androidx.compose.foundation.o_2.j(composer)), 16));
+        node(impl, false, androidx.compose.foundation.layout.d0_2.j(
+                androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onBack, 0), 24));
+        app.market.tasks.ComposableCache.backButtonLambda.n(composer, 0);
+        impl.q(true);
+        new app.watchlist.WatchlistContent(viewModel, language, (r4.c_2) click, selected, menuOpen, ui, newOpen,
+                renameOpen, deleteOpen, query, viewMode).n(composer, 0);
+        impl.q(true);
+        impl.W(-1100711640);
+        if ((Boolean) newOpen.getValue()) {
+            nameDialog(d_2.n("New watchlist", "\u65b0\u5efa\u5217\u8868", composer), "",
+                    new app.market.tasks.StringActionLambda(viewModel, newOpen, 0), newOpen, colors, impl);
+        }
+        impl.q(false);
+        impl.W(-1100700071);
+        if ((Boolean) renameOpen.getValue() && selected != null) {
+            nameDialog(d_2.n("Rename", "\u91cd\u547d\u540d", composer), selected.getName(),
+                    new app.market.tasks.StringActionLambda(viewModel, renameOpen, 1), renameOpen, colors, impl);
+        }
+        impl.q(false);
+        impl.W(-1100688502);
+        if ((Boolean) deleteOpen.getValue() && selected != null) {
+            deleteDialog(selected, viewModel, deleteOpen, colors, impl);
+        }
+        impl.q(false);
+        impl.q(false);
+    }
+
+    /** A dialog asking for a portfolio's name: a field, then the confirm and cancel buttons. */
+    private static void nameDialog(String title, String initial, app.function.Function1 onConfirm, f0_2 open,
+            app.theme.GrepColors colors, q_2 impl) {
+        impl.W(-1276471296);
+        f0_2 name = rememberState(impl, initial);
+        dialogFrame(colors, impl);
+        text(title, colors.textPrimary, impl);
+        app.compose.widgets.TextInputs.textField((String) name.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+                    name.setValue(typed);
+                    return kotlin.Unit.INSTANCE;
+                },
+                androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f), true, false, null, null,
+                null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, impl, 0, 0, 0, 0);
+        node(impl, false, Modifier.Companion);
+        String typed = ((String) name.getValue()).trim();
+        button(d_2.n("Save", "\u4fdd\u5b58", impl), colors.accent, () -> {
+            if (!typed.isEmpty()) {
+                onConfirm.invoke(typed);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, impl);
+        button(d_2.n("Cancel", "\u53d6\u6d88", impl), colors.textSecondary, () -> {
+            D(open, false);
+            return kotlin.Unit.INSTANCE;
+        }, impl);
+        impl.q(true);
+        impl.q(true);
+        impl.q(false);
+    }
+
+    /** The delete dialog: its question (DeleteDialogLambda), then Delete and Cancel (ContentLambda 2 and 3). */
+    private static void deleteDialog(PortfolioEntity portfolio, app.market.tasks.WatchlistViewModel viewModel, f0_2 open,
+            app.theme.GrepColors colors, q_2 impl) {
+        impl.W(-1011596640);
+        String name = app.market.tasks.WatchlistViewModel.portfolioTitle(portfolio, (AppLanguage) impl.l(app.theme.SpacingSmall.spacing));
+        dialogFrame(colors, impl);
+        new app.market.tasks.DeleteDialogLambda(name, colors, 0).invoke2(impl, 0);
+        node(impl, false, Modifier.Companion);
+        app.market.tasks.StringActionLambda delete = new app.market.tasks.StringActionLambda(viewModel, open, 2);
+        node(impl, false, androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, () -> delete.invoke(portfolio.getId()), 0));
+        new app.ui.screen.ContentLambda(2, colors).invoke(androidx.compose.foundation.layout.c0_2.a, impl, 0);
+        impl.q(true);
+        node(impl, false, (Modifier) androidx.compose.foundation.layout.e_2.n(
+                androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, () -> {
+                    D(open, false);
+                    return kotlin.Unit.INSTANCE;
+                }, 0), 16, 0f, 0f, 0f, 14));
+        new app.ui.screen.ContentLambda(3, colors).invoke(androidx.compose.foundation.layout.c0_2.a, impl, 0);
+        impl.q(true);
+        impl.q(true);
+        impl.q(true);
+        impl.q(false);
+    }
+
+    /**
+     * The portfolio menu: while open, PortfolioMenuContent's rows (each portfolio, New, and for the
+     * shown one Rename, Set as default and, with two or more portfolios, Delete).
+     */
+    public static void r(boolean open, app.function.Function0 onDismiss, List portfolios, String selectedId, boolean canDelete,
+            app.function.Function1 label, app.function.Function1 onPick, app.function.Function0 onNew,
+            app.function.Function0 onRename, app.function.Function0 onSetDefault, app.function.Function0 onDelete,
+            androidx.compose.runtime.n_2 composer, int changed, int changed1) {
+        q_2 impl = (q_2) composer;
+        impl.W(open ? -1617720412 : -1617707331);
+        if (open) {
+            app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+            PortfolioEntity current = null;
+            for (Object each : portfolios) {
+                if (((PortfolioEntity) each).getId().equals(selectedId)) {
+                    current = (PortfolioEntity) each;
+                }
+            }
+            node(impl, true, androidx.compose.foundation.o_2.e(androidx.compose.foundation.o_2.d(Modifier.Companion,
+                    colors.surfaceCard, new app.shape.RoundedShape(12)), 1, colors.borderSubtle, new app.shape.RoundedShape(12)));
+            new app.market.tasks.PortfolioMenuContent(portfolios, colors, onNew, current, onRename, onSetDefault, canDelete,
+                    onDelete, onPick, label, selectedId)
+                    .invoke(androidx.compose.foundation.layout.z_2.a, composer, 0);
+            impl.q(true);
+        }
+        impl.q(false);
+    }
+
     /** The title row: the portfolio's name (marked when it is the default) opening the menu. */
     public static void q(String title, boolean isDefault, app.function.Function0 onClick, androidx.compose.runtime.n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
