@@ -132,7 +132,9 @@ public final class c_2 {
                     name.setValue(typed);
                     return kotlin.Unit.INSTANCE;
                 },
-                androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f), true, false, null, null,
+                (androidx.compose.ui.r_2) androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.e(
+                        androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f), 1, colors.borderSubtle,
+                        new app.shape.RoundedShape(8)), 8), true, false, null, null,
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, impl, 0, 0, 0, 0);
         node(impl, false, Modifier.Companion);
         String typed = ((String) name.getValue()).trim();
