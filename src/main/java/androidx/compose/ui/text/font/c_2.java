@@ -195,7 +195,9 @@ public final class c_2 {
                     current = (PortfolioEntity) each;
                 }
             }
-            node(impl, true, androidx.compose.foundation.o_2.e(androidx.compose.foundation.o_2.d(Modifier.Companion,
+            // Below the title, as a dropdown opens under its anchor.
+            node(impl, true, androidx.compose.foundation.o_2.e(androidx.compose.foundation.o_2.d(
+                    androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0f, 40f, 0f, 0f),
                     colors.surfaceCard, new app.shape.RoundedShape(12)), 1, colors.borderSubtle, new app.shape.RoundedShape(12)));
             new app.market.tasks.PortfolioMenuContent(portfolios, colors, onNew, current, onRename, onSetDefault, canDelete,
                     onDelete, onPick, label, selectedId)
