@@ -185,7 +185,7 @@ public final class c_2 {
             app.function.Function1 label, app.function.Function1 onPick, app.function.Function0 onNew,
             app.function.Function0 onRename, app.function.Function0 onSetDefault, app.function.Function0 onDelete,
             androidx.compose.runtime.n_2 composer, int changed, int changed1) {
-        q_2 impl = (q_2) composer;
+        q_2 impl = ((q_2) composer).Y(-1617720412);
         impl.W(open ? -1617720412 : -1617707331);
         if (open) {
             app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
@@ -205,6 +205,11 @@ public final class c_2 {
             impl.q(true);
         }
         impl.q(false);
+        androidx.compose.runtime.A0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new app.market.tasks.WatchlistContentLambda(open, onDismiss, portfolios, selectedId, canDelete, label, onPick,
+                    onNew, onRename, onSetDefault, onDelete, changed, changed1);
+        }
     }
 
     /** The title row: the portfolio's name (marked when it is the default) opening the menu. */
