@@ -4,8 +4,10 @@
  * composer, flags) is TextButton: a clickable horizontal row whose content (RowScope, composer,
  * changed) is composed inside it. iconButton(onClick, modifier, enabled, colors, interactionSource,
  * content, composer, flags, defaults) is IconButton: a clickable box around its content, greyed
- * out when disabled (bit 2 of defaults leaves enabled at its default, true). show is iconButton and
- * showButton is tabRow, each with a composable lambda as content.
+ * out when disabled (bit 2 of defaults leaves enabled at its default, true); its placeholder icons
+ * show their word (k0_2.LocalIconWord). show is iconButton and showButton is tabRow, each with a
+ * composable lambda as content; PermissionDialog is showButton too (the dialog's Cancel button: a
+ * tap runs the dismiss action).
  */
 package app.compose.widgets;
 
@@ -44,6 +46,13 @@ public final class MarketTabs {
                 (scope, c, changed) -> content.invoke(scope, c, changed), composer, flags);
     }
 
+    public static void PermissionDialog(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            R.a_2 content, n_2 composer, int flags) {
+        showButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, flags);
+    }
+
     public static void show(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object colors,
             Object interactionSource, R.a_2 content, n_2 composer, int flags, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, (c, changed) -> content.invoke(c, changed),
@@ -64,7 +73,7 @@ public final class MarketTabs {
         node.container.setAlpha(on ? 1f : 0.38f);
         node.container.setOnClickListener(on ? v -> onClick.invoke() : null);
         node.container.setClickable(on);
-        content.invoke(impl, 0);
+        androidx.compose.runtime.d_2.a(G.k0_2.LocalIconWord.provides(true), content, impl, 0);
         impl.q(true);
     }
 }

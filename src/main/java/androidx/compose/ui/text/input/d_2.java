@@ -57,7 +57,8 @@ public final class d_2 {
      * the composition's own) through ScreenContentLambda variant 1 (the reading column with the
      * loading, error or report body); onTicker opens a ticker; Retry after a failure reloads.
      */
-    public static void A(Function1 onTicker, app.reports.ReportViewModel viewModel, Composer composer, int changed) {
+    public static void A(kotlin.jvm.functions.Function1 onTickerArg, app.reports.ReportViewModel viewModel, Composer composer, int changed) {
+        Function1 onTicker = onTickerArg instanceof Function1 ? (Function1) onTickerArg : onTickerArg::invoke;
         q_2 c = (q_2) composer;
         c.Y(-1411034202);
         app.reports.ReportViewModel vm = viewModel != null ? viewModel : app.editorial.Folio.viewModel(composer, app.reports.ReportViewModel.class);
@@ -106,6 +107,19 @@ public final class d_2 {
     /** Risk Radar error state. */
     public static void i(String message, Composer composer, int changed) {
         RiskRadarScreen.error(message, composer);
+    }
+
+    /** Glance's Image(provider, null, modifier, contentScale): the drawable, cropped to fill when contentScale is Crop (1). */
+    public static void l(androidx.glance.d_2 image, androidx.glance.o_2 modifier, int contentScale, n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.startViewNode(context -> {
+            android.widget.ImageView view = new android.widget.ImageView((android.content.Context) context);
+            view.setImageResource(image.resId);
+            view.setScaleType(contentScale == 1 ? android.widget.ImageView.ScaleType.CENTER_CROP : android.widget.ImageView.ScaleType.FIT_CENTER);
+            return view;
+        });
+        androidx.compose.runtime.d_2.T(impl, modifier, androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
+        impl.q(true);
     }
 
     /**
