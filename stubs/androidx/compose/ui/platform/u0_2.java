@@ -29,7 +29,7 @@ public class u0_2 extends FrameLayout {
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         Recomposer.unregister(recompose);
-        Recomposer.register(recompose);
+        Recomposer.register(recompose, getContext().getApplicationContext());
         compose();
     }
 
@@ -38,7 +38,7 @@ public class u0_2 extends FrameLayout {
     }
 
     private void compose() {
-        composer.compose(root, androidx.compose.runtime.u0_2.EMPTY, content);
+        composer.compose(root, androidx.compose.runtime.u0_2.EMPTY.with(AndroidCompositionLocals_androidKt.b, getContext()), content);
     }
 
     @Override

@@ -47,6 +47,32 @@ public final class d_2 {
         return ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingSmall.spacing) == app.settings.AppLanguage.ZhHans ? zh : en;
     }
 
+    /**
+     * A screen's frame (the market screen's): a column that fills the screen and scrolls, padded 16,
+     * with the title in the headline style and, when given, the subtitle muted under it, then the
+     * content. A bit set in defaults leaves that parameter at its default (bit 1 subtitle, bit 5
+     * modifier); the flag and the two slots between them are left at their defaults by the one caller.
+     */
+    public static void g(String title, String subtitle, boolean flag, Object first, Object second, r_2 modifier,
+            R.ComposableLambdaHolder content, n_2 composer, int changed, int defaults) {
+        q_2 impl = (q_2) composer;
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
+        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.local);
+        r_2 frame = (defaults & 32) != 0 || modifier == null ? Modifier.Companion : modifier;
+        frame = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.l(d0_2.c(frame, 1f), null), 16);
+        y_2.layout(composer, x_2.a(l_2.c, null, composer, 0), frame, (cc, ch) -> {
+            MarketText.render(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.headline, (n_2) cc, 0, 0, 0);
+            if ((defaults & 2) == 0 && subtitle != null) {
+                MarketText.render(subtitle, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        typography.caption, (n_2) cc, 0, 0, 0);
+            }
+            androidx.compose.foundation.layout.e_2.d((n_2) cc, d0_2.e(Modifier.Companion, 14));
+            ((kotlin.jvm.functions.Function2) content).invoke(cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The Risk Radar screen (route risk); a null view model is the composition's own. */
     public static void y(app.turbulence.RiskRadarViewModel viewModel, Composer composer, int changed) {
         RiskRadarScreen.screen(viewModel, composer);
@@ -168,6 +194,27 @@ public final class d_2 {
     public static void row(n_2 composer, r_2 modifier, kotlin.jvm.functions.Function2 content) {
         y_2.layout(composer, androidx.compose.foundation.layout.Z_2.a(new androidx.compose.foundation.layout.i(8), null, composer, 0),
                 modifier == null ? Modifier.Companion : modifier, content);
+    }
+
+    /** The full-width modifier. */
+    public static r_2 fill() {
+        return d0_2.c(Modifier.Companion, 1f);
+    }
+
+    /** A settings section header: the title in bold, in the theme's secondary text colour. */
+    public static void h(String title, r_2 modifier, boolean unused, n_2 composer, int changed) {
+        label(composer, title, 13, true,
+                ((app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingLarge.localColors)).textSecondary, modifier);
+    }
+
+    /** A settings fact: its label, then the value at the end of the row (a colour of 0 is the theme's text colour). */
+    public static void m(String label, String value, r_2 modifier, long color, n_2 composer, int changed) {
+        app.theme.GrepColors colors = (app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingLarge.localColors);
+        row(composer, fill(), (rc, rf) -> {
+            label((n_2) rc, label, 15, false, colors.textSecondary, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion));
+            label((n_2) rc, value, 15, false, color == 0L ? colors.textPrimary : color, modifier);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The colour of a change: up, down, or secondary when unknown or flat. */
