@@ -230,7 +230,12 @@ public final class StartHost {
         System.out.println("wrote " + file);
     }
 
-    private static void idle() {
+    /** Runs the main Looper until idle, a few times over, so work the app hands to other threads (a stored setting) shows. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -22,7 +22,8 @@ public final class PaddingModifiers {
     private PaddingModifiers() {}
 
     /**
-     * The app root (MenuSectionContent case 0): the stored settings give the theme colours (System
+     * The app root (MenuSectionContent case 0): the onboarding guide until it is finished once, then
+     * the app. The stored settings give the theme colours (System
      * follows the device's night mode) and the language to every screen through the theme locals;
      * the pre/post-market alerts switch arms or cancels both alarms (CancelAlarmsAction) whenever it
      * changes. The tabs are the stored tab order (the default order when none is stored). Under
@@ -67,6 +68,13 @@ public final class PaddingModifiers {
         androidx.compose.runtime.d_2.a(app.theme.SpacingLarge.spacing.provides(colors), (inner, flags) -> {
             androidx.compose.runtime.d_2.a(app.theme.SpacingSmall.spacing.provides(settings.language), (cc, ff) -> {
                 n_2 k = (n_2) cc;
+                // The guide until it is finished once (t_2.guide stores that), then the app.
+                ((androidx.compose.runtime.q_2) k).W(settings.onboardingSeen ? -1742263421 : -1742263420);
+                if (!settings.onboardingSeen) {
+                    androidx.compose.ui.text.font.t_2.guide(() -> kotlin.Unit.INSTANCE, k, 0);
+                    ((androidx.compose.runtime.q_2) k).q(false);
+                    return kotlin.Unit.INSTANCE;
+                }
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) nav.current.getValue();
                 String route = entry == null ? "" : entry.route;
                 app.theme.GrepTypography typography = (app.theme.GrepTypography) ((androidx.compose.runtime.q_2) k).l(app.theme.TypographyLambda13.composable);
@@ -94,6 +102,7 @@ public final class PaddingModifiers {
                                 new app.ui.screen.ScreenContent(nav, activity, billing, false, billingState, null));
                         return kotlin.Unit.INSTANCE;
                     });
+                    ((androidx.compose.runtime.q_2) k).q(false);
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.ui.text.input.d_2.column(k, 0, root, (bc, bf) -> {
@@ -127,6 +136,7 @@ public final class PaddingModifiers {
                     });
                     return kotlin.Unit.INSTANCE;
                 });
+                ((androidx.compose.runtime.q_2) k).q(false);
                 return kotlin.Unit.INSTANCE;
             }, (n_2) inner, 0);
             return kotlin.Unit.INSTANCE;

@@ -119,7 +119,8 @@ class ScreensTest {
     @Test
     fun macroShowsTheOverviewByCategoryAndAFailureOffersRetryWhichReloads() {
         val overview = runBlocking { (graph.mostActiveService.get() as MarketRepository).fetchOverview(Region.Us) }.getOrThrow()
-        val view = compose { c, _ -> S_2.m({ Unit }, viewModel(app.indicators.ManagerViewModel::class.java), c as n_2, 0) }
+        val overviewVm = viewModel(app.indicators.ManagerViewModel::class.java)
+        val view = compose { c, _ -> S_2.m({ Unit }, overviewVm, c as n_2, 0) }
         val categories = overview.tickers.map { it.category }.distinct()
         val shown = await(view) { it == categories.first() }
         categories.forEach { assertTrue(shown.toString(), it in shown) }

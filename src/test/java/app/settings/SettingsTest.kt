@@ -43,6 +43,7 @@ class SettingsTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val graph = (app as GeneratedComponentManager).generatedComponent() as SingletonComponent
+    init { runBlocking { (graph.preferencesRepository.get() as PreferencesRepository).setOnboardingSeen(true) } }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val root: View = activity.get().window.decorView
 

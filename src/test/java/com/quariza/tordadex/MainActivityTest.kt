@@ -14,7 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.di.SingletonComponent
+import kotlinx.coroutines.runBlocking
+import preferences.PreferencesRepository
 import server.StubApiServer
 
 /** J2/J3: MainActivity shows the app root: its tab bar, a tab tap opens the tab, back returns, the deep link opens sentiment. */
@@ -37,6 +41,8 @@ class MainActivityTest {
 
     @Test
     fun tabBarTapBackAndDeepLink() {
+        val prefs = ((RuntimeEnvironment.getApplication() as TordaDexApplication).generatedComponent() as SingletonComponent).preferencesRepository.get() as PreferencesRepository
+        runBlocking { prefs.setOnboardingSeen(true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val labels = texts(activity.window.decorView).map { it.text.toString() }
         assertTrue(labels.containsAll(listOf("Liquidity", "Markets", "Sentiment", "Global", "Most", "More")))
