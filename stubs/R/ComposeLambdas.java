@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's rememberComposableLambda (ComposableLambdaKt) under the name R.ComposeLambdas:
- * composableLambda(key, block, composer) and rememberLambda are R.b_2.c.
+ * composableLambda(key, block, composer), remember and rememberLambda are R.b_2.c.
  */
 package R;
 
@@ -9,6 +9,10 @@ public final class ComposeLambdas {
     }
 
     public static a_2 composableLambda(int key, Object block, androidx.compose.runtime.n_2 composer) {
+        return b_2.c(key, block, composer);
+    }
+
+    public static a_2 remember(int key, Object block, androidx.compose.runtime.n_2 composer) {
         return b_2.c(key, block, composer);
     }
 

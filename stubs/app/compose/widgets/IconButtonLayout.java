@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose material's Icon under the name app.compose.widgets.IconButtonLayout:
- * icon(imageVector, contentDescription, modifier, tint, composer, flags, defaults) is G.k0_2.a;
+ * icon(imageVector, contentDescription, modifier, tint, composer, flags, defaults) is G.k0_2.a, and so is render;
  * draw(icon, contentDescription, modifier, tint, composer, changed, defaults) shows the icon as a
  * placeholder (a solid circle in the tint, 16 = unspecified draws black) of 24 dp, its description
  * as the view's content description.
@@ -27,6 +27,11 @@ public final class IconButtonLayout {
     public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
             androidx.compose.ui.r_2 modifier, long tint, androidx.compose.runtime.n_2 composer, int flags, int defaults) {
         G.k0_2.a(imageVector, contentDescription, modifier, tint, composer, flags, defaults);
+    }
+
+    public static void render(app.vector.IconVector icon, String contentDescription, r_2 modifier, long tint, n_2 composer,
+            int flags, int defaults) {
+        G.k0_2.a(icon, contentDescription, modifier, tint, composer, flags, defaults);
     }
 
     public static void draw(Object icon, String contentDescription, r_2 modifier, long tint, n_2 composer, int changed, int defaults) {

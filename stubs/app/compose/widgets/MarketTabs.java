@@ -5,7 +5,7 @@
  * changed) is composed inside it. iconButton(onClick, modifier, enabled, colors, interactionSource,
  * content, composer, flags, defaults) is IconButton: a clickable box around its content, greyed
  * out when disabled (bit 2 of defaults leaves enabled at its default, true); its placeholder icons
- * show their word (k0_2.LocalIconWord). show is iconButton and showButton is tabRow, each with a
+ * show their word (k0_2.LocalIconWord). show and actionButton are iconButton and showButton is tabRow, each with a
  * composable lambda as content; PermissionDialog is showButton too (the dialog's Cancel button: a
  * tap runs the dismiss action).
  */
@@ -57,6 +57,11 @@ public final class MarketTabs {
             Object interactionSource, R.a_2 content, n_2 composer, int flags, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, (c, changed) -> content.invoke(c, changed),
                 composer, flags, defaults);
+    }
+
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, R.a_2 content, n_2 composer, int flags, int defaults) {
+        show(onClick, modifier, enabled, colors, interactionSource, content, composer, flags, defaults);
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, r_2 modifier, boolean enabled, Object colors,

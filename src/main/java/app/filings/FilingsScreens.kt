@@ -17,40 +17,6 @@ object FilingsScreens {
     private fun percent(value: Double?, signed: Boolean = false): String =
         if (value == null) "\u2014" else (if (signed && value > 0) "+" else "") + Folio.format(value, 1) + "%"
 
-    /** The 13F screen: the managers list of the view model's state; a tap hands a manager's slug to onOpen. */
-    @JvmStatic
-    fun listScreen(onOpen: Function1<Any?, Any?>, viewModel: FilingsViewModel?, composer: Composer) {
-        val vm = viewModel ?: Folio.viewModel(composer, FilingsViewModel::class.java)
-        val ui = app.managers.ManagerUiState(androidx.compose.runtime.d_2.w(vm.state, composer).value as app.settings.FetchState)
-        Folio.screen(composer, Folio.tr(composer, "13F Research", "\u673a\u6784\u6301\u4ed3")) {
-            when (val state = ui.state) {
-                is app.settings.FetchSuccess -> {
-                    val period = ui.selectedPeriod()
-                    managers(ui.managers(), period, ui.managers().count { it.latestPeriod == period }, onOpen, composer)
-                }
-                is app.settings.Failure -> error(state.throwable.message ?: state.throwable.javaClass.simpleName, composer)
-                else -> loading(composer)
-            }
-        }
-    }
-
-    /** A manager's screen (route thirteenf/{slug}): back, the filing and its holdings; a holding's tap hands its ticker to onTicker. */
-    @JvmStatic
-    fun detailScreen(onBack: Function0<Any?>, onTicker: Function1<Any?, Any?>, viewModel: managerdetail.ManagerDetailViewModel?, composer: Composer) {
-        val vm = viewModel ?: Folio.viewModel(composer, managerdetail.ManagerDetailViewModel::class.java)
-        val state = androidx.compose.runtime.d_2.w(vm.state, composer).value
-        val palette = Folio.palette(composer)
-        Folio.screen(composer, Folio.tr(composer, "13F Research", "\u673a\u6784\u6301\u4ed3")) {
-            Folio.text(composer, Folio.tr(composer, "\u2190 Back", "\u2190 \u8fd4\u56de"), palette.inkSecondary, 14f, false,
-                androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { onBack.invoke() }, 0))
-            when (state) {
-                is app.settings.FetchSuccess -> detail(state.data as ThirteenFManagerDetail, onTicker, composer)
-                is app.settings.Failure -> error(state.throwable.message ?: state.throwable.javaClass.simpleName, composer)
-                else -> loading(composer)
-            }
-        }
-    }
-
     /** The managers list: the latest period, how many managers filed for it, one row each. */
     @JvmStatic
     fun managers(managers: List<*>, period: String?, filedForPeriod: Int, onOpen: Function1<Any?, Any?>, composer: Composer) {

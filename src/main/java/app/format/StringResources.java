@@ -8,4 +8,9 @@ public final class StringResources {
     public static String formatCount(Double volume) {
         return Formatters.formatVolume(volume);
     }
+
+    /** A change in percent with its sign ("+1.2%"), as Formatters.formatChange. */
+    public static String formatChange(Double change) {
+        return Formatters.formatChange(change);
+    }
 }

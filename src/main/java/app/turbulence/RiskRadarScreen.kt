@@ -8,22 +8,8 @@ import com.quariza.tordadex.data.models.TurbulencePoint
 import com.quariza.tordadex.data.models.TurbulenceResponse
 import com.quariza.tordadex.data.models.TurbulenceStatus
 
-/** The Risk Radar screen's parts: the turbulence status, the range selector and chart, VIX and SPX. */
+/** The Risk Radar screen's parts (d_2.d, x, D, B, p, i): the turbulence status, the range selector and chart, VIX and SPX. */
 object RiskRadarScreen {
-
-    /** The Risk Radar screen: the view model's state as loading, error or the loaded body. */
-    @JvmStatic
-    fun screen(viewModel: RiskRadarViewModel?, composer: Composer) {
-        val vm = viewModel ?: Folio.viewModel(composer, RiskRadarViewModel::class.java)
-        val ui = androidx.compose.runtime.d_2.w(vm.range, composer).value as RiskRadarUiState
-        Folio.screen(composer, Folio.tr(composer, "Risk Radar", "\u5e02\u573a\u98ce\u9669")) {
-            when (val data = ui.data) {
-                is app.settings.FetchSuccess -> body(data.data as TurbulenceResponse, ui.range, { vm.selectRange(it as RadarRange) }, composer)
-                is app.settings.Failure -> error(data.throwable.message ?: data.throwable.javaClass.simpleName, composer)
-                else -> loading(composer)
-            }
-        }
-    }
 
     /** The loaded body: status, range chips, the chart of the chosen range, market state. */
     @JvmStatic

@@ -74,7 +74,7 @@ class RadarScreensTest {
     }
 
     private fun tap(view: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text || v.contentDescription == text) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var target = find(view) ?: throw AssertionError("no $text in ${texts(view)}")
         while (!target.hasOnClickListeners()) target = target.parent as View
@@ -111,7 +111,7 @@ class RadarScreensTest {
         tap(screen, first.displayName)
         assertEquals(first.slug, opened)
         val detail = create(ManagerDetailViewModel::class.java, "slug" to opened!!)
-        val page = show { c -> app.filings.FilingsScreens.detailScreen({ null }, { _: Any? -> null }, detail, c) }
+        val page = show { c -> androidx.compose.ui.text.font.c_2.o({ null }, { _: Any? -> null }, detail, c, 0) }
         await { detail.state.value is FetchSuccess }
         shadowOf(Looper.getMainLooper()).idle()
         val holdings = ((detail.state.value as FetchSuccess).data as ThirteenFManagerDetail).stat.topHoldings
@@ -119,11 +119,12 @@ class RadarScreensTest {
     }
 
     @Test
-    fun sharingTheRadarThroughItsShareActionLeavesAPngAndSendsIt() {
+    fun sharingTheRadarFromItsScreenLeavesAPngAndSendsIt() {
         val radar = create(RiskRadarViewModel::class.java)
+        val screen = show { c -> androidx.compose.ui.text.input.d_2.y(radar, c, 0) }
         await { (radar.range.value as RiskRadarUiState).data is FetchSuccess }
-        val scope = scopes.UiScope(CoroutineScope(Dispatchers.Main))
-        ShareAction(radar, activity, scope, AppLanguage.En, app.theme.GrepColors.Companion.dark(), 0).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(screen, "Share")
         await { shadowOf(activity).peekNextStartedActivity() != null }
         val png = File(activity.cacheDir, "shares").listFiles()!!.single()
         assertTrue(png.name.startsWith("tordadex-") && png.length() > 0)

@@ -82,7 +82,7 @@ public final class VolumeRowContentLambda implements Function3 {
                 TextUnit textUnitBox2 = new TextUnit(jSizeOf2);
                 FontWeight fontWeightBox2 = new FontWeight(fontWeightCompanion.getBold_WjrlUT0());
                 FontFamily serif = fontFamilyCompanion.getSerif();
-                androidx.compose.ui.text.input.d_2.E(volumeRow.symbol, null, new TextStyleSpec(themeAwareColor3, textUnitBox2, fontWeightBox2, serif, 56), 0, composer2, 0, 10);
+                androidx.compose.ui.text.input.d_2.E(volumeRow.ticker, null, new TextStyleSpec(themeAwareColor3, textUnitBox2, fontWeightBox2, serif, 56), 0, composer2, 0, 10);
                 Alignment centerAlignment = Alignments.centerAlignment;
                 androidx.compose.ui.text.font.S_2.t(androidx.compose.ui.text.font.G_2.K(glanceModifier, 2), composer2, 0);
                 String strFormatCount = StringResources.formatCount(volumeRow.volume);
@@ -92,7 +92,7 @@ public final class VolumeRowContentLambda implements Function3 {
                 FontFamily monospace = fontFamilyCompanion.getMonospace();
                 // $extra must be a ThemeAwareColor in this case, or the cast throws.
                 androidx.compose.ui.text.input.d_2.E(strFormatCount, null, new TextStyleSpec((ThemeAwareColor) extra, textUnitBox3, fontWeightBox3, monospace, 56), 0, composer2, 0, 10);
-                String strFormatChange = StringResources.formatChange(volumeRow.change);
+                String strFormatChange = StringResources.formatChange(volumeRow.changePct);
                 long jSizeOf4 = AppStrings.sizeOf(10);
                 TextUnit textUnitBox4 = new TextUnit(jSizeOf4);
                 FontWeight fontWeightBox4 = new FontWeight(fontWeightCompanion.getBold_WjrlUT0());

@@ -41,5 +41,6 @@ public abstract class WatchlistColors {
     public static final ThemeAwareColor falling = negative;
     public static final ThemeAwareColor colorPairC = textPrimary;
     public static final ThemeAwareColor colorPairD = textMuted;
+    public static final ThemeAwareColor colorPairF = accent;
     public static final ThemeAwareColor secondary = textSecondary;
 }

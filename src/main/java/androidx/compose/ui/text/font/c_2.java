@@ -27,12 +27,25 @@ public final class c_2 {
     }
 
     /**
-     * The 13F manager screen (route thirteenf/{slug}): back (onBack), then the manager's filing and
-     * holdings; a holding's tap hands its ticker to onTicker. A null view model is the composition's own.
+     * The 13F manager screen (route thirteenf/{slug}): the folio with back (onBack) and the share
+     * button (RiskRadarContent kind 1) over the reading column of the manager's filing and holdings
+     * (ScreenContentLambda 2, ReadingColumnContent 1); a holding's tap hands its ticker to onTicker.
+     * A null view model is the composition's own.
      */
     public static void o(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTicker,
             managerdetail.ManagerDetailViewModel viewModel, Composer composer, int changed) {
-        app.filings.FilingsScreens.detailScreen(onBack, onTicker, viewModel, composer);
+        q_2 c = (q_2) composer;
+        c.Y(-1783795121);
+        managerdetail.ManagerDetailViewModel vm = viewModel != null ? viewModel
+                : app.editorial.Folio.viewModel(composer, managerdetail.ManagerDetailViewModel.class);
+        f0_2 state = androidx.compose.runtime.d_2.w(vm.state, c);
+        scopes.UiScope scope = new scopes.UiScope(androidx.compose.runtime.d_2.A(c));
+        app.theme.GrepColors colors = (app.theme.GrepColors) c.l(app.theme.SpacingLarge.local);
+        app.function.Function1 onHolding = onTicker instanceof app.function.Function1 ? (app.function.Function1) onTicker : onTicker::invoke;
+        d_2.folio(c, d_2.n("13F Research", "\u673a\u6784\u6301\u4ed3", c), onBack,
+                new app.turbulence.RiskRadarContent(vm, c.context, scope, d_2.language(c), colors, state, 1),
+                new app.indicators.ScreenContentLambda(onHolding, state, 2));
+        c.u();
     }
 
     /** 13F manager detail body: the filing, badges, signals and holdings sections. */

@@ -208,6 +208,17 @@ object e_2 {
         })
     }
 
+    /** The tip row: its title over its subtitle (count is the tips sent so far); a tap runs onClick. */
+    @JvmStatic
+    fun H(title: String, subtitle: String, count: Int, onClick: Function0<Any?>, composer: Composer, changed: Int) {
+        val tap = androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0)
+        androidx.compose.ui.text.input.d_2.column(composer, 12f, tap) { k: Any?, _: Any? ->
+            androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
+            androidx.compose.ui.text.input.d_2.label(k, subtitle, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
+            Unit
+        }
+    }
+
     /** A More-menu link row: a tap hands its url to the UriHandler (ACTION_VIEW on Android). */
     @JvmStatic
     fun j(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, url: String,
@@ -234,10 +245,22 @@ object e_2 {
         androidx.compose.ui.text.input.d_2.column(composer, 0f, card) { c: Any?, _: Any? -> content.n(c, 0); Unit }
     }
 
-    /** The 13F screen (route thirteenf); a null view model is the composition's own. */
+    /** The 13F screen (route thirteenf): the folio over the managers list (ScreenContentLambda default); a null view model is the composition's own. */
     @JvmStatic
-    fun s(onOpen: Function1<Any?, Any?>, viewModel: app.filings.FilingsViewModel?, composer: Composer, changed: Int) =
-        app.filings.FilingsScreens.listScreen(onOpen, viewModel, composer)
+    fun s(onOpen: Function1<Any?, Any?>, viewModel: app.filings.FilingsViewModel?, composer: Composer, changed: Int) {
+        val vm = viewModel ?: Folio.viewModel(composer, app.filings.FilingsViewModel::class.java)
+        val fetch = androidx.compose.runtime.d_2.w(vm.state, composer)
+        val managers = object : androidx.compose.runtime.f0_2 {
+            override fun getValue(): Any = app.managers.ManagerUiState(fetch.value as app.settings.FetchState)
+            override fun setValue(value: Any?) {}
+        }
+        val onManager = onOpen as? app.function.Function1 ?: object : app.function.Function1 {
+            override fun invoke(p1: Any?): Any? = onOpen.invoke(p1)
+        }
+        androidx.compose.ui.text.input.d_2.folio(composer as androidx.compose.runtime.q_2,
+            androidx.compose.ui.text.input.d_2.n("13F Research", "\u673a\u6784\u6301\u4ed3", composer), null, null,
+            app.indicators.ScreenContentLambda(onManager, managers, 3))
+    }
 
     /** The 13F managers list: latest period, filed count, one row per manager. */
     @JvmStatic

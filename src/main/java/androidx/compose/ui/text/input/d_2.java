@@ -73,9 +73,52 @@ public final class d_2 {
         });
     }
 
-    /** The Risk Radar screen (route risk); a null view model is the composition's own. */
+    /**
+     * The Risk Radar screen (route risk); a null view model is the composition's own: the folio with
+     * its title and share button (RiskRadarContent kind 0) over the reading column of the view
+     * model's state (ShareRowLambda 2, VolumeRowContentLambda 1).
+     */
     public static void y(app.turbulence.RiskRadarViewModel viewModel, Composer composer, int changed) {
-        RiskRadarScreen.screen(viewModel, composer);
+        q_2 c = (q_2) composer;
+        c.Y(-1411036717);
+        app.turbulence.RiskRadarViewModel vm = viewModel != null ? viewModel
+                : app.editorial.Folio.viewModel(composer, app.turbulence.RiskRadarViewModel.class);
+        androidx.compose.runtime.f0_2 state = androidx.compose.runtime.d_2.w(vm.range, c);
+        scopes.UiScope scope = new scopes.UiScope(androidx.compose.runtime.d_2.A(c));
+        app.theme.GrepColors colors = (app.theme.GrepColors) c.l(app.theme.SpacingLarge.local);
+        folio(c, n("Risk Radar", "\u5e02\u573a\u98ce\u9669", c), null,
+                new app.turbulence.RiskRadarContent(vm, c.context, scope, language(c), colors, state, 0),
+                new app.regime.widget.ShareRowLambda(2, vm, state));
+        c.u();
+    }
+
+    /**
+     * The editorial folio: back (when onBack is set), the title, the actions (RowScope content, when
+     * set) at its end, then the content.
+     */
+    public static void folio(q_2 c, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions,
+            kotlin.jvm.functions.Function2 content) {
+        app.theme.GrepColors colors = (app.theme.GrepColors) c.l(app.theme.SpacingLarge.local);
+        app.theme.GrepTypography typography = (app.theme.GrepTypography) c.l(app.theme.TypographyLambda13.local);
+        y_2.layout(c, x_2.a(l_2.c, null, c, 0), d0_2.c(Modifier.Companion, 1f), (cc, ch) -> {
+            row((n_2) cc, androidx.compose.foundation.layout.e_2.k(d0_2.c(Modifier.Companion, 1f), 16, 8), (rc, rch) -> {
+                if (onBack != null) {
+                    app.compose.widgets.MarketTabs.iconButton(onBack, null, true, null, null, (ic, ich) -> {
+                        app.compose.widgets.IconButtonLayout.IconButton(app.icons.Icons.arrowBack(), n("Back", "\u8fd4\u56de", (n_2) ic),
+                                null, colors.textPrimary, (n_2) ic, 0, 4);
+                        return kotlin.Unit.INSTANCE;
+                    }, (n_2) rc, 0, 0);
+                }
+                MarketText.render(title, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion), colors.textPrimary, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headline, (n_2) rc, 0, 0, 0);
+                if (actions != null) {
+                    actions.invoke(androidx.compose.foundation.layout.c0_2.a, rc, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            content.invoke(cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
