@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's rememberComposableLambda (ComposableLambdaKt) under the name R.ComposeLambdas:
- * composableLambda(key, block, composer), remember and rememberLambda are R.b_2.c.
+ * composableLambda(key, block, composer), rememberLambda and remember are R.b_2.c.
  */
 package R;
 
