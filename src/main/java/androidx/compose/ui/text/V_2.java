@@ -70,6 +70,32 @@ public final class V_2 {
         app.market.ui.SearchScreen.researchRow(hit, lang, blurb, onClick, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** A share card's masthead: its name small, bold, in brass; bit 2 of defaults leaves the modifier at its default. */
+    public static void b(String name, app.editorial.EditorialPalette palette, Modifier modifier, n_2 composer, int changed, int defaults) {
+        app.editorial.Folio.text((androidx.compose.runtime.Composer) composer, name, palette.brass, 11f, true, (defaults & 4) != 0 ? null : modifier);
+    }
+
+    /**
+     * A share card's series: the values as a line in color, the dashed level at threshold (when set),
+     * the first label under its start and the last under its end; bit 3 of defaults leaves the
+     * modifier at its default.
+     */
+    public static void f(List values, long color, app.editorial.EditorialPalette palette, Modifier modifier, Double threshold,
+            String first, String last, n_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        List<Double> points = new java.util.ArrayList<>();
+        for (Object value : values) {
+            if (value instanceof Double) points.add((Double) value);
+        }
+        app.editorial.Folio.series(c, points, threshold, color, palette.signalDown, 140f);
+        app.editorial.Folio.row(c, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), () -> {
+            app.editorial.Folio.text(c, first == null ? "" : first, palette.inkTertiary, 11f, false,
+                    app.editorial.Folio.weight(Modifier.Companion, 1f));
+            app.editorial.Folio.text(c, last == null ? "" : last, palette.inkTertiary, 11f);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The 13F manager share card: masthead, manager, period, badges and top holdings. */
     public static void n(com.quariza.tordadex.data.models.ThirteenFManagerDetail detail, app.settings.AppLanguage lang,
             app.editorial.EditorialPalette palette, n_2 composer, int changed) {

@@ -63,6 +63,16 @@ public final class c_2 {
         FilingsScreens.error(message, composer);
     }
 
+    /** A key figure on a share card: its label over its value in color (the ink colour when none; bit 2 of defaults). */
+    public static void k(String label, String value, androidx.compose.ui.graphics.C_2 color, androidx.compose.runtime.n_2 composer,
+            int changed, int defaults) {
+        app.editorial.EditorialPalette palette = app.editorial.Folio.palette((Composer) composer);
+        app.editorial.Folio.column((Composer) composer, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0f, 0f, 20f, 0f), () -> {
+            app.editorial.Folio.figure((Composer) composer, label, value, (defaults & 4) != 0 || color == null ? palette.inkPrimary : color.value, palette);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A titled holdings section. */
     public static void m(String title, List holdings, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
         FilingsScreens.section(title, holdings, onTicker, composer);

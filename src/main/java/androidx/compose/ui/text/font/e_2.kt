@@ -71,17 +71,12 @@ object e_2 {
         val card = androidx.compose.foundation.layout.e_2.j(
             androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), palette.paper, null), 24f)
         Folio.column(composer, card) {
-            Folio.text(composer, Folio.pick(lang, "TORDADEX \u00b7 RISK RADAR", "TORDADEX \u00b7 \u5e02\u573a\u98ce\u9669"), palette.brass, 11f, true)
+            androidx.compose.ui.text.V_2.b(Folio.pick(lang, "TORDADEX \u00b7 RISK RADAR", "TORDADEX \u00b7 \u5e02\u573a\u98ce\u9669"), palette, null, composer, 0, 4)
             Folio.space(composer, 12f)
             B(status, palette, Modifier.Companion, composer, 0)
             Folio.space(composer, 16f)
             Folio.text(composer, Folio.pick(lang, "Turbulence (slow)", "\u6270\u52a8\u6307\u6570\uff08\u6162\u7ebf\uff09"), palette.inkTertiary, 11f)
-            Folio.series(composer, segments.filterIsInstance<Double>(), threshold, palette.inkPrimary, palette.signalDown, 140f)
-            Folio.row(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
-                Folio.text(composer, title ?: "", palette.inkTertiary, 11f, false,
-                    Folio.weight(Modifier.Companion, 1f))
-                Folio.text(composer, subtitle ?: "", palette.inkTertiary, 11f)
-            }
+            androidx.compose.ui.text.V_2.f(segments, palette.inkPrimary, palette, null, threshold, title, subtitle, composer, 0, 8)
             Folio.space(composer, 16f)
             Folio.text(composer, Folio.pick(lang, "For information only. Not financial advice.", "\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3002"), palette.inkTertiary, 10f)
         }
@@ -111,17 +106,10 @@ object e_2 {
         Folio.column(composer, modifier) {
             Folio.text(composer, status.state ?: "\u2014", stateColor(status.stateColor, palette.inkPrimary), 28f, true)
             Folio.row(composer, null) {
-                val gap = androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0f, 0f, 20f, 0f)
-                Folio.column(composer, gap) {
-                    Folio.figure(composer, "Turbulence", Folio.format(status.turbulence?.slow, 2), palette.inkPrimary, palette)
-                }
-                Folio.column(composer, gap) {
-                    Folio.figure(composer, "Position", status.positionSizePct?.let { "$it%" } ?: "\u2014", palette.inkPrimary, palette)
-                }
-                Folio.column(composer, gap) {
-                    Folio.figure(composer, "VIX", Folio.format(status.vix?.level, 1), palette.inkPrimary, palette)
-                }
-                Folio.figure(composer, "S&P 500", Folio.format(status.spx?.level, 0), palette.inkPrimary, palette)
+                c_2.k("Turbulence", Folio.format(status.turbulence?.slow, 2), null, composer, 0, 4)
+                c_2.k("Position", status.positionSizePct?.let { "$it%" } ?: "\u2014", null, composer, 0, 4)
+                c_2.k("VIX", Folio.format(status.vix?.level, 1), null, composer, 0, 4)
+                c_2.k("S&P 500", Folio.format(status.spx?.level, 0), null, composer, 0, 4)
             }
         }
     }
@@ -228,10 +216,10 @@ object e_2 {
 
     /** The tip row: its title over its subtitle (count is the tips sent so far); a tap runs onClick. */
     @JvmStatic
-    fun H(title: String, subtitle: String, count: Int, onClick: Function0<Any?>, composer: Composer, changed: Int) {
+    fun H(title: String, subtitle: String, count: Int, onClick: Function0<Any?>, composer: androidx.compose.runtime.n_2, changed: Int) {
         val tap = androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0)
         androidx.compose.ui.text.input.d_2.column(composer, 12f, tap) { k: Any?, _: Any? ->
-            androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
+            androidx.compose.ui.text.input.d_2.label(k as androidx.compose.runtime.n_2, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
             androidx.compose.ui.text.input.d_2.label(k, subtitle, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
             Unit
         }
