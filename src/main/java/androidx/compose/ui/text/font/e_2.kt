@@ -159,8 +159,8 @@ object e_2 {
     /** The ticker detail: header, period chips, chart, metrics and profile over the chosen period. */
     @JvmStatic
     fun d(detail: com.quariza.tordadex.data.models.TickerDetailResponse, intraday: com.quariza.tordadex.data.models.IntradayResponse?,
-          period: String, onSelectPeriod: Function1<Any?, Any?>, composer: Composer, changed: Int) =
-        app.ticker.detail.TickerDetailScreen.body(detail, intraday, period, onSelectPeriod, composer)
+          period: String, onSelectPeriod: Function1<Any?, Any?>, composer: androidx.compose.runtime.n_2, changed: Int) =
+        app.ticker.detail.TickerDetailScreen.body(detail, intraday, period, onSelectPeriod, composer as Composer)
 
     /** The ticker's price header: the end value and its change against the start value. */
     @JvmStatic
@@ -169,11 +169,11 @@ object e_2 {
 
     /** The ticker detail's loading state. */
     @JvmStatic
-    fun p(composer: Composer, changed: Int) = app.ticker.detail.TickerDetailScreen.loading(composer)
+    fun p(composer: androidx.compose.runtime.n_2, changed: Int) = app.ticker.detail.TickerDetailScreen.loading(composer as Composer)
 
     /** The ticker detail's error state. */
     @JvmStatic
-    fun i(message: String, composer: Composer, changed: Int) = app.ticker.detail.TickerDetailScreen.error(message, composer)
+    fun i(message: String, composer: androidx.compose.runtime.n_2, changed: Int) = app.ticker.detail.TickerDetailScreen.error(message, composer as Composer)
 
     /**
      * The More screen (route more): its menu, app/market/ui/SearchScreenContent kind 1 (search box
