@@ -160,6 +160,13 @@ public final class PaddingModifiers {
                 androidx.compose.foundation.o_2.h(androidx.compose.ui.Modifier.Companion, true, null, onClick, 0), 16, 10));
     }
 
+    /** An action row: its label across the width; a tap runs onClick. */
+    public static void ActionRow(String label, r4.a_2 onClick, androidx.compose.ui.r_2 modifier, n_2 composer, int changed) {
+        androidx.compose.ui.r_2 row = androidx.compose.foundation.o_2.h(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, null, onClick, 0);
+        androidx.compose.ui.text.input.d_2.label(composer, label, 15, false, androidx.compose.ui.text.input.d_2.PRIMARY,
+                androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.d0_2.c(row, 1f), 16, 12));
+    }
+
     /** The entry point of a component holder (an activity or application): its component as the type. */
     public static <T> T getEntryPoint(Object holder, Class<T> entryPoint) {
         return entryPoint.cast(app.support.Components.entryPoint(holder, entryPoint));

@@ -278,6 +278,21 @@ public final class G_2 {
         c.u();
     }
 
+    /** An indicator category: its title in the app's language, then each catalog entry's name over its subtitle. */
+    public static void p(IndicatorCategory category, List entries, r_2 modifier, n_2 composer, int changed) {
+        boolean zh = d_2.language(composer) == AppLanguage.ZhHans;
+        d_2.column(composer, 0, modifier, (cc, ch) -> {
+            n_2 k = (n_2) cc;
+            d_2.label(k, zh ? category.zhTitle : category.enTitle, 17, true, d_2.PRIMARY, null);
+            for (Object e : entries) {
+                CatalogEntry item = (CatalogEntry) e;
+                d_2.label(k, zh ? item.chineseName : item.englishName, 15, true, d_2.PRIMARY, null);
+                d_2.label(k, item.subtitle, 13, false, d_2.SECONDARY, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The regime's status, composite score against the previous one, percentile, momentum and confidence. */
     public static void m(RegimeState state, n_2 composer, int flags) {
         q_2 c = (q_2) composer;

@@ -55,6 +55,13 @@ public final class c_2 {
         FilingsScreens.section(title, holdings, onTicker, composer);
     }
 
+    /** The holdings, one row each in the language given (nothing to tap). */
+    public static void b(List holdings, AppLanguage lang, Composer composer, int changed) {
+        for (Object holding : holdings) {
+            l((ManagerHolding) holding, lang, false, () -> kotlin.Unit.INSTANCE, composer, 0);
+        }
+    }
+
     /** One holding row. */
     public static void l(ManagerHolding holding, AppLanguage lang, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         FilingsScreens.holding(holding, lang, onClick, composer);

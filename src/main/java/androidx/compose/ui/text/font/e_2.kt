@@ -196,6 +196,20 @@ object e_2 {
     fun u(onTab: Function1<Any?, Any?>, onSearch: Function0<Any?>, onSettings: Function0<Any?>, onTip: Function0<Any?>?,
           modifier: r_2?, composer: Composer, changed: Int) = androidx.compose.ui.text.input.d_2.q(composer, 0)
 
+    /** A back button: the back arrow; a tap runs onClick. */
+    @JvmStatic
+    fun b(onClick: Function0<Any?>, modifier: r_2?, composer: Composer, changed: Int) =
+        G.k0_2.a(u4.a_2.H(), null, androidx.compose.foundation.o_2.h(modifier ?: Modifier.Companion, true, null, onClick, 0), 16L, composer, 0, 0)
+
+    /** A top bar's two actions, end to end: search (onSearch) and settings (onSettings) icons. */
+    @JvmStatic
+    fun v(onSearch: Function0<Any?>, onSettings: Function0<Any?>, composer: Composer, changed: Int) =
+        androidx.compose.ui.text.input.d_2.row(composer, null) { c: Any?, _: Any? ->
+            G.k0_2.a(h2.a_2.l0(), null, androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onSearch, 0), 16L, c as Composer, 0, 0)
+            G.k0_2.a(u4.a_2.J(), null, androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onSettings, 0), 16L, c, 0, 0)
+            Unit
+        }
+
     /** A More-menu row: icon, title over subtitle; a tap runs onClick (defaults bit 16: no modifier). */
     @JvmStatic
     fun t(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, onClick: Function0<Any?>,
@@ -241,6 +255,18 @@ object e_2 {
         line.setBackgroundColor(0x1F000000)
         c.q(true)
     }
+
+    /** A sheet of options: its title, then one row per item (its text); a tap hands the item to onSelect. */
+    @JvmStatic
+    fun e(title: String, items: java.util.ArrayList<*>, onSelect: app.function.Function1, modifier: r_2?, composer: Composer, changed: Int) =
+        androidx.compose.ui.text.input.d_2.column(composer, 16f, modifier) { c: Any?, _: Any? ->
+            androidx.compose.ui.text.input.d_2.label(c as Composer, title, 17f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
+            for (item in items) {
+                androidx.compose.ui.text.input.d_2.label(c, item.toString(), 15f, false, androidx.compose.ui.text.input.d_2.PRIMARY,
+                    androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { onSelect.invoke(item) }, 0), 0f, 10f))
+            }
+            Unit
+        }
 
     /** A More-menu section: its title, then its rows (content) on a bordered, rounded card across the width. */
     @JvmStatic

@@ -212,6 +212,17 @@ public final class t_2 {
         c.u();
     }
 
+    /** An indicator's series under its title and subtitle (t_2.j). */
+    public static void a(String title, String subtitle, IndicatorSeriesResponse response, n_2 composer, int flags) {
+        d_2.column(composer, 0, null, (cc, ch) -> {
+            n_2 k = (n_2) cc;
+            d_2.label(k, title, 17, true, d_2.PRIMARY, null);
+            d_2.label(k, subtitle, 13, false, d_2.SECONDARY, null);
+            j(response, k, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void k(n_2 composer, int flags) {
         d_2.q(composer, flags);
     }
@@ -233,6 +244,17 @@ public final class t_2 {
                     null, nameStyle, (n_2) cc, 0, 0, 0);
             app.compose.widgets.MarketText.render(ticker, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, typography.caption, (n_2) cc, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Three lines: the title in bold, the subtitle, the detail muted. */
+    public static void w(String title, String subtitle, String detail, androidx.compose.ui.r_2 modifier, n_2 composer, int flags) {
+        d_2.column(composer, 0, modifier, (cc, ch) -> {
+            n_2 k = (n_2) cc;
+            d_2.label(k, title, 15, true, d_2.PRIMARY, null);
+            d_2.label(k, subtitle, 14, false, d_2.PRIMARY, null);
+            d_2.label(k, detail, 13, false, d_2.SECONDARY, null);
             return kotlin.Unit.INSTANCE;
         });
     }
