@@ -38,7 +38,7 @@ public class u0_2 extends FrameLayout {
     }
 
     private void compose() {
-        composer.compose(root, androidx.compose.runtime.u0_2.EMPTY, content);
+        composer.compose(root, androidx.compose.runtime.u0_2.EMPTY.with(AndroidCompositionLocals_androidKt.b, getContext()).with(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration()), content);
     }
 
     @Override
