@@ -1,0 +1,24 @@
+/*
+ * Stand-in: Compose's PlatformTextInputSession under its obfuscated name: the session of a view
+ * (view); startInputMethod(request) serves the request (kept in request) until the session's
+ * coroutine is cancelled, as Compose's does.
+ */
+package androidx.compose.ui.platform
+
+import android.view.View
+import app.ui.AttachedState
+import kotlinx.coroutines.awaitCancellation
+
+class g0_2(val view: View) {
+    var request: AttachedState? = null
+        private set
+
+    suspend fun startInputMethod(request: AttachedState): Nothing {
+        this.request = request
+        try {
+            awaitCancellation()
+        } finally {
+            this.request = null
+        }
+    }
+}
