@@ -2,16 +2,18 @@
  * Stand-in: Compose's androidx.compose.ui.graphics.Color under its obfuscated name; a colour is a
  * long with the sRGB ARGB int in its upper 32 bits. b = Color.Companion, b(color, alpha) = copy
  * with that alpha, c(a, b) = equals, i(color) = toString; h, g and e are the red, green and blue
- * components (0 to 1); toArgb gives the Android colour int.
+ * components (0 to 1); toArgb gives the Android colour int. a is value under its obfuscated name.
  */
 package androidx.compose.ui.graphics;
 
 public final class C_2 {
     public static final B_2 b = new B_2();
     public final long value;
+    public final long a;
 
     public C_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long fromArgb(int argb) {
