@@ -4,7 +4,7 @@
  */
 package app.geometry;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

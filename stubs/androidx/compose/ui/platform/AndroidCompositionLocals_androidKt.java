@@ -5,7 +5,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final androidx.compose.runtime.m1_2 a = new androidx.compose.runtime.m1_2(() -> null);
+    public static final androidx.compose.runtime.B_2 a = new androidx.compose.runtime.B_2(null, () -> null);
     public static final androidx.compose.runtime.m1_2 b = new androidx.compose.runtime.m1_2(() -> null);
 
     private AndroidCompositionLocals_androidKt() {

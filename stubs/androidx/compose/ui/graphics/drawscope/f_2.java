@@ -2,7 +2,8 @@
  * Stand-in: Compose's DrawScope under its obfuscated name, over an android.graphics.Canvas of a
  * size in px: g() is size (app.geometry.DrawSize); C(scope, path, brush, alpha, style, colorFilter,
  * defaults) and x0(scope, path, color, stroke) are drawPath (filled, or stroked when a Stroke is
- * given); X(scope, color, radius, center, style, defaults) is drawCircle.
+ * given); X(scope, color, radius, center, style, defaults) is drawCircle; p(scope, brush, start,
+ * end, strokeWidth, alpha, defaults) is drawLine (bit 6 of defaults: full alpha).
  */
 package androidx.compose.ui.graphics.drawscope;
 
@@ -11,7 +12,7 @@ import android.graphics.Paint;
 
 import androidx.compose.ui.graphics.C_2;
 
-public final class f_2 {
+public class f_2 {
     public final Canvas canvas;
     private final long size;
 
@@ -51,6 +52,18 @@ public final class f_2 {
         Paint paint = paint(stroke);
         paint.setColor(C_2.toArgb(color));
         scope.canvas.drawPath(path.a, paint);
+    }
+
+    public static void p(f_2 scope, androidx.compose.ui.graphics.u_2 brush, long start, long end, float strokeWidth,
+            float alpha, int defaults) {
+        Paint paint = paint(null);
+        paint.setStrokeWidth(strokeWidth);
+        brush.shade(paint, app.geometry.DrawSize.getWidth(scope.size), app.geometry.DrawSize.getHeight(scope.size));
+        if ((defaults & 64) == 0) {
+            paint.setAlpha((int) (alpha * 255));
+        }
+        scope.canvas.drawLine(app.geometry.PackedOffset.getX(start), app.geometry.PackedOffset.getY(start),
+                app.geometry.PackedOffset.getX(end), app.geometry.PackedOffset.getY(end), paint);
     }
 
     public static void X(f_2 scope, long color, float radius, long center, Object style, int defaults) {
