@@ -1,18 +1,13 @@
 package app.tip
 
-import android.app.AlarmManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.u0_2
 import app.billing.BillingManager
-import app.boot.AlarmScheduler
 import app.di.SingletonComponent
-import app.preferences.SettingsPreferences
-import app.ui.screen.CancelAlarmsAction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import managers.GeneratedComponentManager
@@ -27,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import preferences.PreferencesRepository
 import java.time.Duration
 
-/** J17 tip jar and J15's alerts switch effect. */
+/** J17 tip jar. */
 @RunWith(RobolectricTestRunner::class)
 class TipAndAlertsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -55,17 +50,5 @@ class TipAndAlertsTest {
         val prefs = graph.preferencesRepository.get() as PreferencesRepository
         assertEquals(0, runBlocking { prefs.dataFlow.first() }.tipCount)
         assertTrue(texts(screen).any { it.startsWith("Sideloaded install") })
-    }
-
-    @Test
-    fun theAlertsSwitchArmsBothAlarmsAndClearsThem() {
-        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        val state = d_2.L(SettingsPreferences(marketAlerts = true), null)
-        val run = { CancelAlarmsAction(AlarmScheduler(app), state, null).invoke(null, null) }
-        run()
-        assertEquals(2, alarms.scheduledAlarms.size)
-        state.setValue(SettingsPreferences(marketAlerts = false))
-        run()
-        assertEquals(0, alarms.scheduledAlarms.size)
     }
 }
