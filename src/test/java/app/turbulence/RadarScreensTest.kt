@@ -16,10 +16,8 @@ import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.ViewModel
 import app.di.ActivityComponent
 import app.di.SingletonComponent
-import app.editorial.EditorialPalette
 import app.filings.FilingsViewModel
 import app.managers.ManagerUiState
-import app.settings.AppLanguage
 import app.settings.FetchSuccess
 import app.support.ViewModelComponentHolder
 import app.viewmodel.MutableCreationExtras
@@ -27,10 +25,6 @@ import app.viewmodel.SwitchingViewModelFactory
 import com.quariza.tordadex.data.models.ThirteenFManagerDetail
 import com.quariza.tordadex.data.models.TurbulenceResponse
 import managerdetail.ManagerDetailViewModel
-import managershare.ShareManagerCoroutine
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import modules.AppModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +40,7 @@ import server.StubApiServer
 import java.io.File
 import java.time.Duration
 
-/** J13, J14 and J18: the risk radar and 13F screens' parts composed on the stub server's data, and the share image. */
+/** J13, J14 and J18: the risk radar and 13F screens through their first-commit composables on the stub server's data, and sharing from each. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RadarScreensTest {
@@ -133,13 +127,12 @@ class RadarScreensTest {
     }
 
     @Test
-    fun sharingAManagerLeavesAPngAndSendsItsContentUri() {
+    fun sharingAManagerFromItsScreenLeavesAPngAndSendsItsContentUri() {
         val detail = create(ManagerDetailViewModel::class.java, "slug" to "warren-buffett")
         await { detail.state.value is FetchSuccess }
-        val manager = (detail.state.value as FetchSuccess).data as ThirteenFManagerDetail
-        CoroutineScope(Dispatchers.Main).launch {
-            ShareManagerCoroutine(activity, manager, AppLanguage.En, EditorialPalette.LIGHT, "Warren Buffett", "2026-09-30").invoke(this)
-        }
+        val page = show { c -> androidx.compose.ui.text.font.c_2.o({ null }, { _: Any? -> null }, detail, c, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(page, "Share")
         await { shadowOf(activity).peekNextStartedActivity() != null }
         val png = File(activity.cacheDir, "shares").listFiles()!!.single()
         assertEquals("tordadex-Warren_Buffett-2026-09-30.png", png.name)
