@@ -1,4 +1,7 @@
-/* Stand-in: material-icons' Icons.Filled.Close under the name app.util.Utils.closeIcon. */
+/*
+ * Stand-in: material-icons' Icons.Filled.Close under the name app.util.Utils.closeIcon; Kotlin's
+ * roundToLong (Math.round) and Compose's IntOffset(x, y) packing (packIntOffset).
+ */
 package app.util;
 
 import app.graphics.VectorImage;
@@ -11,5 +14,16 @@ public final class Utils {
 
     public static VectorImage closeIcon() {
         return CLOSE;
+    }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long packIntOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
