@@ -41,6 +41,7 @@ public abstract class WatchlistColors {
     public static final ThemeAwareColor falling = negative;
     public static final ThemeAwareColor colorPairC = textPrimary;
     public static final ThemeAwareColor colorPairD = textMuted;
+    public static final ThemeAwareColor colorPairF = accent;
     public static final ThemeAwareColor secondary = textSecondary;
     public static final ThemeAwareColor primary = textPrimary;
     public static final ThemeAwareColor riskOn = link;

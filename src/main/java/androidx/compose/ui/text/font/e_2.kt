@@ -71,17 +71,12 @@ object e_2 {
         val card = androidx.compose.foundation.layout.e_2.j(
             androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), palette.paper, null), 24f)
         Folio.column(composer, card) {
-            Folio.text(composer, Folio.pick(lang, "TORDADEX \u00b7 RISK RADAR", "TORDADEX \u00b7 \u5e02\u573a\u98ce\u9669"), palette.brass, 11f, true)
+            androidx.compose.ui.text.V_2.b(Folio.pick(lang, "TORDADEX \u00b7 RISK RADAR", "TORDADEX \u00b7 \u5e02\u573a\u98ce\u9669"), palette, null, composer, 0, 4)
             Folio.space(composer, 12f)
             B(status, palette, Modifier.Companion, composer, 0)
             Folio.space(composer, 16f)
             Folio.text(composer, Folio.pick(lang, "Turbulence (slow)", "\u6270\u52a8\u6307\u6570\uff08\u6162\u7ebf\uff09"), palette.inkTertiary, 11f)
-            Folio.series(composer, segments.filterIsInstance<Double>(), threshold, palette.inkPrimary, palette.signalDown, 140f)
-            Folio.row(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
-                Folio.text(composer, title ?: "", palette.inkTertiary, 11f, false,
-                    Folio.weight(Modifier.Companion, 1f))
-                Folio.text(composer, subtitle ?: "", palette.inkTertiary, 11f)
-            }
+            androidx.compose.ui.text.V_2.f(segments, palette.inkPrimary, palette, null, threshold, title, subtitle, composer, 0, 8)
             Folio.space(composer, 16f)
             Folio.text(composer, Folio.pick(lang, "For information only. Not financial advice.", "\u4ec5\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3002"), palette.inkTertiary, 10f)
         }
@@ -111,17 +106,10 @@ object e_2 {
         Folio.column(composer, modifier) {
             Folio.text(composer, status.state ?: "\u2014", stateColor(status.stateColor, palette.inkPrimary), 28f, true)
             Folio.row(composer, null) {
-                val gap = androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0f, 0f, 20f, 0f)
-                Folio.column(composer, gap) {
-                    Folio.figure(composer, "Turbulence", Folio.format(status.turbulence?.slow, 2), palette.inkPrimary, palette)
-                }
-                Folio.column(composer, gap) {
-                    Folio.figure(composer, "Position", status.positionSizePct?.let { "$it%" } ?: "\u2014", palette.inkPrimary, palette)
-                }
-                Folio.column(composer, gap) {
-                    Folio.figure(composer, "VIX", Folio.format(status.vix?.level, 1), palette.inkPrimary, palette)
-                }
-                Folio.figure(composer, "S&P 500", Folio.format(status.spx?.level, 0), palette.inkPrimary, palette)
+                c_2.k("Turbulence", Folio.format(status.turbulence?.slow, 2), null, composer, 0, 4)
+                c_2.k("Position", status.positionSizePct?.let { "$it%" } ?: "\u2014", null, composer, 0, 4)
+                c_2.k("VIX", Folio.format(status.vix?.level, 1), null, composer, 0, 4)
+                c_2.k("S&P 500", Folio.format(status.spx?.level, 0), null, composer, 0, 4)
             }
         }
     }
@@ -171,8 +159,8 @@ object e_2 {
     /** The ticker detail: header, period chips, chart, metrics and profile over the chosen period. */
     @JvmStatic
     fun d(detail: com.quariza.tordadex.data.models.TickerDetailResponse, intraday: com.quariza.tordadex.data.models.IntradayResponse?,
-          period: String, onSelectPeriod: Function1<Any?, Any?>, composer: Composer, changed: Int) =
-        app.ticker.detail.TickerDetailScreen.body(detail, intraday, period, onSelectPeriod, composer)
+          period: String, onSelectPeriod: Function1<Any?, Any?>, composer: androidx.compose.runtime.n_2, changed: Int) =
+        app.ticker.detail.TickerDetailScreen.body(detail, intraday, period, onSelectPeriod, composer as Composer)
 
     /** The ticker's price header: the end value and its change against the start value. */
     @JvmStatic
@@ -181,11 +169,11 @@ object e_2 {
 
     /** The ticker detail's loading state. */
     @JvmStatic
-    fun p(composer: Composer, changed: Int) = app.ticker.detail.TickerDetailScreen.loading(composer)
+    fun p(composer: androidx.compose.runtime.n_2, changed: Int) = app.ticker.detail.TickerDetailScreen.loading(composer as Composer)
 
     /** The ticker detail's error state. */
     @JvmStatic
-    fun i(message: String, composer: Composer, changed: Int) = app.ticker.detail.TickerDetailScreen.error(message, composer)
+    fun i(message: String, composer: androidx.compose.runtime.n_2, changed: Int) = app.ticker.detail.TickerDetailScreen.error(message, composer as Composer)
 
     /**
      * The More screen (route more): its menu, app/market/ui/SearchScreenContent kind 1 (search box
@@ -195,6 +183,20 @@ object e_2 {
     @JvmStatic
     fun u(onTab: Function1<Any?, Any?>, onSearch: Function0<Any?>, onSettings: Function0<Any?>, onTip: Function0<Any?>?,
           modifier: r_2?, composer: Composer, changed: Int) = androidx.compose.ui.text.input.d_2.q(composer, 0)
+
+    /** A back button: the back arrow; a tap runs onClick. */
+    @JvmStatic
+    fun b(onClick: Function0<Any?>, modifier: r_2?, composer: Composer, changed: Int) =
+        G.k0_2.a(u4.a_2.H(), null, androidx.compose.foundation.o_2.h(modifier ?: Modifier.Companion, true, null, onClick, 0), 16L, composer, 0, 0)
+
+    /** A top bar's two actions, end to end: search (onSearch) and settings (onSettings) icons. */
+    @JvmStatic
+    fun v(onSearch: Function0<Any?>, onSettings: Function0<Any?>, composer: Composer, changed: Int) =
+        androidx.compose.ui.text.input.d_2.row(composer, null) { c: Any?, _: Any? ->
+            G.k0_2.a(h2.a_2.l0(), null, androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onSearch, 0), 16L, c as Composer, 0, 0)
+            G.k0_2.a(u4.a_2.J(), null, androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onSettings, 0), 16L, c, 0, 0)
+            Unit
+        }
 
     /** A More-menu row: icon, title over subtitle; a tap runs onClick (defaults bit 16: no modifier). */
     @JvmStatic
@@ -226,6 +228,17 @@ object e_2 {
         })
     }
 
+    /** The tip row: its title over its subtitle (count is the tips sent so far); a tap runs onClick. */
+    @JvmStatic
+    fun H(title: String, subtitle: String, count: Int, onClick: Function0<Any?>, composer: androidx.compose.runtime.n_2, changed: Int) {
+        val tap = androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0)
+        androidx.compose.ui.text.input.d_2.column(composer, 12f, tap) { k: Any?, _: Any? ->
+            androidx.compose.ui.text.input.d_2.label(k as androidx.compose.runtime.n_2, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
+            androidx.compose.ui.text.input.d_2.label(k, subtitle, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
+            Unit
+        }
+    }
+
     /** A More-menu link row: a tap hands its url to the UriHandler (ACTION_VIEW on Android). */
     @JvmStatic
     fun j(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, url: String,
@@ -242,6 +255,18 @@ object e_2 {
         c.q(true)
     }
 
+    /** A sheet of options: its title, then one row per item (its text); a tap hands the item to onSelect. */
+    @JvmStatic
+    fun e(title: String, items: java.util.ArrayList<*>, onSelect: app.function.Function1, modifier: r_2?, composer: Composer, changed: Int) =
+        androidx.compose.ui.text.input.d_2.column(composer, 16f, modifier) { c: Any?, _: Any? ->
+            androidx.compose.ui.text.input.d_2.label(c as Composer, title, 17f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
+            for (item in items) {
+                androidx.compose.ui.text.input.d_2.label(c, item.toString(), 15f, false, androidx.compose.ui.text.input.d_2.PRIMARY,
+                    androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { onSelect.invoke(item) }, 0), 0f, 10f))
+            }
+            Unit
+        }
+
     /** A More-menu section: its title, then its rows (content) on a bordered, rounded card across the width. */
     @JvmStatic
     fun y(title: String, content: R.ComposableLambdaHolder, composer: Composer, changed: Int) {
@@ -252,10 +277,22 @@ object e_2 {
         androidx.compose.ui.text.input.d_2.column(composer, 0f, card) { c: Any?, _: Any? -> content.n(c, 0); Unit }
     }
 
-    /** The 13F screen (route thirteenf); a null view model is the composition's own. */
+    /** The 13F screen (route thirteenf): the folio over the managers list (ScreenContentLambda default); a null view model is the composition's own. */
     @JvmStatic
-    fun s(onOpen: Function1<Any?, Any?>, viewModel: app.filings.FilingsViewModel?, composer: Composer, changed: Int) =
-        app.filings.FilingsScreens.listScreen(onOpen, viewModel, composer)
+    fun s(onOpen: Function1<Any?, Any?>, viewModel: app.filings.FilingsViewModel?, composer: Composer, changed: Int) {
+        val vm = viewModel ?: Folio.viewModel(composer, app.filings.FilingsViewModel::class.java)
+        val fetch = androidx.compose.runtime.d_2.w(vm.state, composer)
+        val managers = object : androidx.compose.runtime.f0_2 {
+            override fun getValue(): Any = app.managers.ManagerUiState(fetch.value as app.settings.FetchState)
+            override fun setValue(value: Any?) {}
+        }
+        val onManager = onOpen as? app.function.Function1 ?: object : app.function.Function1 {
+            override fun invoke(p1: Any?): Any? = onOpen.invoke(p1)
+        }
+        androidx.compose.ui.text.input.d_2.folio(composer as androidx.compose.runtime.q_2,
+            androidx.compose.ui.text.input.d_2.n("13F Research", "\u673a\u6784\u6301\u4ed3", composer), null, null,
+            app.indicators.ScreenContentLambda(onManager, managers, 3))
+    }
 
     /** The 13F managers list: latest period, filed count, one row per manager. */
     @JvmStatic
