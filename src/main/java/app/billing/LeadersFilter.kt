@@ -13,9 +13,12 @@ data class LeadersFilter(
     val launching: Boolean = false,
     val sideloaded: Boolean = false,
 ) {
-    /** Billing can be offered (the tip links show): every install but a sideloaded one. */
+    /**
+     * The tip links show: the billing client is connected (a sideloaded install too: its tip screen
+     * then says that purchases are unavailable there).
+     */
     @JvmField
-    val enabled: Boolean = !sideloaded
+    val enabled: Boolean = connected
 
     companion object {
         /**
