@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The 13F manager detail screen's view model: the holdings of the manager its route names
  * (`thirteenf/{slug}`), loaded once it is created.
  */
-class ManagerDetailViewModel(savedState: J_2, @JvmField val repo: ThirteenFRepository) : ViewModel() {
+class ManagerDetailViewModel(savedState: J_2, @JvmField val repo: ThirteenFRepository) : ViewModel(), holdings.HoldingsState {
     @JvmField val slug: String = savedState.b("slug") as String? ?: throw IllegalStateException("slug required")
     @JvmField val mutableState = U_2.c(FetchLoading)
     @JvmField val state = O_2(mutableState)

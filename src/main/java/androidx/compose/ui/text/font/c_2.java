@@ -30,13 +30,14 @@ public final class c_2 {
      * The 13F manager screen (route thirteenf/{slug}): the folio with back (onBack) and the share
      * button (RiskRadarContent kind 1) over the reading column of the manager's filing and holdings
      * (ScreenContentLambda 2, ReadingColumnContent 1); a holding's tap hands its ticker to onTicker.
-     * A null view model is the composition's own.
+     * A null view model is the composition's own; the screen's dispatcher names it by its
+     * HoldingsState.
      */
     public static void o(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTicker,
-            managerdetail.ManagerDetailViewModel viewModel, Composer composer, int changed) {
+            holdings.HoldingsState viewModel, Composer composer, int changed) {
         q_2 c = (q_2) composer;
         c.Y(-1783795121);
-        managerdetail.ManagerDetailViewModel vm = viewModel != null ? viewModel
+        managerdetail.ManagerDetailViewModel vm = viewModel != null ? (managerdetail.ManagerDetailViewModel) viewModel
                 : app.editorial.Folio.viewModel(composer, managerdetail.ManagerDetailViewModel.class);
         f0_2 state = androidx.compose.runtime.d_2.w(vm.state, c);
         scopes.UiScope scope = new scopes.UiScope(androidx.compose.runtime.d_2.A(c));
