@@ -38,6 +38,11 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public final class S_2 {
     private S_2() {}
 
+    /** A share card's note: the text small in the tertiary ink. */
+    public static void n(String text, app.editorial.EditorialPalette palette, n_2 composer, int changed) {
+        app.editorial.Folio.text((androidx.compose.runtime.Composer) composer, text, palette.inkTertiary, 11f);
+    }
+
     /**
      * Kotlin's createFailure, merged in by the build: the failed Result value holding exception.
      */

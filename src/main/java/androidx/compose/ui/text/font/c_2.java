@@ -74,6 +74,26 @@ public final class c_2 {
         });
     }
 
+    /** A share card's rule: a hairline across the card's width. */
+    public static void x(app.editorial.EditorialPalette palette, androidx.compose.ui.r_2 modifier, Composer composer, int changed) {
+        app.editorial.Folio.column(composer, androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.e(
+                androidx.compose.foundation.layout.d0_2.c(modifier == null ? Modifier.Companion : modifier, 1f), 1f), palette.hairline, null),
+                () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A share card's section title: small and bold in the secondary ink. */
+    public static void w(String title, app.editorial.EditorialPalette palette, Modifier modifier, Composer composer, int changed) {
+        app.editorial.Folio.text(composer, title, palette.inkSecondary, 12f, true, modifier);
+    }
+
+    /** A share card's footer: the app's disclaimer in the language, small in the tertiary ink. */
+    public static void v(app.editorial.EditorialPalette palette, AppLanguage lang, Modifier modifier, Composer composer, int changed) {
+        app.editorial.Folio.text(composer, app.editorial.Folio.pick(lang,
+                "TordaDex provides market data for information only. Not financial advice, an offer, or a solicitation.",
+                "TordaDex \u4ec5\u63d0\u4f9b\u5e02\u573a\u6570\u636e\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3001\u8981\u7ea6\u6216\u62db\u63fd\u3002"),
+                palette.inkTertiary, 10f, false, modifier);
+    }
+
     /** A titled holdings section. */
     public static void m(String title, List holdings, kotlin.jvm.functions.Function1 onTicker, Composer composer, int changed) {
         FilingsScreens.section(title, holdings, onTicker, composer);
