@@ -293,6 +293,36 @@ public final class c_2 {
         impl.q(false);
     }
 
+    /** A titled header: the title, then an info button (onInfo) and an add button (onAdd) at its end. */
+    public static void g(String title, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onAdd,
+            androidx.compose.runtime.n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.W(-1468046441);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        app.theme.GrepTypography type = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.composable);
+        node(impl, false, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f));
+        app.compose.widgets.MarketText.text(title, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion), colors.textPrimary, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, type.headline, composer, 0, 0, 0);
+        if (info == null) {
+            info = d0.e_2.placeholder("Outlined.Info");
+        }
+        iconButton(info, colors.textSecondary, onInfo, impl);
+        iconButton(app.resources.StringResources.addIcon(), colors.accent, onAdd, impl);
+        impl.q(true);
+        impl.q(false);
+    }
+
+    /** Icons.Outlined.Info (Material's icon, drawn as the placeholder art). */
+    private static androidx.compose.ui.graphics.vector.ImageVector info;
+
+    /** An icon button: the icon in color, padded, calling onClick. */
+    private static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, long color, kotlin.jvm.functions.Function0 onClick, q_2 impl) {
+        node(impl, false, (Modifier) androidx.compose.foundation.layout.e_2.j(
+                androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0), 8));
+        G.k0_2.a(icon, null, Modifier.Companion, color, impl, 0, 0);
+        impl.q(true);
+    }
+
     /** The symbol search bar: the query field, Add (onAdd) and a refresh of the prices (onRefresh, spinning while refreshing). */
     public static void a(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onAdd,
             kotlin.jvm.functions.Function0 onRefresh, boolean refreshing, androidx.compose.runtime.n_2 composer, int changed) {
