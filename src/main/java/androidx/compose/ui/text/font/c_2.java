@@ -30,13 +30,14 @@ public final class c_2 {
      * The 13F manager screen (route thirteenf/{slug}): the folio with back (onBack) and the share
      * button (RiskRadarContent kind 1) over the reading column of the manager's filing and holdings
      * (ScreenContentLambda 2, ReadingColumnContent 1); a holding's tap hands its ticker to onTicker.
-     * A null view model is the composition's own.
+     * A null view model is the composition's own; the screen's dispatcher names it by its
+     * HoldingsState.
      */
     public static void o(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTicker,
-            managerdetail.ManagerDetailViewModel viewModel, Composer composer, int changed) {
+            holdings.HoldingsState viewModel, Composer composer, int changed) {
         q_2 c = (q_2) composer;
         c.Y(-1783795121);
-        managerdetail.ManagerDetailViewModel vm = viewModel != null ? viewModel
+        managerdetail.ManagerDetailViewModel vm = viewModel != null ? (managerdetail.ManagerDetailViewModel) viewModel
                 : app.editorial.Folio.viewModel(composer, managerdetail.ManagerDetailViewModel.class);
         f0_2 state = androidx.compose.runtime.d_2.w(vm.state, c);
         scopes.UiScope scope = new scopes.UiScope(androidx.compose.runtime.d_2.A(c));
@@ -71,6 +72,26 @@ public final class c_2 {
             app.editorial.Folio.figure((Composer) composer, label, value, (defaults & 4) != 0 || color == null ? palette.inkPrimary : color.value, palette);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A share card's rule: a hairline across the card's width. */
+    public static void x(app.editorial.EditorialPalette palette, androidx.compose.ui.r_2 modifier, Composer composer, int changed) {
+        app.editorial.Folio.column(composer, androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.e(
+                androidx.compose.foundation.layout.d0_2.c(modifier == null ? Modifier.Companion : modifier, 1f), 1f), palette.hairline, null),
+                () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A share card's section title: small and bold in the secondary ink. */
+    public static void w(String title, app.editorial.EditorialPalette palette, Modifier modifier, Composer composer, int changed) {
+        app.editorial.Folio.text(composer, title, palette.inkSecondary, 12f, true, modifier);
+    }
+
+    /** A share card's footer: the app's disclaimer in the language, small in the tertiary ink. */
+    public static void v(app.editorial.EditorialPalette palette, AppLanguage lang, Modifier modifier, Composer composer, int changed) {
+        app.editorial.Folio.text(composer, app.editorial.Folio.pick(lang,
+                "TordaDex provides market data for information only. Not financial advice, an offer, or a solicitation.",
+                "TordaDex \u4ec5\u63d0\u4f9b\u5e02\u573a\u6570\u636e\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3001\u8981\u7ea6\u6216\u62db\u63fd\u3002"),
+                palette.inkTertiary, 10f, false, modifier);
     }
 
     /** A titled holdings section. */
@@ -270,6 +291,36 @@ public final class c_2 {
                 false, 1, 0, null, type.headline, composer, 0, 0, 0);
         impl.q(true);
         impl.q(false);
+    }
+
+    /** A titled header: the title, then an info button (onInfo) and an add button (onAdd) at its end. */
+    public static void g(String title, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onAdd,
+            androidx.compose.runtime.n_2 composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.W(-1468046441);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        app.theme.GrepTypography type = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.composable);
+        node(impl, false, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f));
+        app.compose.widgets.MarketText.text(title, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion), colors.textPrimary, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, type.headline, composer, 0, 0, 0);
+        if (info == null) {
+            info = d0.e_2.placeholder("Outlined.Info");
+        }
+        iconButton(info, colors.textSecondary, onInfo, impl);
+        iconButton(app.resources.StringResources.addIcon(), colors.accent, onAdd, impl);
+        impl.q(true);
+        impl.q(false);
+    }
+
+    /** Icons.Outlined.Info (Material's icon, drawn as the placeholder art). */
+    private static androidx.compose.ui.graphics.vector.ImageVector info;
+
+    /** An icon button: the icon in color, padded, calling onClick. */
+    private static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, long color, kotlin.jvm.functions.Function0 onClick, q_2 impl) {
+        node(impl, false, (Modifier) androidx.compose.foundation.layout.e_2.j(
+                androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0), 8));
+        G.k0_2.a(icon, null, Modifier.Companion, color, impl, 0, 0);
+        impl.q(true);
     }
 
     /** The symbol search bar: the query field, Add (onAdd) and a refresh of the prices (onRefresh, spinning while refreshing). */
