@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose runtime's top-level state functions under their real names: mutableStateOf
- * (d_2.L), derivedStateOf (d_2.E) with its property delegate getValue, toMutableStateList (a list
+ * (d_2.L), derivedStateOf (d_2.E) with its property delegate getValue, toMutableStateList (T.A_2, a list
  * the whole content reads again on recomposition), and the Stable marker.
  */
 package androidx.compose.runtime
@@ -15,4 +15,4 @@ fun <T> derivedStateOf(calculation: () -> T): DerivedValue<T> = DerivedValue(cal
 
 operator fun <T> DerivedValue<T>.getValue(thisRef: Any?, property: KProperty<*>): T = getValue()
 
-fun <T> Collection<T>.toMutableStateList(): MutableList<T> = ArrayList(this)
+fun <E> Collection<E>.toMutableStateList(): T.A_2<E> = T.A_2(this)

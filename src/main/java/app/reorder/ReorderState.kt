@@ -19,7 +19,7 @@ class ReorderState(
   private val onSettle: r4.e_2,
   scope: CoroutineScope,
   layoutDirection: LayoutDirection,
-) {
+) : u5.j_2() {
   @JvmField val items = ArrayList(List(count) { ItemInterval(0, 0f) })
   @JvmField val offsets = List(count) { Animatable(0f) }.toMutableStateList()
   @JvmField val pendingSwap = mutableStateOf<Int?>(null)
@@ -27,7 +27,7 @@ class ReorderState(
   /**
    * True while a settle is pending or any offset animation runs.
    */
-  private val dragging by derivedStateOf { settling.value != null || offsets.any { it.isRunning } }
+  private val dragging by derivedStateOf { settling.value != null || offsets.any { it.isRunning } }.also { g = it }
   /**
    * Each delta launches its snap in scope, so onMove fires before that snap is applied.
    */
@@ -37,6 +37,10 @@ class ReorderState(
       onMove()
     }
   }.toMutableStateList()
+
+  init {
+    h = dragModifiers
+  }
 
   /**
    * Finds the item whose midpoint the dragged item crossed, springs to its slot, then reports the

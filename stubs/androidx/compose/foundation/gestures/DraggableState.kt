@@ -1,10 +1,10 @@
 /*
- * Stand-in: Compose's DraggableState and its factory DraggableState(onDelta): dispatchRawDelta hands
+ * Stand-in: Compose's DraggableState (obfuscated V_2) and its factory DraggableState(onDelta): dispatchRawDelta hands
  * each drag delta to onDelta.
  */
 package androidx.compose.foundation.gestures
 
-interface DraggableState {
+interface DraggableState : V_2 {
     fun dispatchRawDelta(delta: Float)
 }
 
