@@ -129,6 +129,9 @@ public class LayoutNode {
         if (style.onClick != null) {
             target.setOnClickListener(style.onClick);
         }
+        if (style.onTouch != null) {
+            target.setOnTouchListener(style.onTouch);
+        }
         if (style.focus != null) {
             style.focus.view = target;
         }

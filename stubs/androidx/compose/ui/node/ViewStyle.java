@@ -25,6 +25,8 @@ public final class ViewStyle {
     public float borderWidth;
     public int borderColor;
     public View.OnClickListener onClick;
+    /** A touch handler (draggable modifier). */
+    public View.OnTouchListener onTouch;
     /** A FocusRequester the view is attached to (focusRequester modifier). */
     public focus.FocusTarget focus;
     public boolean verticalScroll;
