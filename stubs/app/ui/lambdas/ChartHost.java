@@ -1,6 +1,8 @@
 /*
  * Stand-in: Vico's CartesianChartHost box under the name the app calls it by (app.ui.lambdas.ChartHost):
- * chartHostBox(modifier, content, composer, changed) is a Box of the modifier holding the content.
+ * chartHostBox(modifier, content, composer, changed) is a Box of the modifier holding the content;
+ * chartHostContent(chart, model, scrollState, zoomState, ranges, placeholderModel, composer, changed) is
+ * CartesianChartHostContent, an empty Box here: nothing in the build makes a chart to draw.
  */
 package app.ui.lambdas;
 
@@ -19,6 +21,15 @@ public final class ChartHost {
         impl.startViewNode(context -> new android.widget.FrameLayout((android.content.Context) context));
         androidx.compose.runtime.d_2.T(impl, modifier == null ? Modifier.Companion : modifier, ComposeUiNode.f.getSetModifier());
         ((kotlin.jvm.functions.Function2) content).invoke(impl, 0);
+        impl.q(true);
+    }
+
+    public static void chartHostContent(com.patrykandpatrick.vico.core.cartesian.h_2 chart,
+            com.patrykandpatrick.vico.core.cartesian.data.b_2 model, ChartScrollState scrollState, ChartZoomState zoomState,
+            com.patrykandpatrick.vico.core.cartesian.data.l_2 ranges,
+            com.patrykandpatrick.vico.core.cartesian.data.b_2 placeholderModel, Composer composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.startViewNode(context -> new android.widget.FrameLayout((android.content.Context) context));
         impl.q(true);
     }
 }

@@ -81,6 +81,10 @@ public final class ShareAction implements Function0 {
         this.colors = colors;
     }
 
+    public ShareAction(ViewModel viewModel, Context context, scopes.CoroutineScope scope, AppLanguage lang, GrepColors colors, int kind) {
+        this(viewModel, context, new UiScope(scope), lang, colors, kind);
+    }
+
     /**
      * Returns Unit on every path. Nothing is shared, and no message is shown, unless the view
      * model currently holds a FetchSuccess with non-null data.
