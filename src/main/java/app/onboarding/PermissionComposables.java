@@ -8,4 +8,7 @@ public abstract class PermissionComposables {
      */
     public static final a_2 pageContentLambda = new a_2(-1731693311, PermissionPageContent.pageContent, false);
 
+    /** The More menu's Learn section: the same page-content wrapper under the name the menu uses. */
+    public static final a_2 learnContent = pageContentLambda;
+
 }

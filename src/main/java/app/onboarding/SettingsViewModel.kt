@@ -9,9 +9,9 @@ import preferences.PreferencesRepository
 
 /**
  * The settings screen's view model: each setter stores its choice in the preferences. Also known
- * as [PermissionViewModel] and settings.SettingsViewModel.
+ * as [PermissionViewModel], settings.SettingsViewModel and onboarding.OnboardingViewModel.
  */
-class SettingsViewModel(prefs: PreferencesRepository) : PermissionViewModel(prefs) {
+open class SettingsViewModel(prefs: PreferencesRepository) : PermissionViewModel(prefs) {
     fun setAudio(enabled: Boolean): Job = viewModelScope.launch { prefs.setSoundEffects(enabled) }
 
     fun setReduceMotion(enabled: Boolean): Job = viewModelScope.launch { prefs.setReduceMotion(enabled) }

@@ -177,6 +177,33 @@ public final class PaddingModifiers {
                 androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.d0_2.c(row, 1f), 16, 12));
     }
 
+    /**
+     * The support section: the purchase section (app/tip/PurchaseStatusContent) over the billing
+     * state and the tip count in the view model's preferences; buying goes through
+     * ActivityCallbackAction to BillingManager.launchPurchaseFlow. Config and style are handed on only.
+     */
+    public static void BillingSection(app.billing.BillingManager billing, boot.PaywallConfig config, paywall.PaywallStyle style,
+            onboarding.OnboardingViewModel viewModel, n_2 composer, int changed) {
+        androidx.compose.runtime.q_2 c = (androidx.compose.runtime.q_2) composer;
+        c.W(955900003);
+        Object held = c.L();
+        if (held == n_2.a.getEmpty()) {
+            app.preferences.SettingsPreferences now = app.tip.TipStatus.settingsNow(viewModel.prefs);
+            held = new Object[] {kotlinx.coroutines.flow.FlowKt.stateIn(viewModel.prefs.dataFlow, androidx.compose.runtime.d_2.A(composer),
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), now), now.tipCount};
+            c.g0(held);
+        }
+        c.q(false);
+        Object[] remembered = (Object[]) held;
+        app.preferences.SettingsPreferences settings = (app.preferences.SettingsPreferences) androidx.compose.runtime.d_2.w(
+                (kotlinx.coroutines.flow.StateFlow) remembered[0], composer).getValue();
+        app.billing.LeadersFilter state = (app.billing.LeadersFilter) androidx.compose.runtime.d_2.w(billing.getStateFlow(), composer).getValue();
+        android.app.Activity activity = c.context instanceof android.app.Activity ? (android.app.Activity) c.context : null;
+        new app.tip.PurchaseStatusContent(settings.tipCount, app.tip.TipStatus.of(state, settings.tipCount, (Integer) remembered[1]),
+                app.tip.TipStatus.label(state), state.getOfferToken(), new app.ui.screen.ActivityCallbackAction(activity, billing, 0),
+                new app.ui.screen.ActivityCallbackAction(activity, billing, 1)).invoke(composer, 0);
+    }
+
     /** The entry point of a component holder (an activity or application): its component as the type. */
     public static <T> T getEntryPoint(Object holder, Class<T> entryPoint) {
         return entryPoint.cast(app.support.Components.entryPoint(holder, entryPoint));
