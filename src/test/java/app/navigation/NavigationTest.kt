@@ -106,19 +106,4 @@ class NavigationTest {
         }
         throw AssertionError(texts(view).map { it.text })
     }
-
-    /** J4: a More link row hands its URL to the UriHandler, which starts ACTION_VIEW on it. */
-    @Test
-    fun moreLinkRowOpensItsUrl() {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val view = u0_2(activity).apply { setContent { c: Any?, _: Any? ->
-            androidx.compose.ui.text.font.e_2.j(app.support.PaddingModifiers.riskIcon(), "History of Market", "A century",
-                "https://gamma.example", androidx.compose.ui.platform.m0_2.android(activity), c as androidx.compose.runtime.Composer, 3072) } }
-        activity.setContentView(view)
-        fun find(v: android.view.View): android.view.View? = if (v.hasOnClickListeners()) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(view)!!.performClick()
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "https://gamma.example", opened.action to opened.dataString)
-    }
 }

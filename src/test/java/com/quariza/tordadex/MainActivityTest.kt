@@ -57,4 +57,24 @@ class MainActivityTest {
         val linked = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tordadex://sentiment"))).setup().get()
         assertEquals("Sentiment", title(linked))
     }
+
+    /** J4: the More tab's menu: a shortcut opens its tab, a link row hands its URL to ACTION_VIEW. */
+    @Test
+    fun moreMenuShortcutAndLink() {
+        val prefs = ((RuntimeEnvironment.getApplication() as TordaDexApplication).generatedComponent() as SingletonComponent).preferencesRepository.get() as PreferencesRepository
+        runBlocking { prefs.setOnboardingSeen(true) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun tap(text: String) {
+            generateSequence<View>(texts(activity.window.decorView).last { it.text == text }) { it.parent as? View }.first(View::isClickable).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap("More")
+        val rows = texts(activity.window.decorView).map { it.text.toString() }
+        assertTrue(rows.toString(), rows.containsAll(listOf("Watchlist", "Macro", "Global", "Risk Radar", "13F Research", "History of Market")))
+        tap("History of Market")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://gamma.example", opened.action to opened.dataString)
+        tap("Macro")
+        assertEquals("Macro", title(activity))
+    }
 }

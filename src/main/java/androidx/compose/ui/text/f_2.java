@@ -7,7 +7,8 @@ import java.util.Comparator;
 /**
  * The app's list orders, one per kind (relocated app class), over most-active rows: 4 and 5 by
  * rank, rows without a rank last; 6 by the day's change, largest first; 7 by volume, largest first
- * (unknown values last). Kind 3 (the market screen's category order) comes in with its screen.
+ * (unknown values last); 3 orders the market screen's (category, rows) groups by the category's
+ * place in MarketOverviewScreen.categoryNames, unknown categories after the known ones in name order.
  */
 public final class f_2 implements Comparator {
     public final int kind;
@@ -18,6 +19,12 @@ public final class f_2 implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 3) {
+            String left = (String) ((app.core.ValuePair) a).first;
+            String right = (String) ((app.core.ValuePair) b).first;
+            int order = Integer.compare(categoryOrder(left), categoryOrder(right));
+            return order != 0 ? order : String.valueOf(left).compareTo(String.valueOf(right));
+        }
         MostActiveRow first = (MostActiveRow) a;
         MostActiveRow second = (MostActiveRow) b;
         switch (kind) {
@@ -32,6 +39,11 @@ public final class f_2 implements Comparator {
 
     private static int descending(Double x, Double y) {
         return Double.compare(y == null ? Double.NEGATIVE_INFINITY : y, x == null ? Double.NEGATIVE_INFINITY : x);
+    }
+
+    private static int categoryOrder(String category) {
+        int index = app.market.ui.MarketOverviewScreen.categoryNames.indexOf(category);
+        return index < 0 ? Integer.MAX_VALUE : index;
     }
 
     private static int rank(Integer rank) {

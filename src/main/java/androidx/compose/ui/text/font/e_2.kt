@@ -177,12 +177,24 @@ object e_2 {
 
     /**
      * The More screen (route more): its menu, app/market/ui/SearchScreenContent kind 1 (search box
-     * (onSearch), shortcuts to tabs (onTab), layout and preferences (onSettings), links, the Support
-     * section when onTip is given, Learn); until that body is in the build, its loading state.
+     * (onSearch), shortcuts to tabs (onTab), layout and preferences (onSettings), links through the
+     * UriHandler, the Support section with the tip count when onTip is given, Learn), scrolling.
      */
     @JvmStatic
     fun u(onTab: Function1<Any?, Any?>, onSearch: Function0<Any?>, onSettings: Function0<Any?>, onTip: Function0<Any?>?,
-          modifier: r_2?, composer: Composer, changed: Int) = androidx.compose.ui.text.input.d_2.q(composer, 0)
+          modifier: r_2?, composer: Composer, changed: Int) {
+        val c = composer as androidx.compose.runtime.q_2
+        var tips = c.L()
+        if (tips === androidx.compose.runtime.n_2.a.getEmpty()) {
+            val graph = app.support.Components.entryPoint(app.support.Components.fromContext(c.context), app.di.SingletonComponent::class.java) as app.di.SingletonComponent
+            val prefs = graph.preferencesRepository.get() as preferences.PreferencesRepository
+            tips = androidx.compose.runtime.d_2.L(preferences.TipState(app.tip.TipStatus.settingsNow(prefs).tipCount), null)
+            c.g0(tips)
+        }
+        val menu = app.market.ui.SearchScreenContent(r4.a_2 { onSearch() }, onTip?.let { tip -> r4.a_2 { tip() } }, r4.c_2 { onTab(it) },
+            r4.a_2 { onSettings() }, androidx.compose.ui.platform.m0_2.android(c.context), tips as androidx.compose.runtime.f0_2)
+        androidx.compose.ui.text.input.d_2.column(composer, 0f, androidx.compose.foundation.o_2.l(modifier ?: Modifier.Companion, null)) { cc: Any?, _: Any? -> menu.n(cc, 0) }
+    }
 
     /** A back button: the back arrow; a tap runs onClick. */
     @JvmStatic

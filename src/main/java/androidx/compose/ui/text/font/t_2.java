@@ -229,9 +229,8 @@ public final class t_2 {
      * Each route gets its destination body from app/navigation: liquidity NavStateLambda default,
      * thirteenf 0, search 1, ticker/{symbol} 2, indicator/{indicatorId} 3; sentiment NavSceneLambda 0,
      * macro 1, most_active 2 (over onSelect); settings NavBarLambda 0, more default (the tip links
-     * while billing is enabled); risk NavDefaults; tip the tip screen. onSelect gets a tapped ticker
-     * (null: its route). A body whose file is not in the build yet (watchlist NavRouteLambda 0,
-     * thirteenf/{slug} 1, market 2, global default) is empty until it is, so its tab, route and back work.
+     * while billing is enabled); risk NavDefaults; tip the tip screen; watchlist NavRouteLambda 0,
+     * thirteenf/{slug} 1, market 2, global default. onSelect gets a tapped ticker (null: its route).
      */
     public static void f(app.tip.TipScreens screens, kotlin.jvm.functions.Function0 onPurchase, app.billing.LeadersFilter billing,
             kotlin.jvm.functions.Function1 onSelect, n_2 composer, int changed, int defaults) {
@@ -249,6 +248,11 @@ public final class t_2 {
             String[] byTicker = {"sentiment", "macro", "most_active"};
             for (int id = 0; id < byTicker.length; id++) {
                 bodies.put(byTicker[id], new app.navigation.NavSceneLambda(onTicker, id));
+            }
+            app.function.Function1 routeTicker = onTicker instanceof app.function.Function1 ? (app.function.Function1) onTicker : onTicker::invoke;
+            String[] byRoute = {"watchlist", "thirteenf/{slug}", "market", "global"};
+            for (int id = 0; id < byRoute.length; id++) {
+                bodies.put(byRoute[id], new app.navigation.NavRouteLambda(routeTicker, controller, id));
             }
             bodies.put("settings", new app.navigation.NavBarLambda(controller, billing, 0));
             bodies.put("more", new app.navigation.NavBarLambda(controller, billing, 1));
