@@ -4,6 +4,6 @@ import preferences.PreferencesRepository
 
 /**
  * The settings view model under the name the settings screen's and the support section's restart
- * lambdas use; the DI graph makes this one class for every name of it.
+ * lambdas use; the one class behind it is app.onboarding.SettingsViewModel.
  */
-class OnboardingViewModel(prefs: PreferencesRepository) : app.onboarding.SettingsViewModel(prefs)
+abstract class OnboardingViewModel(prefs: PreferencesRepository) : app.onboarding.PermissionViewModel(prefs)

@@ -81,7 +81,7 @@ public final class ProviderSwitch implements LazyProvider {
                 return new app.reports.ReportViewModel((SentimentRepository) singletonComponent.marketRepository.get());
 
             case 10:
-                return new onboarding.OnboardingViewModel((PreferencesRepository) singletonComponent.preferencesRepository.get());
+                return new app.onboarding.SettingsViewModel((PreferencesRepository) singletonComponent.preferencesRepository.get());
 
             case 11:
                 // TickerRepository comes from liquidityListService (id 27), and

@@ -11,7 +11,7 @@ import preferences.PreferencesRepository
  * The settings screen's view model: each setter stores its choice in the preferences. Also known
  * as [PermissionViewModel], settings.SettingsViewModel and onboarding.OnboardingViewModel.
  */
-open class SettingsViewModel(prefs: PreferencesRepository) : PermissionViewModel(prefs) {
+class SettingsViewModel(prefs: PreferencesRepository) : onboarding.OnboardingViewModel(prefs) {
     fun setAudio(enabled: Boolean): Job = viewModelScope.launch { prefs.setSoundEffects(enabled) }
 
     fun setReduceMotion(enabled: Boolean): Job = viewModelScope.launch { prefs.setReduceMotion(enabled) }

@@ -36,10 +36,10 @@ public final class t_2 {
      * the preferences as they change, with its Support row when onTip is given.
      */
     public static void t(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onTip,
-            app.onboarding.SettingsViewModel viewModel, n_2 composer, int flags) {
+            onboarding.OnboardingViewModel viewModel, n_2 composer, int flags) {
         q_2 c = (q_2) composer;
         c.Y(955900002);
-        app.onboarding.SettingsViewModel vm = viewModel != null ? viewModel
+        onboarding.OnboardingViewModel vm = viewModel != null ? viewModel
                 : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.onboarding.SettingsViewModel.class);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.d_2.A(composer);
         Object held = c.L();
