@@ -69,8 +69,12 @@ public final class StartHost {
         View root = controller.get().getWindow().getDecorView();
         switch (verb) {
             case "tap": {
-                // The text's clickable view; for a label beside a switch, the switch of its row.
-                View view = find(root, arg);
+                // The text's clickable view (text@n: its n-th match); for a label beside a switch, the switch of its row.
+                int at = arg.matches(".*@\\d+") ? Integer.parseInt(arg.substring(arg.lastIndexOf('@') + 1)) : 1;
+                String text = at > 1 || arg.matches(".*@1") ? arg.substring(0, arg.lastIndexOf('@')) : arg;
+                java.util.List<View> matches = new java.util.ArrayList<>();
+                findAll(root, text, matches);
+                View view = matches.size() >= at ? matches.get(at - 1) : null;
                 while (view != null && !view.isClickable()) {
                     View toggle = view instanceof ViewGroup ? toggle((ViewGroup) view) : null;
                     view = toggle != null ? toggle : view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -81,8 +85,13 @@ public final class StartHost {
             }
             case "type": {
                 int eq = arg.indexOf('=');
+                // The field with that hint or text, or the field beside that label.
                 View view = find(root, arg.substring(0, eq));
-                if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + arg);
+                while (view != null && !(view instanceof EditText)) {
+                    View field = view instanceof ViewGroup ? field((ViewGroup) view) : null;
+                    view = field != null ? field : view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) throw new IllegalArgumentException("no field: " + arg);
                 ((EditText) view).setText(arg.substring(eq + 1));
                 break;
             }
@@ -169,6 +178,24 @@ public final class StartHost {
             root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, at[0] + 1 + i * view.getWidth() / 10f, y, 0));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, at[0] + view.getWidth(), y, 0));
+    }
+
+    private static void findAll(View view, String text, java.util.List<View> out) {
+        View found = find(view, text);
+        if (found == view) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findAll(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
+    private static View field(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child instanceof EditText ? child : child instanceof ViewGroup ? field((ViewGroup) child) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View toggle(ViewGroup group) {
