@@ -2,15 +2,14 @@ package app.market.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.compose.widgets.TextInputs
 import app.editorial.Folio
 import app.settings.AppLanguage
 import com.quariza.tordadex.data.models.SearchHit
-import keyboard.KeyboardConfig
 
 /**
- * The search screen's parts (the bodies of V_2.z, g, I, t, y, m and H): the query field, then
- * exactly one of the blank hint, the too-short hint, no results, or the results.
+ * The search screen (V_2.z: its title and Back around the first-commit SearchScreenContent2
+ * variant 0, the field and its states) and the parts that body calls (V_2.g, I, t, y, m and H):
+ * the blank hint, the too-short hint, no results, or the results.
  */
 object SearchScreen {
 
@@ -18,46 +17,24 @@ object SearchScreen {
     @JvmStatic
     fun screen(onBack: Function0<Any?>, onSelect: Function1<Any?, Any?>, viewModel: SentimentViewModel?, composer: Composer) {
         val vm = viewModel ?: Folio.viewModel(composer, SentimentViewModel::class.java)
-        val query = androidx.compose.runtime.d_2.w(vm.query, composer).value as String
-        val ui = androidx.compose.runtime.d_2.w(vm.sentiment, composer).value as SearchUi
+        val query = androidx.compose.runtime.d_2.w(vm.query, composer)
+        val ui = androidx.compose.runtime.d_2.w(vm.sentiment, composer)
         val palette = Folio.palette(composer)
+        val c = composer as androidx.compose.runtime.q_2
+        var target = c.L()
+        if (target === androidx.compose.runtime.n_2.a.getEmpty()) {
+            target = focus.FocusTarget()
+            c.g0(target)
+        }
         Folio.screen(composer, Folio.tr(composer, "Search", "\u641c\u7d22")) {
             Folio.text(composer, Folio.tr(composer, "\u2190 Back", "\u2190 \u8fd4\u56de"), palette.inkSecondary, 14f, false,
                 androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { onBack.invoke() }, 0))
-            field(query, vm, composer)
-            Folio.space(composer, 20f)
-            // Blank, then too short ("  a " trims to one letter), then no results, then results.
-            when {
-                query.isBlank() -> blank(composer)
-                query.trim().length < 2 -> tooShort(composer)
-                ui.tickers.isEmpty() && ui.managers.isEmpty() && ui.fallbackTicker == null && !ui.isSearching -> noResults(query, composer)
-                else -> results(ui, Folio.language(composer), onSelect, {}, composer)
-            }
+            // The field and the blank, too short, no results and results states: the first-commit search body.
+            SearchScreenContent2(vm, c.l(app.theme.SpacingLarge.spacing) as app.theme.GrepColors, target as focus.FocusTarget,
+                androidx.compose.ui.text.input.d_2.language(c), onSelect, androidx.compose.ui.platform.m0_2.android(c.context), query, ui).invoke(composer, 0)
         }
     }
 
-    /** The query field: each edit goes to setQuery; a clear button while the query is not empty. */
-    @JvmStatic
-    fun field(query: String, vm: SentimentViewModel, composer: Composer) {
-        val palette = Folio.palette(composer)
-        val placeholder = { c: Any?, _: Any? ->
-            Folio.text(c as Composer, Folio.tr(c, "Ticker, name, or 13F manager \u2014 e.g. Apple, AAPL, Ackman",
-                "\u4ee3\u7801\u3001\u516c\u53f8\u540d\u6216 13F \u7ba1\u7406\u4eba \u2014\u2014 \u5982 \u82f9\u679c\u3001AAPL\u3001Ackman"),
-                palette.inkTertiary, 14f)
-        }
-        val clear = { c: Any?, _: Any? ->
-            if (query.isNotEmpty()) {
-                Folio.text(c as Composer, Folio.tr(c, "Clear", "\u6e05\u9664"), palette.inkSecondary, 13f, false,
-                    androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { vm.setQuery("") }, 0))
-            }
-        }
-        val frame = androidx.compose.foundation.o_2.e(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 1f,
-            palette.hairline, shapes.ShapeFactory.rounded(14f))
-        TextInputs.textField(query, { text: Any? -> vm.setQuery(text as String) }, frame, true, false, null, null, placeholder,
-            null, clear, null, null, null, false, null,
-            KeyboardConfig(0, null, 0, androidx.compose.ui.text.input.p_2.b.search_eUduSuo, 119), null, true, 0, 0, null,
-            shapes.ShapeFactory.rounded(14f), null, composer, 0, 0, 0, 0)
-    }
 
     /** Nothing typed yet. */
     @JvmStatic
