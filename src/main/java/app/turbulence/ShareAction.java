@@ -64,7 +64,7 @@ import app.watchlist.ShareTickerCoroutine;
  * with ClassCastException at the cast. State is read when invoked, not when built, so a stored
  * instance always shares the latest loaded data.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements app.function.Function0 {
     public final int kind;
     public final ViewModel viewModel;
     public final Context context;

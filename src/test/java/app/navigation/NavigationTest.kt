@@ -74,7 +74,11 @@ class NavigationTest {
         assertEquals("sentiment", route(nav))
         await(view) { it.startsWith("#1 ") }.performClick()
         assertEquals("ticker/NVDA", route(nav))
-        await(view) { it.endsWith("Back") }.performClick()
+        await(view) { it == "KEY METRICS" }
+        // The detail bar's back icon.
+        fun back(v: android.view.View): android.view.View? = if (v.contentDescription == "Back") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { back(g.getChildAt(it)) } }
+        generateSequence(back(view)) { it.parent as? android.view.View }.first(android.view.View::isClickable).performClick()
         assertEquals("sentiment", route(nav))
         t_2.H(nav, "macro")
         shadowOf(android.os.Looper.getMainLooper()).idle()

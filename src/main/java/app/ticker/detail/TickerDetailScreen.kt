@@ -3,9 +3,6 @@ package app.ticker.detail
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.editorial.Folio
-import app.fonts.LoadFontLambda
-import app.settings.Failure
-import app.settings.FetchSuccess
 import com.quariza.tordadex.data.models.ChartPoint
 import com.quariza.tordadex.data.models.IntradayBar
 import com.quariza.tordadex.data.models.IntradayResponse
@@ -16,9 +13,9 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * The ticker detail screen's parts (the bodies of e_2.F, d, G, p and i): the bar with the symbol,
- * back and the watchlist toggle, then loading, the error, or the detail with its period chips,
- * chart, metrics and profile.
+ * The ticker detail screen (e_2.F, through the first-commit SearchScreenContent2) and the parts its
+ * states call (the bodies of e_2.d, G, p and i): loading, the error, or the detail with its period
+ * chips, price series, metrics and profile.
  */
 object TickerDetailScreen {
 
@@ -60,37 +57,24 @@ object TickerDetailScreen {
         return PeriodData(values, reference, labels, changePct, changeAbs)
     }
 
-    /** The detail screen (route ticker/{symbol}); a null view model is the composition's own. */
+    /**
+     * The detail screen (route ticker/{symbol}): the first-commit SearchScreenContent2 detail variant
+     * over the view model (a null one is the composition's own); its states call the parts below.
+     */
     @JvmStatic
     fun screen(onBack: Function0<Any?>, viewModel: TickerDetailViewModel?, composer: Composer) {
         val vm = viewModel ?: Folio.viewModel(composer, TickerDetailViewModel::class.java)
-        val state = androidx.compose.runtime.d_2.w(vm.uiState, composer).value
-        val watched = androidx.compose.runtime.d_2.w(vm.inWatchlist, composer).value as Boolean
-        val palette = Folio.palette(composer)
-        Folio.screen(composer, vm.symbol) {
-            Folio.row(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
-                Folio.text(composer, Folio.tr(composer, "\u2190 Back", "\u2190 \u8fd4\u56de"), palette.inkSecondary, 14f, false,
-                    Folio.weight(androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { onBack.invoke() }, 0), 1f))
-                // The toggle adds the symbol to the selected portfolio, or removes it.
-                val toggle = LoadFontLambda(10, vm)
-                Folio.chip(composer, if (watched) Folio.tr(composer, "\u2605 Remove from watchlist", "\u2605 \u4ece\u81ea\u9009\u79fb\u9664")
-                    else Folio.tr(composer, "\u2606 Add to watchlist", "\u2606 \u52a0\u5165\u81ea\u9009"), watched, palette) { toggle.invoke() }
-            }
-            Folio.space(composer, 8f)
-            when (state) {
-                is FetchSuccess -> {
-                    val ui = state.data as TickerDetailUi
-                    val detail = ui.detail
-                    if (detail == null) {
-                        Folio.text(composer, Folio.tr(composer, "No detail available.", "\u6682\u65e0\u8be5\u80a1\u7968\u8be6\u60c5\u3002"), palette.inkTertiary, 13f)
-                    } else {
-                        body(detail, ui.intraday, ui.selectedPeriod, { period: Any? -> vm.selectPeriod(period as String) }, composer)
-                    }
-                }
-                is Failure -> error(state.throwable.message ?: state.throwable.javaClass.simpleName, composer)
-                else -> loading(composer)
-            }
+        val state = androidx.compose.runtime.d_2.w(vm.uiState, composer)
+        val c = composer as androidx.compose.runtime.q_2
+        val scope = async.TaskScope.of(androidx.compose.runtime.d_2.A(composer))
+        var bar = c.L()
+        if (bar === androidx.compose.runtime.n_2.a.getEmpty()) {
+            bar = app.compose.widgets.CollapsingBarState()
+            c.g0(bar)
         }
+        // The first-commit detail body: its bar (back, share, watchlist) and the loading, error or detail state.
+        app.market.ui.SearchScreenContent2(bar as app.compose.widgets.CollapsingBarState, vm, onBack as? r4.a_2 ?: r4.a_2 { onBack() },
+            c.l(app.theme.SpacingLarge.spacing) as app.theme.GrepColors, c.context, scope, androidx.compose.ui.text.input.d_2.language(c), state).invoke(composer, 0)
     }
 
     /** The detail: price header over the period, period chips, the chart, then metrics and profile. */

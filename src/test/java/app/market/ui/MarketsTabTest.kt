@@ -61,7 +61,7 @@ class MarketsTabTest {
         assertEquals(groups, us.filter { it in groups })
         assertEquals(listOf("Market", "SPDR S&P 500 ETF", "SPY", "602.40", "+0.62%"), us.subList(us.indexOf("Market"), us.indexOf("Market") + 5))
         tap(root) { it == "SPY" }
-        assert("\u2190 Back" in await(root) { "\u2190 Back" in it && "SPY" in it })
+        await(root) { "KEY METRICS" in it && "SPY" in it }
         activity.onBackPressed()
         await(root) { "SPY" in it }
         tap(root) { it.startsWith("Search tickers") }
