@@ -4,10 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.u0_2
-import app.billing.BillingManager
 import app.di.SingletonComponent
+import com.quariza.tordadex.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import managers.GeneratedComponentManager
@@ -22,33 +20,36 @@ import org.robolectric.Shadows.shadowOf
 import preferences.PreferencesRepository
 import java.time.Duration
 
-/** J17 tip jar. */
+/** J17 tip jar, from the app's settings: an install not from the Play Store reads sideloaded, and a buy counts no tip. */
 @RunWith(RobolectricTestRunner::class)
 class TipAndAlertsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val graph = (app as GeneratedComponentManager).generatedComponent() as SingletonComponent
+    private val prefs = graph.preferencesRepository.get() as PreferencesRepository
 
     private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+
+    private fun tap(root: View, text: (String) -> Boolean) {
+        generateSequence<View>(views(root).filterIsInstance<TextView>().first { text(it.text.toString()) }) { it.parent as? View }
+            .first(View::isClickable).performClick()
+        idle()
+    }
 
     @Test
     fun aSideloadedInstallShowsItsStatusAndABuyCountsNoTip() {
-        val billing = graph.billingManager.get() as BillingManager
-        // What the Application's installer gate sets for an install not from the Play Store.
-        billing.state.value = billing.state.value.copy(sideloaded = true)
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val screen = u0_2(activity).apply { setContent { c: Any?, _: Any? -> androidx.compose.ui.text.font.t_2.tip({ Unit }, null, c as Composer, 0) } }
-        activity.setContentView(screen)
+        runBlocking { prefs.setOnboardingSeen(true) }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         idle()
-        assertTrue(texts(screen).toString(), texts(screen).any { it.startsWith("Sideloaded install") })
-        val buy = views(screen).filterIsInstance<TextView>().single { it.text.startsWith("Leave a tip") }
-        (buy.parent as View).performClick()
+        views(root).first { it.contentDescription == "Settings" }.let { generateSequence(it) { v -> v.parent as? View }.first(View::isClickable) }.performClick()
         idle()
-        val prefs = graph.preferencesRepository.get() as PreferencesRepository
+        tap(root) { it == "Leave a tip" }
+        assertTrue(texts(root).toString(), texts(root).any { it.startsWith("Sideloaded install") })
+        tap(root) { it.startsWith("Leave a tip ·") }
         assertEquals(0, runBlocking { prefs.dataFlow.first() }.tipCount)
-        assertTrue(texts(screen).any { it.startsWith("Sideloaded install") })
+        assertTrue(texts(root).any { it.startsWith("Sideloaded install") })
     }
 }
