@@ -184,12 +184,21 @@ public final class PaddingModifiers {
      */
     public static void BillingSection(app.billing.BillingManager billing, boot.PaywallConfig config, paywall.PaywallStyle style,
             onboarding.OnboardingViewModel viewModel, n_2 composer, int changed) {
+        purchaseSection(billing, viewModel.prefs, composer);
+    }
+
+    /**
+     * The purchase section (the tip screen's and BillingSection's): PurchaseStatusContent over the
+     * billing state and the tip count in the preferences, as it stood when first shown and now.
+     */
+    public static void purchaseSection(app.billing.BillingManager billing, preferences.PreferencesRepository prefs, n_2 composer) {
         androidx.compose.runtime.q_2 c = (androidx.compose.runtime.q_2) composer;
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.d_2.A(composer);
         c.W(955900003);
         Object held = c.L();
         if (held == n_2.a.getEmpty()) {
-            app.preferences.SettingsPreferences now = app.tip.TipStatus.settingsNow(viewModel.prefs);
-            held = new Object[] {kotlinx.coroutines.flow.FlowKt.stateIn(viewModel.prefs.dataFlow, androidx.compose.runtime.d_2.A(composer),
+            app.preferences.SettingsPreferences now = app.tip.TipStatus.settingsNow(prefs);
+            held = new Object[] {kotlinx.coroutines.flow.FlowKt.stateIn(prefs.dataFlow, scope,
                     kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), now), now.tipCount};
             c.g0(held);
         }

@@ -180,46 +180,26 @@ public final class t_2 {
     }
 
     /**
-     * Opens a tab's route: pops back to the start destination, saving the tab's back stack,
-     * keeps a single copy on top and restores the stack the route had (as TabNavigationAction kind 2).
-     */
-    /**
-     * The tip screen (route tip): a close button (onBack), then the purchase section over the billing
-     * state and the tip count from the preferences; buying goes through ActivityCallbackAction to
+     * The tip screen (route tip): a close button (onBack), then the purchase section
+     * (PaddingModifiers.purchaseSection); buying goes through ActivityCallbackAction to
      * BillingManager.launchPurchaseFlow.
      */
     public static void tip(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.r_2 modifier, n_2 composer, int changed) {
-        q_2 c = (q_2) composer;
-        Context context = c.context;
         app.di.SingletonComponent graph = (app.di.SingletonComponent) app.support.Components.entryPoint(
-                app.support.Components.fromContext(context), app.di.SingletonComponent.class);
+                app.support.Components.fromContext(((q_2) composer).context), app.di.SingletonComponent.class);
         app.billing.BillingManager billing = (app.billing.BillingManager) graph.billingManager.get();
         preferences.PreferencesRepository prefs = (preferences.PreferencesRepository) graph.preferencesRepository.get();
-        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.d_2.A(composer);
-        c.W(955900001);
-        Object held = c.L();
-        if (held == n_2.a.getEmpty()) {
-            app.preferences.SettingsPreferences now = app.tip.TipStatus.settingsNow(prefs);
-            held = new Object[] {kotlinx.coroutines.flow.FlowKt.stateIn(prefs.dataFlow, scope,
-                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), now), now.tipCount};
-            c.g0(held);
-        }
-        c.q(false);
-        Object[] remembered = (Object[]) held;
-        app.preferences.SettingsPreferences settings = (app.preferences.SettingsPreferences) androidx.compose.runtime.d_2.w(
-                (kotlinx.coroutines.flow.StateFlow) remembered[0], composer).getValue();
-        app.billing.LeadersFilter state = (app.billing.LeadersFilter) androidx.compose.runtime.d_2.w(billing.getStateFlow(), composer).getValue();
-        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
-        app.tip.PurchaseStatus status = app.tip.TipStatus.of(state, settings.tipCount, (Integer) remembered[1]);
         d_2.column(composer, 20f, modifier, (inner, flags) -> {
             app.compose.widgets.MarketTabs.iconButton(onBack, null, true, null, null, app.tip.ComposableSingletons.lambda2, (n_2) inner, 0, 0);
-            new app.tip.PurchaseStatusContent(settings.tipCount, status, app.tip.TipStatus.label(state), state.getOfferToken(),
-                    new app.ui.screen.ActivityCallbackAction(activity, billing, 0), new app.ui.screen.ActivityCallbackAction(activity, billing, 1))
-                    .invoke(inner, 0);
+            app.support.PaddingModifiers.purchaseSection(billing, prefs, (n_2) inner);
             return kotlin.Unit.INSTANCE;
         });
     }
 
+    /**
+     * Opens a tab's route: pops back to the start destination, saving the tab's back stack,
+     * keeps a single copy on top and restores the stack the route had (as TabNavigationAction kind 2).
+     */
     public static void H(D1.S_2 controller, String route) {
         controller.navigate(route, ((app.nav.NavController) controller).getGraph().startRoute, false, true, true, true);
     }
