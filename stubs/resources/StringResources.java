@@ -1,6 +1,7 @@
 /*
  * Stand-in: a Material icon under the name resources.StringResources: global() (placeholder art,
- * d0.e_2.placeholder).
+ * d0.e_2.placeholder); sizeOf(width, height) is Compose's Size(width, height), packed as
+ * app.geometry.DrawSize packs it (R8 merged both here).
  */
 package resources;
 
@@ -16,5 +17,9 @@ public final class StringResources {
     }
 
     private StringResources() {
+    }
+
+    public static long sizeOf(float width, float height) {
+        return app.geometry.DrawSize.of(width, height);
     }
 }

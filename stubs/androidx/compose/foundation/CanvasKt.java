@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose foundation's Canvas(modifier, onDraw): a View whose onDraw hands its Canvas,
- * as a DrawScope (graphics.drawscope.f_2) of the View's size, to onDraw.
+ * as a DrawScope (graphics.drawscope.DrawScope, which is also f_2) of the View's size and density, to onDraw.
  */
 package androidx.compose.foundation;
 
@@ -28,7 +28,8 @@ public final class CanvasKt {
         @Override
         protected void onDraw(Canvas canvas) {
             if (onDraw != null && getWidth() > 0 && getHeight() > 0) {
-                onDraw.invoke(new androidx.compose.ui.graphics.drawscope.f_2(canvas, getWidth(), getHeight()));
+                onDraw.invoke(new androidx.compose.ui.graphics.drawscope.DrawScope(canvas, getWidth(), getHeight(),
+                        getResources().getDisplayMetrics().density));
             }
         }
     }

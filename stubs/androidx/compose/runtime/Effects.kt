@@ -33,7 +33,7 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 
         /** collectAsState's collector: each value of the flow is written into the state. */
         @JvmStatic
-        fun collecting(flow: Flow<Any?>, state: MutableState): LaunchedEffectImpl =
+        fun collecting(flow: Flow<Any?>, state: MutableState<*>): LaunchedEffectImpl =
             LaunchedEffectImpl { flow.collect { state.setValue(it) } }
     }
 }

@@ -20,6 +20,7 @@ public class SnapshotState implements MutableState {
     public void setValue(Object value) {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
             this.value = value;
+            SnapshotWrites.changed();
             Recomposer.schedule();
         }
     }

@@ -5,6 +5,6 @@
  */
 package app.compose.widgets
 
-suspend fun runAnimation(animatable: s.b_2?, value: Float, threshold: Float, spec: app.animation.AnimationSpec?) {
+suspend fun runAnimation(animatable: s.b_2<*, *>?, value: Float, threshold: Float, spec: app.animation.AnimationSpec?) {
     animatable?.animateTo(value, spec)
 }

@@ -6,6 +6,6 @@
 package app.compose.widgets
 
 class SliderState(val inverted: Boolean = false) {
-    var startAnimatable: s.b_2? = null
-    var endAnimatable: s.b_2? = null
+    var startAnimatable: s.b_2<*, *>? = null
+    var endAnimatable: s.b_2<*, *>? = null
 }

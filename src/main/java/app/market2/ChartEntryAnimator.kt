@@ -23,7 +23,7 @@ internal class ChartEntryAnimator(
             animationSpec = tween(
                 durationMillis = motion.durationEmphasized,
                 delayMillis = 0,
-                easing = motion.easingEmphasized
+                easing = motion.emphasized
             )
         )
     }

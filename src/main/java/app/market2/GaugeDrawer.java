@@ -59,7 +59,7 @@ public final class GaugeDrawer implements Function1 {
         long brandBlue = grepColors.brandBlue;
         drawScope.drawArc(Brush.Companion.sweepGradient_Uv8p0NA(ListUtils.listOf(new Color[]{new Color(grepColors.brandBlueLight),
                 new Color(brandBlue), new Color(brandBlue)}),
-                Offsets.of(centerX, centerY)), floatValue, topLeft, arcSizePacked, 1.0F,
+                Offsets.of(centerX, centerY)), 135.0F, floatValue, false, topLeft, arcSizePacked, 1.0F,
                 new Stroke(strokeWidth, 0.0F, strokeCap.getRound_KaPHkGw(), 0, 26), null,
                 DrawScope.Companion.getDefaultBlendMode_0nO6VwU());
         // With y pointing down, 270 degrees points straight up, which is the midpoint of the 135

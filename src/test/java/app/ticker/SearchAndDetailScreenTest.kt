@@ -3,6 +3,7 @@ package app.ticker
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,6 +16,9 @@ import app.di.ActivityComponent
 import app.di.SingletonComponent
 import app.market.ui.SentimentViewModel
 import app.support.ViewModelComponentHolder
+import app.settings.FetchSuccess
+import app.ticker.detail.TickerDetailScreen
+import app.ticker.detail.TickerDetailUi
 import app.ticker.detail.TickerDetailViewModel
 import app.viewmodel.MutableCreationExtras
 import app.viewmodel.SwitchingViewModelFactory
@@ -30,8 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubApiServer
 import java.time.Duration
+import java.util.Locale
 
-/** J6 and J7: the search screen's states and a tap to the ticker detail, its chips, price and error state. */
+/** J6 and J7: the search screen's states and a tap to the ticker detail, its chips, price, chart selection and error state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchAndDetailScreenTest {
@@ -92,6 +97,14 @@ class SearchAndDetailScreenTest {
         awaitText(page) { it == "5D" }
         assertTrue(texts(page).containsAll(listOf("NVDA", "1D", "1M", "1Y")))
         assertTrue(texts(page).any { it.matches(Regex("\\d+\\.\\d\\d")) })
+        // A finger on the chart's left edge shows the period's first value in the header; lifting it, the last.
+        val ui = (detail.uiState.value as FetchSuccess).data as TickerDetailUi
+        val values = TickerDetailScreen.periodData(ui.detail, ui.intraday, "1D").values
+        val chart = views(page).filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().single()
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 10f, 0))
+        awaitText(page) { it == String.format(Locale.US, "%.2f", values.first()) }
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 10f, 0))
+        awaitText(page) { it == String.format(Locale.US, "%.2f", values.last()) }
         tap(awaitText(page) { it == "1Y" })
         awaitText(page) { it == "1Y" }
         assertEquals("1Y", ((detail.uiState.value as app.settings.FetchSuccess).data as app.ticker.detail.TickerDetailUi).selectedPeriod)

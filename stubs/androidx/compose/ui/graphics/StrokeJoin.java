@@ -1,11 +1,12 @@
 /*
- * Stand-in: Compose's StrokeJoin (an int): Companion (also a) gives the joins.
+ * Stand-in: Compose's StrokeJoin (an int): Companion (also a) gives the joins; Round is StrokeJoin.Round.
  */
 package androidx.compose.ui.graphics;
 
 public final class StrokeJoin {
     public static final Companion Companion = new Companion();
     public static final Companion a = Companion;
+    public static final int Round = 1;
 
     private StrokeJoin() {
     }

@@ -1,7 +1,19 @@
 package app.ticker.detail
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.q_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.C_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.TextMeasurer
+import app.selection.SelectionListener
+import app.theme.GrepColors
+import app.market2.ChartEntryAnimator
+import app.market2.ChartStateCollector
 import app.editorial.Folio
 import com.quariza.tordadex.data.models.ChartPoint
 import com.quariza.tordadex.data.models.IntradayBar
@@ -82,22 +94,73 @@ object TickerDetailScreen {
     fun body(detail: TickerDetailResponse, intraday: IntradayResponse?, period: String, onSelectPeriod: Function1<Any?, Any?>, composer: Composer) {
         val palette = Folio.palette(composer)
         val data = periodData(detail, intraday, period)
+        // The chart's selected point, while a finger is on it: the header shows its value.
+        val selected = remember(composer as q_2, period) { mutableStateOf<Int?>(null) }
         Folio.column(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
-            header(detail, data.reference, data.values.lastOrNull() ?: intraday?.meta?.price ?: detail.metrics?.currentPrice, composer)
+            header(detail, data.reference, selected.value?.let { data.values.getOrNull(it) } ?: data.values.lastOrNull()
+                ?: intraday?.meta?.price ?: detail.metrics?.currentPrice, composer)
             Folio.space(composer, 12f)
             Folio.row(composer, null) {
                 for (p in periods(detail, intraday)) Folio.chip(composer, p, p == period, palette) { onSelectPeriod.invoke(p) }
             }
             Folio.space(composer, 8f)
-            val up = (data.changeAbs ?: 0.0) >= 0
-            Folio.series(composer, data.values, data.reference, if (up) palette.signalUp else palette.signalDown, palette.grid, 200f)
-            Folio.row(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {
-                Folio.text(composer, data.xLabels.firstOrNull() ?: "", palette.inkTertiary, 11f, false, Folio.weight(Modifier.Companion, 1f))
-                Folio.text(composer, data.xLabels.lastOrNull() ?: "", palette.inkTertiary, 11f)
-            }
+            if (data.values.isNotEmpty()) chart(data, SelectionListener { selected.value = it }, composer)
             Folio.space(composer, 16f)
             metrics(detail, composer)
         }
+    }
+
+    /**
+     * The period's chart: app/market2's ChartCanvasDrawer on a Canvas, the line and its fill in the
+     * change's colour, a dashed line at the reference, high, low and end marks and the axis labels.
+     * A finger on it selects the nearest point (ChartTouchHandler), each selection goes to onSelect
+     * (ChartStateCollector), and the chart fades in with the emphasized motion (ChartEntryAnimator).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun chart(data: PeriodData, onSelect: SelectionListener, composer: Composer) {
+        val c = composer as q_2
+        val colors = c.l(app.theme.SpacingLarge.spacing) as GrepColors
+        val typography = c.l(app.theme.TypographyLambda13.composable) as app.theme.GrepTypography
+        val motion = c.l(app.theme.TypographyLambda9.composable) as app.theme.GrepMotion
+        val density = c.context.resources.displayMetrics.density
+        val points = data.values
+        val selected = remember(c, points) { mutableStateOf<Int?>(null) }
+        val reveal = remember(c, points) { Animatable(0f) }
+        androidx.compose.runtime.d_2.f(c, points, ChartEntryAnimator(reveal, 1f, motion) as Function2<Any?, Any?, Any?>)
+        androidx.compose.runtime.d_2.f(c, selected, ChartStateCollector(selected, onSelect) as Function2<Any?, Any?, Any?>)
+        val lowIndex = points.indices.minBy { points[it] }
+        val highIndex = points.indices.maxBy { points[it] }
+        // The value range with an eighth of its span above and below, so the high and low labels fit.
+        val span = (points[highIndex] - points[lowIndex]).takeIf { it > 0 } ?: (Math.abs(points[highIndex]) * 0.01).coerceAtLeast(1.0)
+        val minY = points[lowIndex] - span / 8
+        val maxY = points[highIndex] + span / 8
+        val up = (data.changeAbs ?: 0.0) >= 0
+        val line = if (up) colors.signalUp else colors.signalDown
+        val paddingStart = 8 * density
+        val paddingEnd = 56 * density
+        val axisStyle = androidx.compose.ui.text.TextStyle(colors.textTertiary, typography.dataSmall.fontSize)
+        val drawer = app.market2.ChartCanvasDrawer(paddingStart, paddingEnd, 20 * density, 28 * density, Color(colors.border),
+            data.reference, Brush.verticalGradient(listOf(Color(C_2.b(line, 0.25f)), Color(C_2.b(line, 0f)))), Color(line),
+            highIndex, points[highIndex], colors, TextMeasurer(density), androidx.compose.ui.text.TextStyle(colors.textPrimary, typography.dataSmall.fontSize),
+            lowIndex, points[lowIndex], points.lastIndex, points, minY, maxY, axisStyle, data.xLabels, 4, maxY - minY, selected,
+            typography.dataSmall)
+        val modifier = (androidx.compose.foundation.layout.d0_2.e(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 220f) as Modifier)
+            .pointerInput(points, app.market2.ChartTouchHandler(paddingStart, paddingEnd, points, selected))
+            .then(androidx.compose.ui.ViewModifier { it.alpha = reveal.getValue() })
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, drawer as Function1<Any?, Any?>, composer, 0)
+    }
+
+    /** The composition's remembered value at this place, made again when key changes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: q_2, key: Any?, make: () -> T): T {
+        val changed = c.g(key)
+        var value = c.L()
+        if (changed || value === androidx.compose.runtime.n_2.a.getEmpty()) {
+            value = make()
+            c.g0(value)
+        }
+        return value as T
     }
 
     /** The name and symbol, the price, and its change against the period's start, coloured by sign. */

@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.graphics.drawscope;
 
-public final class k_2 {
+public class k_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -121,4 +121,47 @@ public final class V_2 {
                 (app.animation.Animatable) markerScale), composer, 0);
         impl.q(false);
     }
+
+    /** The chart's x for a point index: the points spread evenly over width from paddingStart (one point sits in the middle). */
+    public static float v(List points, float paddingStart, float width, int index) {
+        return points.size() < 2 ? paddingStart + width / 2f : paddingStart + index * width / (points.size() - 1);
+    }
+
+    /** The chart's y for a value: minY on plotHeight (the plot's bottom), minY + yRange height above it. */
+    public static float w(double minY, double yRange, float plotHeight, float height, double value) {
+        return plotHeight - (float) ((value - minY) / yRange) * height;
+    }
+
+    /** A chart value label: grouped, two decimals ("1,234.50"). */
+    public static String W(double value) {
+        return String.format(java.util.Locale.US, "%,.2f", value);
+    }
+
+    /** The top left at which text in style is centred on anchor. */
+    public static androidx.compose.ui.geometry.Offset d0(androidx.compose.ui.geometry.Offset anchor, String text, TextMeasurer measurer,
+            TextStyle style) {
+        androidx.compose.ui.unit.IntSize size = measurer.measure(text, style).getSize();
+        return new androidx.compose.ui.geometry.Offset(app.geometry.DrawSize.of(anchor.getX() - size.getWidth() / 2f,
+                anchor.getY() - size.getHeight() / 2f));
+    }
+
+    /**
+     * A tag: text in style centred on center, on a rounded box padding px wider on each side, filled
+     * with fill and edged with border (each a Color or its long).
+     */
+    public static void T(androidx.compose.ui.graphics.drawscope.DrawScope scope, String text, TextStyle style,
+            androidx.compose.ui.geometry.Offset center, Object fill, Object border, TextMeasurer measurer, float padding) {
+        androidx.compose.ui.unit.IntSize size = measurer.measure(text, style).getSize();
+        float halfWidth = size.getWidth() / 2f + padding;
+        float halfHeight = size.getHeight() / 2f + padding / 2f;
+        android.graphics.RectF box = new android.graphics.RectF(center.getX() - halfWidth, center.getY() - halfHeight,
+                center.getX() + halfWidth, center.getY() + halfHeight);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(C_2.toArgb(androidx.compose.ui.graphics.drawscope.DrawScope.argbLong(fill)));
+        scope.canvas.drawRoundRect(box, halfHeight, halfHeight, paint);
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setColor(C_2.toArgb(androidx.compose.ui.graphics.drawscope.DrawScope.argbLong(border)));
+        scope.canvas.drawRoundRect(box, halfHeight, halfHeight, paint);
+        TextMeasurerKt.drawText(scope, measurer, text, d0(center, text, measurer, style), style);
+    }
 }
