@@ -1,5 +1,5 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull, checkNotNullParameter and requireScope are checkNotNullParameter; isZero(d) is Kotlin's d == 0.0 on a Double.
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull, checkNotNullParameter and requireScope are checkNotNullParameter; checkNotNull is checkNotNull; isZero(d) is Kotlin's d == 0.0 on a Double.
  */
 package checks;
 
@@ -29,5 +29,9 @@ public final class ComposeChecks {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -49,8 +49,11 @@ class ComposeScope : RememberObserver {
     }
 }
 
-/** DisposableEffect: the effect runs when remembered, its result's dispose when forgotten. */
-class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver {
+/**
+ * DisposableEffect: the effect runs when remembered with this as its scope (M_2), its result's
+ * dispose (a Function0 or an L_2) when forgotten.
+ */
+class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver, M_2 {
     private var result: Any? = null
 
     override fun onRemembered() {
@@ -59,5 +62,6 @@ class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : Remember
 
     override fun onForgotten() {
         (result as? Function0<*>)?.invoke()
+        (result as? L_2)?.a()
     }
 }

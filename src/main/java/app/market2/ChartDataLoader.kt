@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChartDataLoader(
     private val modelProducer: CartesianChartModelProducer,
     private val rangeValues: ArrayList<Double>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Each transaction sends rangeValues to the producer as one line series, and the call

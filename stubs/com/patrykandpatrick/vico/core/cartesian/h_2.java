@@ -1,9 +1,12 @@
 /*
- * Stand-in: Vico's CartesianChart under its obfuscated name h_2. The app's code only hands it on
- * (ChartHostBoxLambda/ChartHostLambda kind 0 to ChartHost.chartHostContent); nothing in the build
- * makes one, so it has no members.
+ * Stand-in: Vico's CartesianChart under its obfuscated name h_2. The app's code hands it on
+ * (ChartHostBoxLambda/ChartHostLambda kind 0 to ChartHost.chartHostContent) and reads s, its
+ * layerBounds: the rectangle its layers are drawn in.
  */
 package com.patrykandpatrick.vico.core.cartesian;
 
+import android.graphics.RectF;
+
 public class h_2 {
+    public final RectF s = new RectF();
 }
