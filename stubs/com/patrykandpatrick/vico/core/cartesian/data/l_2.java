@@ -1,6 +1,6 @@
 /*
- * Stand-in: Vico's CartesianChartRanges under its obfuscated name l_2. Only handed on to
- * ChartHost.chartHostContent; nothing in the build makes one, so it has no members.
+ * Stand-in: Vico's CartesianChartRanges under its obfuscated name l_2. Only handed on (to
+ * ChartHost.chartHostContent, a layer's prepare step) and kept; no member is called.
  */
 package com.patrykandpatrick.vico.core.cartesian.data;
 
