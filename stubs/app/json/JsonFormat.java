@@ -8,7 +8,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonFormat {
+public class JsonFormat {
     private final Json json;
 
     public JsonFormat(Json json) {

@@ -141,13 +141,13 @@ public final class BoundAction implements Action {
                 }
             case 4:
                 {
-                    String name = ((DriverContribution) second).name;
+                    String name = ((DriverContribution) second).indicatorId;
                     ((Callback) first).invoke(name);
                     return unit;
                 }
             case 5:
                 {
-                    String symbol = ((TickerRow) second).symbol;
+                    String symbol = ((TickerRow) second).ticker;
                     ((Callback) first).invoke(symbol);
                     return unit;
                 }
@@ -171,7 +171,7 @@ public final class BoundAction implements Action {
                 }
             case 8:
                 {
-                    String symbol = ((SentimentTicker) second).symbol;
+                    String symbol = ((SentimentTicker) second).ticker;
                     ((Callback) first).invoke(symbol);
                     return unit;
                 }
@@ -203,7 +203,7 @@ public final class BoundAction implements Action {
                 }
             case 12:
                 {
-                    String id = ((ThirteenFManagerSummary) second).id;
+                    String id = ((ThirteenFManagerSummary) second).slug;
                     ((Callback) first).invoke(id);
                     return unit;
                 }

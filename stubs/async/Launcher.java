@@ -1,0 +1,19 @@
+/*
+ * Stand-in: kotlinx.coroutines' BuildersKt.launch$default under the name async.Launcher; hands on to
+ * concurrency.Builders.launch (scope, context, start, block, default mask).
+ */
+package async;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Launcher {
+    private Launcher() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return concurrency.Builders.launch(scope, context, start, block, mask);
+    }
+}
