@@ -1,5 +1,6 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name runtime.ComposeChecks: areEqual and valuesEqual are areEqual, checkNotNullParameter and checkParameterNotNull are checkNotNullParameter.
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name runtime.ComposeChecks: areEqual and valuesEqual are areEqual, checkNotNullParameter and checkParameterNotNull are checkNotNullParameter,
+ * throwUninitializedProperty is throwUninitializedPropertyAccessException.
  */
 package runtime;
 
@@ -21,5 +22,9 @@ public final class ComposeChecks {
 
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -107,7 +107,7 @@ public final class MultiTypeHolder implements com.patrykandpatrick.vico.core.car
     // Records a "key=value" entry for toString().
     public void addField(Object item, String key) {
         // Only valid for kind 9, where value is the field list.
-        String concat3 = app.http.Utils.concat3(key, "=", String.valueOf(item));
+        String concat3 = app.http.Utils.concatThree(key, "=", String.valueOf(item));
         ((ArrayList) value).add(concat3);
     }
 

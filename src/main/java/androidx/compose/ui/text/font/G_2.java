@@ -44,6 +44,16 @@ public final class G_2 {
         return value < minimum ? minimum : value;
     }
 
+    /** The larger of value and minimum (coerceAtLeast), for floats. */
+    public static float v(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    /** from until end (Kotlin's until): the ints from from to end - 1, iterated as an IntRange is. */
+    public static Iterable Z(int from, int end) {
+        return () -> new ranges.Iterables(from, end - 1, 1);
+    }
+
     /** lazy(initializer): the producer's value, made once on first use. */
     public static e4.q_2 N(functions.Producer initializer) {
         return new e4.q_2() {
