@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's kotlin.collections.EmptyList under the name collections.CollectionUtils; EMPTY_LIST is its INSTANCE;
- * asList(array) is ArraysKt.asList.
+ * asList(array) is ArraysKt.asList; addAll(collection, items) is CollectionsKt.addAll.
  */
 package collections;
 
@@ -14,5 +14,9 @@ public final class CollectionUtils {
 
     public static <T> List<T> asList(T[] array) {
         return java.util.Arrays.asList(array);
+    }
+
+    public static boolean addAll(java.util.Collection collection, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(collection, items);
     }
 }

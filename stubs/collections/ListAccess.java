@@ -1,6 +1,6 @@
 /*
  * Stand-in: Kotlin's CollectionsKt under the name collections.ListAccess: toSet, toReadOnlySet (toSet), take,
- * firstOrNull, lastOrNull, chunked, and
+ * firstOrNull, lastOrNull, getOrNull(index, list), chunked, and
  * joinToString(list, separator, prefix, postfix, transform, defaults), where bit 2 of defaults
  * leaves prefix, 4 postfix and 32 transform at their defaults.
  */
@@ -11,6 +11,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListAccess {
     private ListAccess() {
+    }
+
+    public static Object getOrNull(int index, java.util.List<?> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static Object firstOrNull(java.util.List<?> list) {

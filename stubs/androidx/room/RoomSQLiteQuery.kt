@@ -1,9 +1,10 @@
 /*
- * Stand-in: androidx.room.RoomSQLiteQuery: a query's SQL with its bound arguments (index from 1).
+ * Stand-in: androidx.room.RoomSQLiteQuery: a query's SQL with its bound arguments (index from 1);
+ * persistence.SqlQuery is it under another name.
  */
 package androidx.room
 
-class RoomSQLiteQuery private constructor(val sql: String, argCount: Int) {
+open class RoomSQLiteQuery protected constructor(val sql: String, argCount: Int) {
     val args: Array<String?> = arrayOfNulls(argCount)
 
     fun bindString(index: Int, value: String) {

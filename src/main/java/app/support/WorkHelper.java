@@ -58,7 +58,7 @@ import geometry.RectExtensions;
 
 import insets.Insets;
 
-import io.ByteSource;
+import okio.BufferedSource;
 
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
@@ -563,12 +563,12 @@ public final class WorkHelper implements ResponseConverter, q0_2, com.patrykandp
     }
 
     @Override
-    public Object convert(Object input) {
+    public Object convert(Object input) throws java.io.IOException {
         ResponseBody value = (ResponseBody) input;
         runtime.ComposeChecks.checkParameterNotNull(value, "value");
         UnmodifiableMarkdownMap unmodifiableMarkdownMap = (UnmodifiableMarkdownMap) this.helper;
         KSerializer kSerializer = (KSerializer) this.context;
-        ByteSource source = value.source();
+        BufferedSource source = value.source();
         String body;
         // Reads the whole body and closes the source, keeping any failure as the primary one.
         try {
