@@ -1,14 +1,14 @@
 /*
  * Stand-in: Vico's CartesianLayerMargins under the name geometry.MarginSet: the room a layer
- * needs outside its bounds on each side.
+ * needs outside its bounds on each side (fields, as insets.Insets, a MarginSet, is written).
  */
 package geometry
 
-class MarginSet {
-    var start = 0f
-    var top = 0f
-    var end = 0f
-    var bottom = 0f
+open class MarginSet {
+    @JvmField var start = 0f
+    @JvmField var top = 0f
+    @JvmField var end = 0f
+    @JvmField var bottom = 0f
 
     fun ensureValuesAtLeast(start: Float, top: Float, end: Float, bottom: Float) {
         this.start = maxOf(this.start, start)

@@ -1,16 +1,13 @@
 /*
  * Stand-in: Compose's MutableVector of References (WeakCache's values) under the name
- * refs.ReferenceArray: content is the backing array, size the count in use.
+ * refs.ReferenceArray, an app.collection.MutableVector.
  */
 package refs;
 
 import java.lang.ref.Reference;
 
-public final class ReferenceArray {
-    public Reference[] content;
-    public int size;
-
+public final class ReferenceArray extends app.collection.MutableVector {
     public ReferenceArray(Reference[] content) {
-        this.content = content;
+        super(content, 0);
     }
 }

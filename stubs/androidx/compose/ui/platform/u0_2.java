@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose's androidx.compose.ui.platform.ComposeView under its obfuscated name: a
- * FrameLayout; setContent(content) composes content into it, and every state write recomposes it
+ * Stand-in: Compose's androidx.compose.ui.platform.ComposeView under its obfuscated name: an a_2
+ * (AbstractComposeView), a FrameLayout; setContent(content) composes content into it, and every state write recomposes it
  * on the main Looper (Recomposer) until it is detached. As in Compose, content that fills the
  * width or height (match_parent) takes all the space the view may have, even when the view itself
  * wraps its content.
@@ -8,13 +8,12 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
-public class u0_2 extends FrameLayout {
+public class u0_2 extends a_2 {
     private final ComposerImpl composer;
     private final LayoutNode root;
     private final Runnable recompose = this::compose;
