@@ -1,5 +1,6 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull, checkNotNullParameter and requireScope are checkNotNullParameter; isZero(d) is Kotlin's d == 0.0 on a Double.
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull, checkNotNullParameter and requireScope are checkNotNullParameter; isZero(d) is Kotlin's d == 0.0 on a Double; compare(a, b) is compare(int, int); throwUninitialized(name)
+ * is throwUninitializedPropertyAccessException.
  */
 package checks;
 
@@ -29,5 +30,13 @@ public final class ComposeChecks {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -359,4 +359,8 @@ public final class G_2 {
         }
     }
 
+    /** Compose UI's Key(nativeKeyCode): the Android key code packed in the high 32 bits. */
+    public static long k(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

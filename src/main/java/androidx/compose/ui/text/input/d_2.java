@@ -416,4 +416,14 @@ public final class d_2 {
     private static String count(Long value) {
         return value == null ? "\u2014" : String.format(Locale.US, "%,d", value);
     }
+
+    /**
+     * Vico's VerticalAxis.ItemPlacer default getWidthMeasurementLabelValues (R8 moved it here): the
+     * label values the axis is measured with are those it draws.
+     */
+    public static java.util.List M(com.patrykandpatrick.vico.core.cartesian.axis.m_2 placer,
+            com.patrykandpatrick.vico.core.cartesian.k_2 context, float size, float itemSize,
+            com.patrykandpatrick.vico.core.cartesian.axis.c_2 position) {
+        return placer.d(context, size, itemSize, position);
+    }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Vico's LineCartesianLayerModel under its obfuscated name: d and e its x range.
+ */
+package com.patrykandpatrick.vico.core.cartesian.data;
+
+public class y_2 implements m_2 {
+    public double d;
+    public double e;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Kotlin's NoWhenBranchMatchedException under the name errors.NoBranchMatchedException.
+ */
+package errors;
+
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}
