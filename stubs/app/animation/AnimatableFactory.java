@@ -5,7 +5,7 @@
  * rememberTransition(label, composer, changed) is rememberInfiniteTransition, animateFloat(
  * transition, initial, target, spec, label, composer, changed, defaults) its animateFloat (the
  * value jumps to target); tween(duration, delay, easing, defaults) and repeatable(spec, mode,
- * defaults) (infiniteRepeatable) only carry their spec.
+ * defaults) (infiniteRepeatable) only carry their spec. copyVector(vector) is AnimationVector.copy().
  */
 package app.animation;
 
@@ -38,5 +38,13 @@ public final class AnimatableFactory {
 
     public static AnimationSpec repeatable(AnimationSpec spec, int mode, int defaults) {
         return spec;
+    }
+
+    public static AnimationVector copyVector(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        for (int i = 0; i < vector.getSize(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: Kotlin's Intrinsics under the name app.internal.ComposeChecks: checkParameter is
- * checkNotNullParameter, areEqual(a, b) is areEqual.
+ * checkNotNullParameter, areEqual(a, b) is areEqual, throwUninitialized(name) is
+ * throwUninitializedPropertyAccessException.
  */
 package app.internal;
 
@@ -14,5 +15,9 @@ public final class ComposeChecks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -53,7 +53,7 @@ public final class DecayAnimation implements Animation {
             }
             float start = startVector.get(i);
             float velocity = initialVelocity.get(i);
-            FlingCalculator calculator = (FlingCalculator) ((u_2) this.animationState.decay).r_3;
+            FlingCalculator calculator = (FlingCalculator) ((u_2) this.animationState.decay).delegate;
             // Fling distance from the spline deceleration, signed by the velocity direction
             double deceleration = calculator.splineDeceleration(velocity);
             double rate = FlingConstants.decelerationRate;
@@ -88,7 +88,7 @@ public final class DecayAnimation implements Animation {
             // Per dimension, milliseconds are exp(deceleration / (rate - 1)) × 1000, truncated to
             // long, then scaled to nanoseconds. So 250.7 ms becomes 250,000,000 ns. The maximum is
             // taken so every dimension finishes.
-            maxDuration = Math.max(maxDuration, ((long) (Math.exp(((FlingCalculator) ((u_2) markdownContext.decay).r_3).splineDeceleration(initialVelocity.get(i)) / (FlingConstants.decelerationRate - 1.0d)) * 1000.0d)) * 1000000);
+            maxDuration = Math.max(maxDuration, ((long) (Math.exp(((FlingCalculator) ((u_2) markdownContext.decay).delegate).splineDeceleration(initialVelocity.get(i)) / (FlingConstants.decelerationRate - 1.0d)) * 1000.0d)) * 1000000);
         }
         this.durationNanos = maxDuration;
         // Despite its name, this holds the velocity at the end time. It is returned once the
@@ -139,7 +139,7 @@ public final class DecayAnimation implements Animation {
             // Play time is cut to whole milliseconds. With 150 ms of a 300 ms fling, the fraction
             // is 0.5. A zero duration gives fraction 1, which avoids dividing by zero.
             long playTimeMillis = playTimeNanos / 1000000;
-            FlingInfo flingInfo = ((FlingCalculator) decay.r_3).flingInfo(velocity);
+            FlingInfo flingInfo = ((FlingCalculator) decay.delegate).flingInfo(velocity);
             long duration = flingInfo.durationMillis;
             float fraction = duration > 0 ? (float) playTimeMillis / duration : 1.0f;
             // Position is start + distance × sign(initialVelocity) × the spline coefficient at the

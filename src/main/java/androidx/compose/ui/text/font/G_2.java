@@ -363,4 +363,9 @@ public final class G_2 {
     public static long k(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** coerceIn(value, minimum, maximum) for floats. */
+    public static float z(float value, float minimum, float maximum) {
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
 }
