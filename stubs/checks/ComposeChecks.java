@@ -1,6 +1,5 @@
 /*
- * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull, checkNotNullParameter and requireScope are checkNotNullParameter; isZero(d) is Kotlin's d == 0.0 on a Double; compare(a, b) is compare(int, int); throwUninitialized(name)
- * is throwUninitializedPropertyAccessException.
+ * Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ComposeChecks: areEqual is areEqual, checkParameter is checkNotNullParameter, checkParameterNotNull, checkNotNullParameter and requireScope are checkNotNullParameter; isZero(d) is Kotlin's d == 0.0 on a Double.
  */
 package checks;
 
@@ -14,6 +13,16 @@ public final class ComposeChecks {
 
     public static boolean isZero(Double value) {
         return value != null && value.doubleValue() == 0.0;
+    }
+
+    /** Intrinsics.compare(int, int). */
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name). */
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     public static void checkParameter(Object value, String name) {
@@ -30,13 +39,5 @@ public final class ComposeChecks {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static void throwUninitialized(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

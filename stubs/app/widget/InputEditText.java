@@ -1,5 +1,5 @@
 /*
- * Stand-in: Android's EditText under the name app.widget.InputEditText.
+ * Stand-in: androidx.emoji2's EmojiEditText under the name app.widget.InputEditText: an EditText.
  */
 package app.widget;
 

@@ -1,13 +1,8 @@
 /*
- * Stand-in: Vico's Axis.Position.Vertical under its obfuscated name: START and END, the side a
- * vertical axis is on.
+ * Stand-in: Vico's Axis.Position.Vertical under its obfuscated name c_2: the side (start or end)
+ * of the vertical axis whose labels a value formatter formats. No member is called.
  */
 package com.patrykandpatrick.vico.core.cartesian.axis;
 
-public final class c_2 {
-    public static final c_2 START = new c_2();
-    public static final c_2 END = new c_2();
-
-    private c_2() {
-    }
+public class c_2 {
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in: Vico's MutableCartesianChartRanges under its obfuscated name: a and b the x range
- * (null until a layer reports), c the y ranges by axis position (the null key is the range all
- * layers share); e(position) is getYRange: the position's own range, else the shared one.
+ * Stand-in: Vico's CartesianLayerRangeProvider under its obfuscated name data.A_2, which the chart
+ * host hands to the model collection with the model producer. The same merged class is Vico's
+ * MutableCartesianChartRanges as u_2 fills it: a and b the x range (null until a layer reports),
+ * c the y ranges by axis position (the null key is the range all layers share); e(position) is
+ * getYRange: the position's own range, else the shared one.
  */
 package com.patrykandpatrick.vico.core.cartesian.data;
 
