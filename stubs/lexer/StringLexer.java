@@ -1,6 +1,6 @@
 /*
- * Stand-in: kotlinx.serialization's StringJsonLexer under the name lexer.StringLexer: the text
- * read (source) and the buffer unescaped strings are built in (output.builder).
+ * Stand-in: a string lexer of a library its callers do not name, under the name lexer.StringLexer:
+ * the text read (source) and the buffer its output is built in (output.builder).
  */
 package lexer;
 

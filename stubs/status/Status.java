@@ -1,6 +1,7 @@
 /*
- * Stand-in: a load status under the name status.Status, with its level; Ready, Progress and Loading
- * are its kinds and Statuses.empty the starting one.
+ * Stand-in: a library's load status (its callers do not name the library) under the name
+ * status.Status, with its level; Ready, Progress and Loading are its kinds and Statuses.empty the
+ * starting one.
  */
 package status;
 
