@@ -15,6 +15,16 @@ public final class ComposeChecks {
         return value != null && value.doubleValue() == 0.0;
     }
 
+    /** Intrinsics.compare(int, int). */
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name). */
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -369,4 +369,13 @@ public final class G_2 {
         }
     }
 
+    /** Compose UI's Key(nativeKeyCode): the Android key code packed in the high 32 bits. */
+    public static long k(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** coerceIn(value, minimum, maximum) for floats. */
+    public static float z(float value, float minimum, float maximum) {
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
 }
