@@ -9,10 +9,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-public class TextChangeWatcher implements TextWatcher {
+public class TextChangeWatcher extends emoji.InitState implements TextWatcher {
     public final EditText editText;
 
     public TextChangeWatcher(EditText editText) {
+        super(editText);
         this.editText = editText;
     }
 

@@ -5,4 +5,22 @@
 package com.patrykandpatrick.vico.core.cartesian;
 
 public class l_2 implements k_2 {
+    public com.patrykandpatrick.vico.core.cartesian.data.A_2 ranges = new com.patrykandpatrick.vico.core.cartesian.data.A_2();
+    public com.patrykandpatrick.vico.core.cartesian.data.b_2 model;
+    public float density = 1f;
+    public com.patrykandpatrick.vico.core.cartesian.layer.e_2 h = new com.patrykandpatrick.vico.core.cartesian.layer.e_2();
+
+    @Override
+    public com.patrykandpatrick.vico.core.cartesian.data.A_2 a() {
+        return ranges;
+    }
+
+    @Override
+    public com.patrykandpatrick.vico.core.cartesian.data.b_2 b() {
+        return model;
+    }
+
+    public float g() {
+        return density;
+    }
 }

@@ -12,4 +12,5 @@ public class b_2 {
     public b_2(List<m_2> models) {
         this.models = models;
     }
+    public com.patrykandpatrick.vico.core.common.data.i d;
 }

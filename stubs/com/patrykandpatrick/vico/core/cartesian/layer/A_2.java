@@ -26,4 +26,8 @@ public class A_2 {
         preparedRanges = ranges;
         preparedExtraStore = extraStore;
     }
+    public Object b;
+    public float c;
+    public range.RangeProvider d;
+    public com.patrykandpatrick.vico.core.cartesian.axis.c_2 e;
 }

@@ -1,0 +1,5 @@
+package com.patrykandpatrick.vico.core.cartesian.layer;
+
+public class e_2 {
+    public float a, b, c, d;
+}
