@@ -257,10 +257,13 @@ public final class StartHost {
         System.out.println("wrote " + file);
     }
 
-    /** Runs the main Looper until idle, a few times over, so work the app hands to other threads (a stored setting) shows. */
+    /**
+     * Runs the main Looper until idle, a few times over with the clock 100 ms on each time, so work the app hands
+     * to other threads (a stored setting) and delayed work (the search's debounce) shows.
+     */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(30);
         }
         shadowOf(Looper.getMainLooper()).idle();
