@@ -2,7 +2,8 @@
  * Stand-in: Compose's ColorKt and RectangleShapeKt under one obfuscated name: d(argb) is
  * Color(Long) and c(argb) is Color(Int), each the colour of a 32-bit ARGB value; b(r, g, b, a,
  * space) is Color(red, green, blue, alpha, colorSpace) (sRGB only); D(color) is toArgb; a_4 is
- * RectangleShape; h() is Path() (AndroidPath_androidKt).
+ * RectangleShape; h() is Path() (AndroidPath_androidKt); w(matrix, values) is Matrix.setFrom: values
+ * (a Compose 4x4 matrix, d0_2) becomes the 2D transform of the android.graphics.Matrix.
  */
 package androidx.compose.ui.graphics;
 
@@ -44,5 +45,16 @@ public final class U_2 {
 
     public static int D(long color) {
         return C_2.toArgb(color);
+    }
+
+    public static void w(android.graphics.Matrix matrix, float[] values) {
+        float[] m = new float[9];
+        matrix.getValues(m);
+        float[] set = {
+            m[android.graphics.Matrix.MSCALE_X], m[android.graphics.Matrix.MSKEW_Y], 0f, m[android.graphics.Matrix.MPERSP_0],
+            m[android.graphics.Matrix.MSKEW_X], m[android.graphics.Matrix.MSCALE_Y], 0f, m[android.graphics.Matrix.MPERSP_1],
+            0f, 0f, 1f, 0f,
+            m[android.graphics.Matrix.MTRANS_X], m[android.graphics.Matrix.MTRANS_Y], 0f, m[android.graphics.Matrix.MPERSP_2]};
+        System.arraycopy(set, 0, values, 0, 16);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: Vico's CartesianMeasuringContext under its obfuscated name: the context layers are
- * measured in; a k_2.
+ * measured in; a k_2. e is isLtr, g() the density, h() the layout direction multiplier (1 left to
+ * right, -1 right to left).
  */
 package com.patrykandpatrick.vico.core.cartesian;
 
@@ -20,7 +21,13 @@ public class l_2 implements k_2 {
         return model;
     }
 
+    public boolean e = true;
+
     public float g() {
         return density;
+    }
+
+    public float h() {
+        return e ? 1f : -1f;
     }
 }

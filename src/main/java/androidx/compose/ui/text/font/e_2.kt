@@ -349,4 +349,23 @@ object e_2 {
         } catch (e: IllegalArgumentException) {
             fallback
         }
+
+    /**
+     * Vico's getCanvasSplitY (library code R8 placed here): the canvas y of the value splitY gives
+     * for the chart model's extra store, in the y range of the axis position, kept within the layer
+     * bounds widened by half the line's thickness.
+     */
+    @JvmStatic
+    fun T(
+        context: com.patrykandpatrick.vico.core.cartesian.j_2,
+        splitY: Function1<Any?, Number>,
+        halfLineThickness: Float,
+        axisPosition: com.patrykandpatrick.vico.core.cartesian.axis.c_2?,
+    ): Float {
+        val range = context.a().e(axisPosition)
+        val bounds = context.b
+        val value = splitY.invoke(context.b()?.d).toDouble()
+        val y = bounds.bottom - ((value - range.a) / range.a()).toFloat() * bounds.height()
+        return y.coerceIn(bounds.top - halfLineThickness, bounds.bottom + halfLineThickness)
+    }
 }
