@@ -1,17 +1,18 @@
 package app.onboarding;
 
-import androidx.compose.runtime.n_2;
-import androidx.compose.ui.text.input.d_2;
-
+import app.market.ui.SearchScreenContent;
 import app.market2.BrandTabSpec;
 import app.market2.MarketCategories;
 import app.theme.GrepColors;
 
+import components.NavTab;
+
 import java.util.List;
 
 /**
- * A visible tab's row in the tab-bar settings (the reorderable list's item content): the tab's name
- * beside an on switch; switching it off hides the tab (PermissionDisposableEffect kind 1).
+ * A visible tab's row in the tab-bar settings (the reorderable list's item content): the
+ * first-commit row of SearchScreenContent's last kind, its drag handle, the tab's icon and name,
+ * and an on switch that hides the tab. A route no tab has shows no row.
  */
 public final class TabRowContent implements kotlin.jvm.functions.Function6 {
     public final GrepColors colors;
@@ -27,12 +28,10 @@ public final class TabRowContent implements kotlin.jvm.functions.Function6 {
     @Override
     public Object invoke(Object ref, Object index, Object route, Object pendingSwap, Object composer, Object changed) {
         BrandTabSpec tab = MarketCategories.findCategory((String) route);
-        d_2.row((n_2) composer, d_2.fill(), (rc, rf) -> {
-            d_2.label((n_2) rc, tab == null ? (String) route : d_2.n(tab.labelEn, tab.labelZh, (n_2) rc), 15, false,
-                    colors.textPrimary, androidx.compose.foundation.layout.c0_2.a(androidx.compose.ui.Modifier.Companion));
-            androidx.compose.ui.text.font.t_2.toggle((n_2) rc, true, new PermissionDisposableEffect(viewModel, visible, route, 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        if (tab != null) {
+            new SearchScreenContent(colors, ref, new NavTab(tab.icon, tab.labelEn, tab.labelZh), viewModel, visible, route, 2)
+                    .n(composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

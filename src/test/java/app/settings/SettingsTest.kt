@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlarmManager
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
@@ -83,6 +84,18 @@ class SettingsTest {
         until { "市场" !in texts().takeLast(6) }
         assertEquals(listOf("liquidity", "sentiment", "global", "most_active", "macro", "risk", "thirteenf"),
             runBlocking { (graph.preferencesRepository.get() as PreferencesRepository).dataFlow.first() }.tabOrder)
+    }
+
+    @Test
+    fun draggingATabsHandlePastTheNextTabMovesItThere() {
+        openSettings()
+        val handle = views(root).first { it.contentDescription == "Drag to reorder" } // the first row's, Liquidity
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0f, 50f, 0))
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0f, 50f, 0))
+        val order = { runBlocking { (graph.preferencesRepository.get() as PreferencesRepository).dataFlow.first() }.tabOrder }
+        until { order().isNotEmpty() }
+        assertEquals(listOf("market", "liquidity", "sentiment"), order().take(3))
     }
 
     @Test

@@ -12,12 +12,9 @@ import app.graphics.SurfaceShape;
 public final class U_2 {
     public static final SurfaceShape a_4 = new SurfaceShape();
 
-    /**
-     * graphicsLayer(block): the stand-in draws no layers and moves no items (nothing in it drags), so
-     * the modifier is the one given.
-     */
+    /** graphicsLayer(block): block sets the node's View's layer properties (translationY) on each pass. */
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, r4.c_2 block) {
-        return modifier;
+        return modifier.then((androidx.compose.ui.ViewModifier) style -> style.graphicsLayer = block);
     }
 
     private U_2() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose's OnGloballyPositionedModifierKt under its obfuscated name: k(modifier, block)
- * is onGloballyPositioned. The stand-in lays out real Views and reports no coordinates (nothing in
- * it drags), so the modifier is the one given.
+ * is onGloballyPositioned: after each layout of the node's View, block gets its coordinates
+ * (ViewCoordinates).
  */
 package androidx.compose.ui.layout;
 
@@ -10,6 +10,6 @@ public final class t_2 {
     }
 
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, r4.c_2 onPositioned) {
-        return modifier;
+        return modifier.then((androidx.compose.ui.ViewModifier) style -> style.onPositioned = onPositioned);
     }
 }

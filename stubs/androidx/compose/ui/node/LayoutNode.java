@@ -136,7 +136,18 @@ public class LayoutNode {
             style.focus.view = target;
         }
         view.setAlpha(style.alpha);
+        view.setTranslationY(0f);
+        if (style.graphicsLayer != null) {
+            style.graphicsLayer.q((androidx.compose.ui.graphics.v0_2) view::setTranslationY);
+        }
+        if (style.onPositioned != null && POSITIONED.put(view, style.onPositioned) == null) {
+            view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) ->
+                    POSITIONED.get(v).q(new androidx.compose.ui.layout.ViewCoordinates(v)));
+        }
     }
+
+    /** Each View's latest onGloballyPositioned block; its layout listener calls the one here. */
+    private static final java.util.WeakHashMap<View, r4.c_2> POSITIONED = new java.util.WeakHashMap<>();
 
     /** The ViewGroup children go into; a plain FrameLayout when no policy came. */
     public ViewGroup group() {

@@ -27,6 +27,10 @@ public final class ViewStyle {
     public View.OnClickListener onClick;
     /** A touch handler (draggable modifier). */
     public View.OnTouchListener onTouch;
+    /** Told the View's coordinates after each layout (onGloballyPositioned modifier). */
+    public r4.c_2 onPositioned;
+    /** Sets the View's layer properties, as GraphicsLayerScope (graphicsLayer modifier). */
+    public r4.c_2 graphicsLayer;
     /** A FocusRequester the view is attached to (focusRequester modifier). */
     public focus.FocusTarget focus;
     public boolean verticalScroll;
