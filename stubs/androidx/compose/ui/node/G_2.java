@@ -1,8 +1,39 @@
 /*
- * Stand-in: Compose's LayoutNode under its obfuscated name G_2, as far as the node sets
- * (app.layout.NodeSet) hold it; no member is called.
+ * Stand-in: Compose's LayoutNode under its obfuscated name G_2, one hierarchy with LayoutNode (the
+ * View-holding node): N is its layoutDelegate (O_2), M its NodeChain (M.d the inner coordinator),
+ * v() its children as a MutableVector and m() the same children as a List (both kept in step with
+ * setChildren). The node sets (app.layout.NodeSet) hold it too.
  */
 package androidx.compose.ui.node;
 
-public class G_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collection.MutableVector;
+import app.collection.MutableVectorList;
+
+public class G_2 extends LayoutNode {
+    public final O_2 N = new O_2(this);
+    public final NodeChain M = new NodeChain(new g0_2(this));
+    private MutableVector children = new MutableVector(new Object[0], 0);
+
+    @Override
+    public void setChildren(List<LayoutNode> nodes) {
+        super.setChildren(nodes);
+        ArrayList<Object> kept = new ArrayList<>();
+        for (LayoutNode node : nodes) {
+            if (node instanceof G_2) {
+                kept.add(node);
+            }
+        }
+        children = new MutableVector(kept.toArray(), kept.size());
+    }
+
+    public MutableVector v() {
+        return children;
+    }
+
+    public List<Object> m() {
+        return new MutableVectorList(children);
+    }
 }

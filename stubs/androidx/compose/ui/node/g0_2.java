@@ -1,0 +1,33 @@
+/*
+ * Stand-in: Compose's NodeCoordinator under its obfuscated name g0_2, the coordinator of a layout
+ * node (G_2): V is its Companion (c0_2), e0 the lookaheadDelegate (T_2, null outside a lookahead
+ * scope) and Q0() reads it; M0(canvas, layer) is drawContainedDrawModifiers, here the node's View
+ * drawn onto the canvas (the stand-in records no graphics layer).
+ */
+package androidx.compose.ui.node;
+
+import android.view.View;
+
+import androidx.compose.ui.graphics.w_2;
+import androidx.compose.ui.graphics.layer.e_2;
+
+public class g0_2 extends t_2 {
+    public static final c0_2 V = new c0_2();
+    public final G_2 layoutNode;
+    public T_2 e0;
+
+    public g0_2(G_2 layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public T_2 Q0() {
+        return e0;
+    }
+
+    public void M0(w_2 canvas, e_2 layer) {
+        View view = layoutNode.view;
+        if (view != null) {
+            view.draw(canvas.nativeCanvas);
+        }
+    }
+}
