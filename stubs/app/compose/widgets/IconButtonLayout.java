@@ -34,6 +34,11 @@ public final class IconButtonLayout {
         G.k0_2.a(icon, contentDescription, modifier, tint, composer, flags, defaults);
     }
 
+    /** material3's Icon under its real name, for an icon of any of the app's vector names. */
+    public static void Icon(Object icon, String contentDescription, r_2 modifier, long tint, n_2 composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void draw(Object icon, String contentDescription, r_2 modifier, long tint, n_2 composer, int changed, int defaults) {
         q_2 impl = (q_2) composer;
         LayoutNode node = impl.startViewNode(context -> new Glyph((Context) context));
