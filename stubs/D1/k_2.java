@@ -6,7 +6,8 @@
  * ViewModelStoreOwner (e0_2) with a default factory (lifecycle k_2): the host's factory (set by
  * NavHost) and the host's extras with the entry's arguments as the default arguments, so a screen's
  * view model reads its route arguments from its saved state; clear() ends its view models when the
- * entry leaves the back stack.
+ * entry leaves the back stack. r is the entry's destination (NavDestination; a ComposeNavigator or
+ * DialogNavigator destination holding the content).
  */
 package D1;
 
@@ -27,6 +28,7 @@ public class k_2 implements androidx.lifecycle.e0_2, androidx.lifecycle.k_2 {
 
     private final androidx.lifecycle.d0_2 store = new androidx.lifecycle.d0_2();
     public androidx.lifecycle.k_2 host;
+    public Object r;
 
     public Bundle getArguments() {
         return arguments;

@@ -2,7 +2,7 @@
  * Stand-in: AndroidX core's ContextCompat under the name a.a_2: u(context, permission) is
  * checkSelfPermission. Material icon getters merged under the same name, drawn as the placeholder
  * art (d0.e_2.placeholder): R() Icons.Filled.Close, O() Icons.Filled.Delete, U() Icons.Filled.Star,
- * Q() the sentiment-methodology row's icon.
+ * Q() the sentiment-methodology row's icon. p(modifier, alpha) is Modifier.alpha (the View's alpha).
  */
 package a;
 
@@ -36,5 +36,9 @@ public final class a_2 {
 
     public static d0.g_2 O() {
         return delete != null ? delete : (delete = d0.e_2.placeholder("Filled.Delete"));
+    }
+
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.r_2 modifier, float alpha) {
+        return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.ViewModifier) style -> style.alpha *= alpha);
     }
 }

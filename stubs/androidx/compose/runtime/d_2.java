@@ -4,7 +4,9 @@
  * composeRuntimeError (throws IllegalStateException), X(flags) = updateChangedFlags,
  * L(value, policy) = mutableStateOf, f(composer, key, block) = LaunchedEffect(key),
  * w(flow, composer) = collectAsState of a StateFlow, A(composer) = the composition's coroutine scope,
- * a(provided, content, composer, flags) = CompositionLocalProvider, E(calculation) = derivedStateOf.
+ * a(provided, content, composer, flags) = CompositionLocalProvider, E(calculation) = derivedStateOf,
+ * x(message) = composeImmediateRuntimeError (throws IllegalStateException), r(invalidations, start,
+ * end) = removeRange (drops the invalidations located in [start, end)).
  */
 package androidx.compose.runtime;
 
@@ -86,5 +88,13 @@ public final class d_2 {
         impl.provide(impl.n().with(provided.local, provided.value));
         content.invoke(impl, 0);
         impl.q(false);
+    }
+
+    public static void x(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void r(java.util.List<Integer> invalidations, int start, int end) {
+        invalidations.removeIf(location -> location >= start && location < end);
     }
 }

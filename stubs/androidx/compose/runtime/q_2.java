@@ -10,6 +10,10 @@
  * n() = currentCompositionLocalMap, C() = getSkipping (always false, so bodies always run),
  * Q() = skipToGroupEnd, S()/r() = startDefaults/endDefaults, A() = getDefaultsInvalid (true);
  * fields Q = inserting (the current group is new), R_3 = compoundKeyHash.
+ * Reusable content (ReusableContentHost): Z(dataKey) = startReusableGroup, P() =
+ * skipReaderToGroupEnd, getL() = groupNodeCount; fields H = reader (SlotReader), N =
+ * changeListWriter, t = invalidations (group locations; a state write recomposes the whole
+ * content here, so none is kept by group), A = reusingGroup, z = reusing.
  */
 package androidx.compose.runtime;
 
@@ -35,6 +39,8 @@ public abstract class q_2 implements Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
+        /** The data key a reusable group was last started with (Z). */
+        Object dataKey;
 
         Group(int key) {
             this.key = key;
@@ -359,5 +365,85 @@ public abstract class q_2 implements Composer {
 
     public boolean A() {
         return true;
+    }
+
+    public final SlotReader H = new SlotReader(this);
+    public final ChangeListWriter N = new ChangeListWriter(this);
+    public final ArrayList<Integer> t = new ArrayList<>();
+    public int A = -1;
+    public boolean z;
+
+    /** startReusableGroup(207, dataKey): reusing starts when a kept group comes back with another data key. */
+    public void Z(Object dataKey) {
+        startGroup(207);
+        Group group = top().group;
+        if (!Q && A < 0 && !kotlin.jvm.internal.Intrinsics.areEqual(group.dataKey, dataKey)) {
+            A = groupDepth();
+            z = true;
+        }
+        group.dataKey = dataKey;
+    }
+
+    /** skipReaderToGroupEnd: the rest of the current group stays as it was. */
+    public void P() {
+        Q();
+    }
+
+    /** groupNodeCount: the nodes emitted in the current group so far. */
+    public int getL() {
+        int count = 0;
+        for (Group group : top().newChildren) {
+            count += nodeCount(group);
+        }
+        return count;
+    }
+
+    private static int nodeCount(Group group) {
+        if (group.node != null) {
+            return 1;
+        }
+        int count = 0;
+        for (Group child : group.children) {
+            count += nodeCount(child);
+        }
+        return count;
+    }
+
+    /** The nesting depth of the innermost open group (the root is 0). */
+    int groupDepth() {
+        return frames.size() - 1;
+    }
+
+    /** How deep the current group's content went when last composed (the part not yet composed again). */
+    int oldContentHeight() {
+        int height = 0;
+        for (Group group : top().oldChildren) {
+            height = Math.max(height, height(group));
+        }
+        return height;
+    }
+
+    private static int height(Group group) {
+        int height = 0;
+        for (Group child : group.children) {
+            height = Math.max(height, height(child));
+        }
+        return height + 1;
+    }
+
+    /** The reader moves past the current group's remaining remembered slots. */
+    void skipSlots() {
+        Frame frame = top();
+        frame.slot = frame.group.slots.size();
+        frame.writeIndex = -1;
+    }
+
+    /** DeactivateCurrentGroup: what the current group held when last composed is dropped. */
+    public void deactivateCurrentGroup() {
+        Frame frame = top();
+        for (Group gone : frame.oldChildren) {
+            dispose(gone);
+        }
+        frame.oldChildren.clear();
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in: Compose's SizeKt under an obfuscated name: fields a/b/c are fillMaxWidth,
  * fillMaxHeight and fillMaxSize; c(m, fraction) is fillMaxWidth, e(m, h) height, n(m, w) width,
- * j(m, size) size (all in dp).
+ * j(m, size) size (all in dp); a(m, minWidth, minHeight) is defaultMinSize, which the views take as
+ * their minimum size; m(m, minWidth, minHeight, maxWidth, defaultsMask) is sizeIn (a masked value is
+ * unspecified), whose minimums the views take (a View keeps no maximum size).
  */
 package androidx.compose.foundation.layout;
 
@@ -38,5 +40,18 @@ public final class d0_2 {
             style.width = size;
             style.height = size;
         });
+    }
+
+    public static Modifier a(r_2 modifier, float minWidth, float minHeight) {
+        return modifier.then((ViewModifier) style -> {
+            style.minWidth = minWidth;
+            style.minHeight = minHeight;
+        });
+    }
+
+    public static Modifier m(r_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        float width = (mask & 1) != 0 ? 0f : minWidth;
+        float height = (mask & 2) != 0 ? 0f : minHeight;
+        return a(modifier, width, height);
     }
 }

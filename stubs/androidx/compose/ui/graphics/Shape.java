@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.graphics;
 
-public interface Shape {
+public interface Shape extends z0_2 {
     default float cornerRadiusDp() {
         return 0f;
     }

@@ -1,7 +1,9 @@
 /*
  * Stand-in: Compose's OnGloballyPositionedModifierKt under its obfuscated name: k(modifier, block)
  * is onGloballyPositioned. The stand-in lays out real Views and reports no coordinates (nothing in
- * it drags), so the modifier is the one given.
+ * it drags), so the modifier is the one given. j(modifier, layoutId) is Modifier.layoutId, which only
+ * a custom Layout reads (the views here are laid out by their ViewGroups); l(modifier, onSizeChanged)
+ * is Modifier.onSizeChanged, given as it is like k.
  */
 package androidx.compose.ui.layout;
 
@@ -11,5 +13,13 @@ public final class t_2 {
 
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, r4.c_2 onPositioned) {
         return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.r_2 modifier, Object layoutId) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.r_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -136,6 +136,10 @@ public class LayoutNode {
             style.focus.view = target;
         }
         view.setAlpha(style.alpha);
+        if (style.minWidth > 0 || style.minHeight > 0) {
+            target.setMinimumWidth((int) px(style.minWidth));
+            target.setMinimumHeight((int) px(style.minHeight));
+        }
     }
 
     /** The ViewGroup children go into; a plain FrameLayout when no policy came. */
@@ -188,7 +192,7 @@ public class LayoutNode {
     }
 
     ViewGroup.LayoutParams layoutParams(ViewGroup parent, int parentGravity) {
-        int gravity = this.gravity != -1 ? this.gravity : parentGravity;
+        int gravity = this.gravity != -1 ? this.gravity : style.gravity != -1 ? style.gravity : parentGravity;
         int w = size(style.width);
         int h = size(style.height);
         ViewGroup.MarginLayoutParams params;

@@ -31,6 +31,11 @@ public final class ViewStyle {
     public focus.FocusTarget focus;
     public boolean verticalScroll;
     public float alpha = 1f;
+    /** The gravity the view takes in its parent (ColumnScope.align), -1 for the parent's. */
+    public int gravity = -1;
+    /** Minimum width and height in dp (defaultMinSize). */
+    public float minWidth;
+    public float minHeight;
     public final List<kotlin.jvm.functions.Function1> drawBehind = new ArrayList<>();
     private boolean inside;
 

@@ -164,4 +164,15 @@ public final class V_2 {
         scope.canvas.drawRoundRect(box, halfHeight, halfHeight, paint);
         TextMeasurerKt.drawText(scope, measurer, text, d0(center, text, measurer, style), style);
     }
+
+    /**
+     * VelocityTracker.addPointerInputChange: a press starts a new gesture (the tracker forgets the
+     * last one); the change's position is added with its uptime.
+     */
+    public static void L(j0.c_2 tracker, androidx.compose.ui.input.pointer.s_2 change) {
+        if (change.pressed && !change.previousPressed) {
+            tracker.resetTracking();
+        }
+        tracker.addPosition(change.uptime, change.position);
+    }
 }
