@@ -5,6 +5,7 @@
  * honouring popUpTo (inclusive, saveState), launchSingleTop and restoreState; n() is
  * popBackStack (the back press; false on the start destination). current is a state, so a change
  * recomposes the NavHost. An entry that leaves the stack unsaved has its view models cleared.
+ * One with navigation.NavigationController.
  */
 package D1;
 
@@ -18,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class S_2 {
+public class S_2 implements navigation.NavigationController {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public final SnapshotState current = new SnapshotState(null);
     protected final ArrayList<String> patterns = new ArrayList<>();

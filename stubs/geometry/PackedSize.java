@@ -1,6 +1,7 @@
 /*
  * Stand-in: Compose's DpSize boxed (its value class held as an object): packed is the width's
  * float bits in the upper 32 bits and the height's in the lower, as SizePacker packs them.
+ * isEmpty(packed) is Size.isEmpty: the width or the height is 0 or less.
  */
 package geometry;
 
@@ -32,5 +33,9 @@ public final class PackedSize {
     @Override
     public String toString() {
         return (int) getWidth() + "x" + (int) getHeight();
+    }
+
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }
 }

@@ -6,7 +6,7 @@ package app.collection;
 
 import java.util.AbstractList;
 
-public final class MutableVectorList extends AbstractList<Object> {
+public class MutableVectorList extends AbstractList<Object> {
     public final MutableVector vector;
 
     public MutableVectorList(MutableVector vector) {

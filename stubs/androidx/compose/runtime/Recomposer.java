@@ -3,6 +3,7 @@
  * composed contents, and one recomposition of all of them posted to the main Looper after a state
  * write. A process has one Application: registering content under a new one (a host that makes a
  * new Application, as a test runner does between tests) drops the contents of the earlier one.
+ * One hierarchy with its obfuscated name L0.
  */
 package androidx.compose.runtime;
 
@@ -12,7 +13,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Recomposer {
+public final class Recomposer extends L0 {
     private static final List<Runnable> contents = new ArrayList<>();
     private static Object application;
     private static final Runnable RECOMPOSE = () -> {

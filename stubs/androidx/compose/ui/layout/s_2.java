@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose UI's LayoutCoordinates under its obfuscated name: the coordinates a pointer
  * event is dispatched relative to; z() the parent's, J() the packed size, Z(source, offset)
- * localPositionOf.
+ * localPositionOf, r() isAttached.
  */
 package androidx.compose.ui.layout;
 
@@ -11,4 +11,6 @@ public interface s_2 {
     long J();
 
     long Z(s_2 source, long relativeToSource);
+
+    boolean r();
 }
