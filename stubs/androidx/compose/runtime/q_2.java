@@ -438,9 +438,17 @@ public abstract class q_2 implements Composer {
         frame.writeIndex = -1;
     }
 
-    /** DeactivateCurrentGroup: what the current group held when last composed is dropped. */
+    /**
+     * DeactivateCurrentGroup: what the rest of the current group held when last composed is dropped,
+     * its remembered slots not yet read and its child groups (their nodes leave the parent).
+     */
     public void deactivateCurrentGroup() {
         Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            forget(slots.remove(slots.size() - 1));
+        }
+        frame.writeIndex = -1;
         for (Group gone : frame.oldChildren) {
             dispose(gone);
         }
