@@ -1,5 +1,6 @@
 /*
- * Stand-in: Compose's MeasureResult: j() is placeChildren.
+ * Stand-in: Compose's androidx.compose.ui.layout.MeasureResult: j() is placeChildren under its
+ * obfuscated name, which places the children that the measure gave sizes.
  */
 package androidx.compose.ui.layout;
 

@@ -1,9 +1,9 @@
 /*
  * Stand-in: Compose's OnGloballyPositionedModifierKt under its obfuscated name: k(modifier, block)
- * is onGloballyPositioned. The stand-in lays out real Views and reports no coordinates (nothing in
- * it drags), so the modifier is the one given. j(modifier, layoutId) is Modifier.layoutId, which only
- * a custom Layout reads (the views here are laid out by their ViewGroups); l(modifier, onSizeChanged)
- * is Modifier.onSizeChanged, given as it is like k.
+ * is onGloballyPositioned: after each layout of the node's View, block gets its coordinates
+ * (ViewCoordinates). j(modifier, layoutId) is Modifier.layoutId, which only a custom Layout reads
+ * (the views here are laid out by their ViewGroups); l(modifier, onSizeChanged) is
+ * Modifier.onSizeChanged, which no view here reports, so the modifier is the one given.
  */
 package androidx.compose.ui.layout;
 
@@ -12,7 +12,7 @@ public final class t_2 {
     }
 
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, r4.c_2 onPositioned) {
-        return modifier;
+        return modifier.then((androidx.compose.ui.ViewModifier) style -> style.onPositioned = onPositioned);
     }
 
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.r_2 modifier, Object layoutId) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose's AlignmentLines (of a pass delegate) under its obfuscated name: d is
+ * Stand-in: Compose's AlignmentLines (of a layout pass) under its obfuscated name H_2: d is
  * usedDuringParentLayout, e previousUsedDuringParentLayout.
  */
 package androidx.compose.ui.node;

@@ -2,7 +2,7 @@
  * Stand-in: Compose's MeasurePassDelegate under its obfuscated name: V the layoutDelegate, L
  * childDelegatesDirty, x placeOrder (Int.MAX_VALUE: not placed), w previousPlaceOrder, I
  * isPlacedByParent, A measuredByParent (0 InMeasureBlock, 2 InLayoutBlock, 3 NotUsed), J its
- * AlignmentLines, isPlaced; S() is innerCoordinator, v0() markSubtreeAsNotPlaced.
+ * AlignmentLines, isPlaced; S() is innerCoordinator (the NodeChain's), v0() markSubtreeAsNotPlaced.
  */
 package androidx.compose.ui.node;
 
@@ -21,7 +21,7 @@ public class M_2 {
     }
 
     public g0_2 S() {
-        return V.a_4.innerCoordinator;
+        return V.a_4.M.d;
     }
 
     public void v0() {
