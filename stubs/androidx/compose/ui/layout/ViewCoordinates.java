@@ -1,7 +1,7 @@
 /*
  * Part of the Compose stand-in (no library class): a node's LayoutCoordinates (s_2) over the View that
  * shows it: J() its packed size in px (width high, height low), z() its parent View's, Z(source,
- * offset) where the source's offset lies in this View's space.
+ * offset) where the source's offset lies in this View's space, r() whether the View is attached.
  */
 package androidx.compose.ui.layout;
 
@@ -32,5 +32,10 @@ public final class ViewCoordinates implements s_2 {
         ((ViewCoordinates) source).view.getLocationInWindow(there);
         return app.geometry.DrawSize.of(there[0] - here[0] + app.geometry.PackedOffset.getX(relativeToSource),
                 there[1] - here[1] + app.geometry.PackedOffset.getY(relativeToSource));
+    }
+
+    @Override
+    public boolean r() {
+        return view.isAttachedToWindow();
     }
 }

@@ -3,8 +3,8 @@
  * (O_2) it belongs to, G its alignment lines (H_2), x its place order in the parent
  * (Integer.MAX_VALUE: not placed in this pass), w the place order of the pass before, y how the
  * parent measured it (UsageByParent as 1-based ordinal: 1 in the measure block, 2 in the layout
- * block, 3 not used). S() is the inner coordinator (g0_2) of its node; u0() marks the node and its
- * subtree as not placed (placed false).
+ * block, 3 not used), I childDelegatesDirty. S() is the inner coordinator (g0_2) of its node; u0()
+ * marks the node and its subtree as not placed (placed false).
  */
 package androidx.compose.ui.node;
 
@@ -17,6 +17,7 @@ public class L_2 {
     public int x = Integer.MAX_VALUE;
     public int y = 3;
     public boolean placed;
+    public boolean I;
 
     public L_2(O_2 layoutDelegate) {
         this.N = layoutDelegate;

@@ -136,6 +136,10 @@ public class LayoutNode {
             style.focus.view = target;
         }
         view.setAlpha(style.alpha);
+        if (style.minWidth > 0 || style.minHeight > 0) {
+            target.setMinimumWidth((int) px(style.minWidth));
+            target.setMinimumHeight((int) px(style.minHeight));
+        }
         view.setTranslationY(0f);
         if (style.graphicsLayer != null) {
             style.graphicsLayer.q((androidx.compose.ui.graphics.v0_2) view::setTranslationY);
@@ -199,7 +203,7 @@ public class LayoutNode {
     }
 
     ViewGroup.LayoutParams layoutParams(ViewGroup parent, int parentGravity) {
-        int gravity = this.gravity != -1 ? this.gravity : parentGravity;
+        int gravity = this.gravity != -1 ? this.gravity : style.gravity != -1 ? style.gravity : parentGravity;
         int w = size(style.width);
         int h = size(style.height);
         ViewGroup.MarginLayoutParams params;
