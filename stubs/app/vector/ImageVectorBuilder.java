@@ -7,7 +7,7 @@ package app.vector;
 
 import java.util.List;
 
-public final class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);

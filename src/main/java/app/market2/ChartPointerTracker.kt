@@ -26,7 +26,6 @@ internal class ChartPointerTracker(
             val width = (scope.size.width - paddingEnd - paddingStart).coerceAtLeast(1f)
             val fraction = ((change.position.x - paddingStart) / width).coerceIn(0f, 1f)
             selectedIndexState.value = (fraction * points.lastIndex).roundToInt()
-            change.consume()
         }
     }
 }

@@ -15,11 +15,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import managers.GeneratedComponentManager
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,13 +32,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
-        private val stub = server.StubApiServer()
-
-        @JvmStatic @BeforeClass
-        fun startServer() { stub.start() }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = stub.close()
+        @get:ClassRule @JvmStatic val stub = testing.StubServerRule()
     }
 
     private val app = RuntimeEnvironment.getApplication()

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose's Dp (a length in density-independent pixels) and its dp extensions.
+ * Stand-in: Compose's Dp (a length in density-independent pixels) and its dp extension.
  */
 package androidx.compose.ui.unit
 
@@ -7,5 +7,3 @@ package androidx.compose.ui.unit
 value class Dp(val value: Float)
 
 val Double.dp: Dp get() = Dp(toFloat())
-
-val Int.dp: Dp get() = Dp(toFloat())

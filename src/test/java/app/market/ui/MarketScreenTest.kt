@@ -2,7 +2,6 @@ package app.market.ui
 
 import android.app.Application
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,10 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubApiServer
-import java.time.Duration
+import testing.Screens.await
+import testing.Screens.tap
+import testing.Screens.texts
 
 /** The Markets screen's rules (MarketRoute composed with the app's view-model factory over the stub server): names and categories by language, the view toggle, breadth, the error state. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,27 +40,6 @@ class MarketScreenTest {
     @After
     fun stop() = stub.close()
 
-    private fun texts(view: View, out: MutableList<TextView> = mutableListOf()): MutableList<TextView> {
-        if (view is TextView) out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun await(view: View, match: (List<String>) -> Boolean): List<String> {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val shown = texts(view).map { it.text.toString() }
-            if (match(shown)) return shown
-            Thread.sleep(50)
-        }
-        throw AssertionError(texts(view).map { it.text })
-    }
-
-    private fun tap(view: View, text: (String) -> Boolean) {
-        var target: View? = texts(view).first { text(it.text.toString()) }
-        while (target != null && !target.isClickable) target = target.parent as? View
-        target!!.performClick()
-    }
 
     /** MarketRoute as a screen of the app composes it: the view model comes from the store owner, the app's factory. */
     private fun route(region: MarketRegion?, language: app.settings.AppLanguage = app.settings.AppLanguage.En): View {

@@ -1,53 +1,24 @@
 package app.market.ui
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.quariza.tordadex.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.StubApiServer
-import java.time.Duration
+import testing.Screens.await
+import testing.Screens.tap
 
 /** J5: the Markets and Global tabs of the app over the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class MarketsTabTest {
     companion object {
-        private val stub = StubApiServer()
-
-        @JvmStatic @BeforeClass
-        fun startServer() { stub.start() }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = stub.close()
+        @get:ClassRule @JvmStatic val stub = testing.StubServerRule()
     }
 
-    private fun texts(view: View): List<TextView> =
-        if (view is TextView) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
-
-    private fun await(view: View, match: (List<String>) -> Boolean): List<String> {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val shown = texts(view).map { it.text.toString() }
-            if (match(shown)) return shown
-            Thread.sleep(50)
-        }
-        throw AssertionError(texts(view).map { it.text })
-    }
-
-    private fun tap(view: View, text: (String) -> Boolean) {
-        var target: View? = texts(view).first { text(it.text.toString()) }
-        while (target != null && !target.isClickable) target = target.parent as? View
-        target!!.performClick()
-    }
 
     @Test
     fun marketsShowsTickersByCategoryATapOpensTheTickerTheSearchBarSearchAndGlobalItsOwn() {

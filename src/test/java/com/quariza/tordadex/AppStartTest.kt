@@ -18,8 +18,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,19 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import preferences.PreferencesRepository
 import scheduling.WorkManagerHolder
-import server.StubApiServer
 
 /** J1: TordaDexApplication.onCreate as Robolectric starts the app (installer unknown, so sideloaded). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
-        private val stub = StubApiServer()
-
-        @JvmStatic @BeforeClass
-        fun startServer() { stub.start() }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = stub.close()
+        @get:ClassRule @JvmStatic val stub = testing.StubServerRule()
     }
 
     private val app = RuntimeEnvironment.getApplication() as TordaDexApplication

@@ -4,12 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,23 +16,14 @@ import org.robolectric.Shadows.shadowOf
 import app.di.SingletonComponent
 import kotlinx.coroutines.runBlocking
 import preferences.PreferencesRepository
-import server.StubApiServer
+import testing.Screens.texts
 
 /** J2/J3: MainActivity shows the app root: its tab bar, a tab tap opens the tab, back returns, the deep link opens sentiment. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
-        private val stub = StubApiServer()
-
-        @JvmStatic @BeforeClass
-        fun startServer() { stub.start() }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = stub.close()
+        @get:ClassRule @JvmStatic val stub = testing.StubServerRule()
     }
-
-    private fun texts(view: View): List<TextView> =
-        if (view is TextView) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 
     private fun title(activity: MainActivity) = texts(activity.window.decorView).first().text.toString()
 

@@ -18,14 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-class PointerInputChange(val position: Offset, val pressed: Boolean) {
-    var isConsumed = false
-        private set
-
-    fun consume() {
-        isConsumed = true
-    }
-}
+class PointerInputChange(val position: Offset, val pressed: Boolean)
 
 class PointerEvent(val changes: List<PointerInputChange>)
 

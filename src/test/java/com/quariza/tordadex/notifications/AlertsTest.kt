@@ -10,10 +10,9 @@ import app.boot.SentimentSlot
 import app.di.SingletonComponent
 import com.quariza.tordadex.TordaDexApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,20 +20,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import preferences.PreferencesRepository
 import scheduling.WorkManagerHolder
-import server.StubApiServer
 import work.WorkState
 
 /** J21: the pre/post-market alert fires, enqueues its worker, re-arms, and posts. */
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest {
     companion object {
-        private val stub = StubApiServer()
-
-        @JvmStatic @BeforeClass
-        fun startServer() { stub.start() }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = stub.close()
+        @get:ClassRule @JvmStatic val stub = testing.StubServerRule()
     }
 
     private val app = RuntimeEnvironment.getApplication() as TordaDexApplication

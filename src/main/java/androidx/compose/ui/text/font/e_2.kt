@@ -213,27 +213,21 @@ object e_2 {
     /** A More-menu row: icon, title over subtitle; a tap runs onClick (defaults bit 16: no modifier). */
     @JvmStatic
     fun t(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, subtitle: String, onClick: Function0<Any?>,
-          modifier: r_2?, composer: Composer, changed: Int, defaults: Int) {
-        val m = androidx.compose.foundation.o_2.h(if (defaults and 16 != 0 || modifier == null) Modifier.Companion else modifier, true, null, onClick, 0)
-        androidx.compose.ui.text.input.d_2.row(composer, androidx.compose.foundation.layout.e_2.j(m, 12f), { c: Any?, _: Any? ->
-            G.k0_2.a(icon, null, null, 16L, c as Composer, 0, 8)
-            androidx.compose.ui.text.input.d_2.column(c, 0f, null) { k: Any?, _: Any? ->
-                androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
-                androidx.compose.ui.text.input.d_2.label(k, subtitle, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
-                Unit
-            }
-            Unit
-        })
-    }
+          modifier: r_2?, composer: Composer, changed: Int, defaults: Int) =
+        iconRow(icon, title, subtitle, androidx.compose.foundation.o_2.h(if (defaults and 16 != 0 || modifier == null) Modifier.Companion else modifier, true, null, onClick, 0), composer)
 
     /** An info row of the permission page: icon, title over description; nothing to tap. */
     @JvmStatic
-    fun n(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, description: String, composer: Composer, changed: Int) {
-        androidx.compose.ui.text.input.d_2.row(composer, androidx.compose.foundation.layout.e_2.j(Modifier.Companion, 12f), { c: Any?, _: Any? ->
+    fun n(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, description: String, composer: Composer, changed: Int) =
+        iconRow(icon, title, description, Modifier.Companion, composer)
+
+    /** The icon, then the title over the text, in a row padded 12 of the modifier. */
+    private fun iconRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, text: String, modifier: r_2, composer: Composer) {
+        androidx.compose.ui.text.input.d_2.row(composer, androidx.compose.foundation.layout.e_2.j(modifier, 12f), { c: Any?, _: Any? ->
             G.k0_2.a(icon, null, null, 16L, c as Composer, 0, 8)
             androidx.compose.ui.text.input.d_2.column(c, 0f, null) { k: Any?, _: Any? ->
                 androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
-                androidx.compose.ui.text.input.d_2.label(k, description, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
+                androidx.compose.ui.text.input.d_2.label(k, text, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
                 Unit
             }
             Unit
