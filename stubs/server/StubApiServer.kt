@@ -367,7 +367,7 @@ class StubApiServer : AutoCloseable {
                 put("positionSizePct", (num("positionSize") * 100).toInt())
                 putJsonObject("turbulence") { put("slow", num("turbSlow")); put("fast", num("turbFast")); put("warningThreshold", 1.5); put("extremeThreshold", 2.5) }
                 putJsonObject("spx") { put("level", num("spx")); put("sma50", num("sma50")); put("aboveSma50", num("spx") >= num("sma50")) }
-                putJsonObject("vix") { put("level", num("vix")); put("percentile", r2(num("vix") * 3)); put("below25", num("vix") < 25); put("amplificationActive", num("vix") >= 25) }
+                putJsonObject("vix") { put("level", num("vix")); put("percentile", r2(100.0 * (0 until 260).count { turbulencePoint(it)["vix"].toString().toDouble() < num("vix") } / 260)); put("below25", num("vix") < 25); put("amplificationActive", num("vix") >= 25) }
                 val elevated = (0 until weeks).takeWhile { turbulencePoint(it)["turbSlow"].toString().toDouble() > 1.5 }.size
                 putJsonObject("divergence") { put("active", elevated > 0 && num("spx") >= num("sma50")); put("daysElevated", elevated * 5); put("daysHigh", 0) }
             }

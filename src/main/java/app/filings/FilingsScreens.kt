@@ -81,10 +81,10 @@ object FilingsScreens {
                     Folio.figure(composer, Folio.tr(composer, "Holdings", "\u6301\u4ed3\u6570"), badges?.holdingsCount?.toString() ?: "\u2014", palette.inkPrimary, palette)
                 }
                 Folio.column(composer, gap) {
-                    Folio.figure(composer, Folio.tr(composer, "Turnover", "\u6362\u624b\u7387"), percent(badges?.turnover?.times(100)), palette.inkPrimary, palette)
+                    Folio.figure(composer, Folio.tr(composer, "Turnover", "\u6362\u624b\u7387"), percent(badges?.turnover), palette.inkPrimary, palette)
                 }
                 Folio.column(composer, gap) {
-                    Folio.figure(composer, Folio.tr(composer, "Options", "\u671f\u6743\u5360\u6bd4"), percent(badges?.optionRatio?.times(100)), palette.inkPrimary, palette)
+                    Folio.figure(composer, Folio.tr(composer, "Options", "\u671f\u6743\u5360\u6bd4"), percent(badges?.optionRatio), palette.inkPrimary, palette)
                 }
                 Folio.figure(composer, Folio.tr(composer, "Growth", "\u7d2f\u8ba1\u589e\u957f"), percent(detail.cumulativeGrowthPct, true),
                     palette.signalColorFor(detail.cumulativeGrowthPct), palette)

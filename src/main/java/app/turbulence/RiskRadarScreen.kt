@@ -72,7 +72,7 @@ object RiskRadarScreen {
                     Folio.figure(composer, "VIX", Folio.format(status.vix?.level, 1), palette.inkPrimary, palette)
                 }
                 Folio.column(composer, gap) {
-                    Folio.figure(composer, Folio.tr(composer, "VIX pctl", "VIX \u5206\u4f4d"), status.vix?.percentile?.let { Folio.format(it * 100, 0) + "%" } ?: "\u2014", palette.inkPrimary, palette)
+                    Folio.figure(composer, Folio.tr(composer, "VIX pctl", "VIX \u5206\u4f4d"), status.vix?.percentile?.let { Folio.format(it, 0) + "%" } ?: "\u2014", palette.inkPrimary, palette)
                 }
                 Folio.figure(composer, "S&P 500", Folio.format(status.spx?.level, 0), palette.inkPrimary, palette)
             }
