@@ -12,11 +12,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 
 import org.junit.Test;
@@ -34,7 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's part of the start: launches the launcher activity, runs the main Looper until idle,
@@ -44,6 +50,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class StartHost {
     private ActivityController<? extends Activity> controller;
+    private int toastsPrinted;
 
     @Test
     public void run() throws Exception {
@@ -59,6 +66,7 @@ public final class StartHost {
             step(context, step);
             idle();
             print(step);
+            printHandedOn(context);
         }
     }
 
@@ -222,6 +230,37 @@ public final class StartHost {
             }
         }
         return null;
+    }
+
+    /** Each activity the app started outside itself, as the system's chooser or browser would receive it, and each toast it showed. */
+    private void printHandedOn(Context context) throws Exception {
+        ShadowApplication app = shadowOf((android.app.Application) context);
+        for (Intent started; (started = app.getNextStartedActivity()) != null; ) {
+            if (started.getComponent() == null || !context.getPackageName().equals(started.getComponent().getPackageName())) {
+                System.out.println("started: " + describe(context, started));
+            }
+        }
+        Field text = ShadowToast.class.getDeclaredField("text");
+        text.setAccessible(true);
+        for (; toastsPrinted < app.getShownToasts().size(); toastsPrinted++) {
+            System.out.println("toast: " + text.get(Shadow.extract(app.getShownToasts().get(toastsPrinted))));
+        }
+    }
+
+    /** The intent's action, then for a chooser the intent inside it, else its type, data and stream (with the size of the file behind it). */
+    private static String describe(Context context, Intent intent) throws Exception {
+        String action = String.valueOf(intent.getAction()).substring(String.valueOf(intent.getAction()).lastIndexOf('.') + 1);
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) return action + " " + describe(context, intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class));
+        StringBuilder out = new StringBuilder(action);
+        if (intent.getType() != null) out.append(' ').append(intent.getType());
+        if (intent.getData() != null) out.append(' ').append(intent.getData());
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        if (stream != null) {
+            try (Cursor file = context.getContentResolver().query(stream, new String[]{OpenableColumns.SIZE}, null, null, null)) {
+                out.append(' ').append(stream).append(" (").append(file.moveToFirst() ? file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)) : 0).append(" bytes)");
+            }
+        }
+        return out.toString();
     }
 
     private void print(String title) {
