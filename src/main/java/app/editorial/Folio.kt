@@ -23,9 +23,10 @@ import app.settings.AppLanguage
  */
 object Folio {
 
-    /** The palette of the current colour scheme. */
+    /** The palette of the current colour scheme: dark when the theme the root provides (SpacingLarge.localColors) is. */
     @JvmStatic
-    fun palette(composer: Composer): EditorialPalette = EditorialPalette.Companion.forScheme(false)
+    fun palette(composer: Composer): EditorialPalette =
+        EditorialPalette.Companion.forScheme(((composer as q_2).l(app.theme.SpacingLarge.localColors) as app.theme.GrepColors).isDark)
 
     /** The app language of the current composition. */
     @JvmStatic

@@ -173,7 +173,7 @@ public final class PaddingModifiers {
     /** An action row: its label across the width; a tap runs onClick. */
     public static void ActionRow(String label, r4.a_2 onClick, androidx.compose.ui.r_2 modifier, n_2 composer, int changed) {
         androidx.compose.ui.r_2 row = androidx.compose.foundation.o_2.h(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, null, onClick, 0);
-        androidx.compose.ui.text.input.d_2.label(composer, label, 15, false, androidx.compose.ui.text.input.d_2.PRIMARY,
+        androidx.compose.ui.text.input.d_2.label(composer, label, 15, false, androidx.compose.ui.text.input.d_2.colors(composer).textPrimary,
                 androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.d0_2.c(row, 1f), 16, 12));
     }
 
@@ -277,9 +277,9 @@ public final class PaddingModifiers {
     public static void OptionSheet(String title, java.util.ArrayList items, List entries, G.c0_2 sheetState, r4.a_2 first,
             r4.a_2 second, r4.a_2 third, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.text.input.d_2.column(composer, 16, null, (cc, ch) -> {
-            androidx.compose.ui.text.input.d_2.label((n_2) cc, title, 17, true, androidx.compose.ui.text.input.d_2.PRIMARY, null);
+            androidx.compose.ui.text.input.d_2.label((n_2) cc, title, 17, true, androidx.compose.ui.text.input.d_2.colors((n_2) cc).textPrimary, null);
             for (Object item : items) {
-                androidx.compose.ui.text.input.d_2.label((n_2) cc, String.valueOf(item), 15, false, androidx.compose.ui.text.input.d_2.PRIMARY, null);
+                androidx.compose.ui.text.input.d_2.label((n_2) cc, String.valueOf(item), 15, false, androidx.compose.ui.text.input.d_2.colors((n_2) cc).textPrimary, null);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -146,6 +146,21 @@ class ScreensTest {
         assertEquals(listOf<Any?>("NVDA"), opened)
     }
 
+    @Test
+    fun sharedPartsTakeTheirTextColoursFromTheThemeInUse() {
+        val dark = app.theme.GrepColors.Companion.dark()
+        val view = compose { c, _ ->
+            androidx.compose.runtime.d_2.a(androidx.compose.runtime.ProvidedValue(app.theme.SpacingLarge.localColors, dark), { k, _ ->
+                t_2.w("Title", "Subtitle", "Detail", null, k as n_2, 0)
+                androidx.compose.ui.text.font.c_2.k("Label", "Value", null, k, 0, 4)
+            }, c as n_2, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val colours = texts(view).associate { it.text.toString() to it.currentTextColor }
+        assertEquals(androidx.compose.ui.graphics.C_2.toArgb(dark.textPrimary), colours["Title"])
+        assertEquals(androidx.compose.ui.graphics.C_2.toArgb(app.editorial.EditorialPalette.DARK.inkPrimary), colours["Value"])
+    }
+
     private fun click(view: View) {
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View

@@ -254,7 +254,7 @@ public final class G_2 {
             m(state, k, 0);
             List drivers = state.drivers;
             if (drivers != null && !drivers.isEmpty()) {
-                d_2.label(k, d_2.n("Drivers", "\u9a71\u52a8\u56e0\u7d20", k), 17, true, d_2.PRIMARY, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
+                d_2.label(k, d_2.n("Drivers", "\u9a71\u52a8\u56e0\u7d20", k), 17, true, d_2.colors(k).textPrimary, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
                 double total = 0;
                 for (Object d : drivers) {
                     Double contribution = ((DriverContribution) d).contribution;
@@ -266,7 +266,7 @@ public final class G_2 {
             }
             for (IndicatorCategory category : IndicatorCategory.values()) {
                 ((q_2) k).W(category.ordinal());
-                d_2.label(k, zh ? category.zhTitle : category.enTitle, 17, true, d_2.PRIMARY, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
+                d_2.label(k, zh ? category.zhTitle : category.enTitle, 17, true, d_2.colors(k).textPrimary, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
                 for (Object e : ((Map) IndicatorCatalog.catalog).entrySet()) {
                     Map.Entry entry = (Map.Entry) e;
                     CatalogEntry item = (CatalogEntry) entry.getValue();
@@ -276,8 +276,8 @@ public final class G_2 {
                     String id = (String) entry.getKey();
                     r_2 tap = androidx.compose.foundation.o_2.h(androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 0, 6), true, null, () -> onOpen.invoke(id), 0);
                     d_2.column(k, 0, tap, (rc, rch) -> {
-                        d_2.label((n_2) rc, zh ? item.chineseName : item.englishName, 15, true, d_2.PRIMARY, null);
-                        d_2.label((n_2) rc, item.subtitle, 13, false, d_2.SECONDARY, null);
+                        d_2.label((n_2) rc, zh ? item.chineseName : item.englishName, 15, true, d_2.colors((n_2) rc).textPrimary, null);
+                        d_2.label((n_2) rc, item.subtitle, 13, false, d_2.colors((n_2) rc).textSecondary, null);
                         return kotlin.Unit.INSTANCE;
                     });
                 }
@@ -293,11 +293,11 @@ public final class G_2 {
         boolean zh = d_2.language(composer) == AppLanguage.ZhHans;
         d_2.column(composer, 0, modifier, (cc, ch) -> {
             n_2 k = (n_2) cc;
-            d_2.label(k, zh ? category.zhTitle : category.enTitle, 17, true, d_2.PRIMARY, null);
+            d_2.label(k, zh ? category.zhTitle : category.enTitle, 17, true, d_2.colors(k).textPrimary, null);
             for (Object e : entries) {
                 CatalogEntry item = (CatalogEntry) e;
-                d_2.label(k, zh ? item.chineseName : item.englishName, 15, true, d_2.PRIMARY, null);
-                d_2.label(k, item.subtitle, 13, false, d_2.SECONDARY, null);
+                d_2.label(k, zh ? item.chineseName : item.englishName, 15, true, d_2.colors(k).textPrimary, null);
+                d_2.label(k, item.subtitle, 13, false, d_2.colors(k).textSecondary, null);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -321,27 +321,27 @@ public final class G_2 {
                 break;
             case Neutral:
                 name = d_2.n("Neutral", "\u4e2d\u6027", c);
-                color = d_2.SECONDARY;
+                color = d_2.colors(c).textSecondary;
                 break;
             default:
                 name = d_2.n("Unknown", "\u672a\u77e5", c);
-                color = d_2.SECONDARY;
+                color = d_2.colors(c).textSecondary;
                 break;
         }
-        d_2.label(c, d_2.n("Liquidity regime", "\u6d41\u52a8\u6027\u72b6\u6001", c), 13, false, d_2.SECONDARY, null);
+        d_2.label(c, d_2.n("Liquidity regime", "\u6d41\u52a8\u6027\u72b6\u6001", c), 13, false, d_2.colors(c).textSecondary, null);
         d_2.label(c, name, 24, true, color, null);
         if (state.compositeScore != null) {
             String score = d_2.n("Score ", "\u5f97\u5206 ", c) + String.format(Locale.US, "%.2f", state.compositeScore);
             if (state.previousScore != null) {
                 score += d_2.n(" (prev ", "\uff08\u524d\u503c ", c) + String.format(Locale.US, "%.2f", state.previousScore) + d_2.n(")", "\uff09", c);
             }
-            d_2.label(c, score, 15, false, d_2.PRIMARY, null);
+            d_2.label(c, score, 15, false, d_2.colors(c).textPrimary, null);
         }
         if (state.percentile5y != null) {
-            d_2.label(c, d_2.n("5y percentile ", "5\u5e74\u5206\u4f4d ", c) + String.format(Locale.US, "%.0f%%", state.percentile5y), 13, false, d_2.SECONDARY, null);
+            d_2.label(c, d_2.n("5y percentile ", "5\u5e74\u5206\u4f4d ", c) + String.format(Locale.US, "%.0f%%", state.percentile5y), 13, false, d_2.colors(c).textSecondary, null);
         }
         if (state.momentum != null && state.confidence != null) {
-            d_2.label(c, d_2.n("Momentum ", "\u52a8\u91cf ", c) + state.momentum + " \u00b7 " + d_2.n("Confidence ", "\u7f6e\u4fe1\u5ea6 ", c) + state.confidence, 13, false, d_2.SECONDARY, null);
+            d_2.label(c, d_2.n("Momentum ", "\u52a8\u91cf ", c) + state.momentum + " \u00b7 " + d_2.n("Confidence ", "\u7f6e\u4fe1\u5ea6 ", c) + state.confidence, 13, false, d_2.colors(c).textSecondary, null);
         }
         A0_2 scope = c.u();
         if (scope != null) {
@@ -358,9 +358,9 @@ public final class G_2 {
         String share = value == null || weight == 0 ? "\u2014" : String.format(Locale.US, "%.0f%%", 100 * Math.abs(value) / weight);
         String z = contribution.zScore == null ? "" : String.format(Locale.US, " \u00b7 z %+.2f", contribution.zScore);
         d_2.row(c, androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 0, 4), (rc, rch) -> {
-            d_2.label((n_2) rc, name, 14, true, d_2.PRIMARY, null);
-            d_2.label((n_2) rc, share + z, 13, false, d_2.SECONDARY, null);
-            d_2.label((n_2) rc, String.valueOf(contribution.direction), 13, false, contribution.direction == enums.Direction.Easing ? d_2.UP : contribution.direction == enums.Direction.Tightening ? d_2.DOWN : d_2.SECONDARY, null);
+            d_2.label((n_2) rc, name, 14, true, d_2.colors((n_2) rc).textPrimary, null);
+            d_2.label((n_2) rc, share + z, 13, false, d_2.colors((n_2) rc).textSecondary, null);
+            d_2.label((n_2) rc, String.valueOf(contribution.direction), 13, false, contribution.direction == enums.Direction.Easing ? d_2.UP : contribution.direction == enums.Direction.Tightening ? d_2.DOWN : d_2.colors((n_2) rc).textSecondary, null);
             return kotlin.Unit.INSTANCE;
         });
         A0_2 scope = c.u();

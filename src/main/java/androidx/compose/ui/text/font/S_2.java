@@ -176,27 +176,27 @@ public final class S_2 {
         boolean zh = d_2.language(c) == AppLanguage.ZhHans;
         d_2.column(c, 16, null, (cc, ch) -> {
             n_2 k = (n_2) cc;
-            d_2.label(k, d_2.n("US overview", "\u7f8e\u80a1\u6982\u89c8", k), 13, false, d_2.SECONDARY, null);
+            d_2.label(k, d_2.n("US overview", "\u7f8e\u80a1\u6982\u89c8", k), 13, false, d_2.colors(k).textSecondary, null);
             if (overview.exposureLevel != null) {
                 String score = overview.exposureScore == null ? "" : String.format(Locale.US, " \u00b7 %.0f", overview.exposureScore);
-                d_2.label(k, d_2.n("Exposure ", "\u4ed3\u4f4d ", k) + overview.exposureLevel + score, 22, true, d_2.PRIMARY, null);
+                d_2.label(k, d_2.n("Exposure ", "\u4ed3\u4f4d ", k) + overview.exposureLevel + score, 22, true, d_2.colors(k).textPrimary, null);
             }
-            d_2.label(k, "VIX " + number(overview.vix) + " \u00b7 MOVE " + number(overview.move) + " \u00b7 COR1M " + number(overview.cor1m), 14, false, d_2.PRIMARY, null);
+            d_2.label(k, "VIX " + number(overview.vix) + " \u00b7 MOVE " + number(overview.move) + " \u00b7 COR1M " + number(overview.cor1m), 14, false, d_2.colors(k).textPrimary, null);
             if (overview.pctFrom52WHighSpy != null) {
-                d_2.label(k, d_2.n("SPY from 52w high ", "SPY \u8ddd52\u5468\u9ad8\u70b9 ", k) + d_2.percent(overview.pctFrom52WHighSpy), 13, false, d_2.SECONDARY, null);
+                d_2.label(k, d_2.n("SPY from 52w high ", "SPY \u8ddd52\u5468\u9ad8\u70b9 ", k) + d_2.percent(overview.pctFrom52WHighSpy), 13, false, d_2.colors(k).textSecondary, null);
             }
             BroadMarket broad = overview.broadMarket;
             if (broad != null) {
                 d_2.label(k, d_2.n("Breadth short ", "\u5e7f\u5ea6 \u77ed\u671f ", k) + number(broad.shortTerm) + d_2.n(" \u00b7 mid ", " \u00b7 \u4e2d\u671f ", k)
-                        + number(broad.midTerm) + d_2.n(" \u00b7 long ", " \u00b7 \u957f\u671f ", k) + number(broad.longTerm), 13, false, d_2.SECONDARY, null);
+                        + number(broad.midTerm) + d_2.n(" \u00b7 long ", " \u00b7 \u957f\u671f ", k) + number(broad.longTerm), 13, false, d_2.colors(k).textSecondary, null);
             }
             PerformanceAvg perf = overview.performanceAvg;
             if (perf != null) {
                 d_2.label(k, d_2.n("Average 1w ", "\u5e73\u5747 1\u5468 ", k) + d_2.percent(perf.avg1w) + " \u00b7 1m " + d_2.percent(perf.avg1m)
-                        + " \u00b7 YTD " + d_2.percent(perf.avgYtd) + " \u00b7 1y " + d_2.percent(perf.avg1y), 13, false, d_2.SECONDARY, null);
+                        + " \u00b7 YTD " + d_2.percent(perf.avgYtd) + " \u00b7 1y " + d_2.percent(perf.avg1y), 13, false, d_2.colors(k).textSecondary, null);
             }
             if (overview.insight != null && overview.insight.headline != null) {
-                d_2.label(k, overview.insight.headline, 15, false, d_2.PRIMARY, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 8, 0, 0));
+                d_2.label(k, overview.insight.headline, 15, false, d_2.colors(k).textPrimary, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 8, 0, 0));
             }
             Map<String, java.util.ArrayList<TickerRow>> groups = new LinkedHashMap<>();
             for (TickerRow row : overview.tickers) {
@@ -204,18 +204,18 @@ public final class S_2 {
             }
             for (Map.Entry<String, java.util.ArrayList<TickerRow>> group : groups.entrySet()) {
                 ((q_2) k).W(group.getKey().hashCode());
-                d_2.label(k, group.getKey(), 17, true, d_2.PRIMARY, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
+                d_2.label(k, group.getKey(), 17, true, d_2.colors(k).textPrimary, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
                 for (TickerRow row : group.getValue()) {
                     r_2 tap = androidx.compose.foundation.o_2.h(androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 0, 6), true, null, () -> onOpen.invoke(row.ticker), 0);
                     d_2.row(k, tap, (rc, rch) -> {
                         n_2 r = (n_2) rc;
-                        d_2.label(r, row.ticker, 15, true, d_2.PRIMARY, null);
+                        d_2.label(r, row.ticker, 15, true, d_2.colors(r).textPrimary, null);
                         String name = zh && row.nameCn != null ? row.nameCn : row.name;
                         if (name != null) {
-                            d_2.label(r, name, 13, false, d_2.SECONDARY, null);
+                            d_2.label(r, name, 13, false, d_2.colors(r).textSecondary, null);
                         }
-                        d_2.label(r, number(row.price), 13, false, d_2.PRIMARY, null);
-                        d_2.label(r, d_2.percent(row.change1d), 13, false, d_2.changeColor(row.change1d), null);
+                        d_2.label(r, number(row.price), 13, false, d_2.colors(r).textPrimary, null);
+                        d_2.label(r, d_2.percent(row.change1d), 13, false, d_2.changeColor(row.change1d, r), null);
                         return kotlin.Unit.INSTANCE;
                     });
                 }
@@ -236,21 +236,21 @@ public final class S_2 {
     // notes, v(count) the thank-you (RoundMessageContent, shown by ShowDelayContinuation), x the buy
     // button, e the small print.
     public static void z(n_2 composer, int changed) {
-        d_2.label(composer, d_2.n("Buy the desk a round", "\u8bf7\u7f16\u8f91\u90e8\u559d\u676f\u5496\u5561", composer), 22f, true, d_2.PRIMARY, null);
+        d_2.label(composer, d_2.n("Buy the desk a round", "\u8bf7\u7f16\u8f91\u90e8\u559d\u676f\u5496\u5561", composer), 22f, true, d_2.colors(composer).textPrimary, null);
     }
 
     public static void g(n_2 composer, int changed) {
         d_2.label(composer, d_2.n("TordaDex is made by a small desk. A tip keeps it independent.",
-                "TordaDex \u7531\u4e00\u4e2a\u5c0f\u7f16\u8f91\u90e8\u5236\u4f5c\uff0c\u4e00\u70b9\u6253\u8d4f\u80fd\u5e2e\u5b83\u4fdd\u6301\u72ec\u7acb\u3002", composer), 15f, false, d_2.SECONDARY, null);
+                "TordaDex \u7531\u4e00\u4e2a\u5c0f\u7f16\u8f91\u90e8\u5236\u4f5c\uff0c\u4e00\u70b9\u6253\u8d4f\u80fd\u5e2e\u5b83\u4fdd\u6301\u72ec\u7acb\u3002", composer), 15f, false, d_2.colors(composer).textSecondary, null);
     }
 
     public static void u(int count, n_2 composer, int changed) {
-        d_2.label(composer, d_2.n("Rounds sent: " + count, "\u5df2\u9001\u51fa\uff1a" + count, composer), 14f, false, d_2.SECONDARY, null);
+        d_2.label(composer, d_2.n("Rounds sent: " + count, "\u5df2\u9001\u51fa\uff1a" + count, composer), 14f, false, d_2.colors(composer).textSecondary, null);
     }
 
     public static void p(n_2 composer, int changed) {
         androidx.compose.foundation.layout.p_2.a(androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.e(
-                androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 1f), d_2.SECONDARY, null), composer, 0);
+                androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 1f), d_2.colors(composer).textSecondary, null), composer, 0);
     }
 
     public static void s(n_2 composer, int changed) {
@@ -264,7 +264,7 @@ public final class S_2 {
 
     /** A block's section label (app/reports/ComposeBlock mode 0, under its rule): small, bold, muted. */
     public static void r(String label, androidx.compose.ui.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        d_2.label((n_2) composer, label, 12f, true, d_2.SECONDARY, modifier);
+        d_2.label((n_2) composer, label, 12f, true, d_2.colors((n_2) composer).textSecondary, modifier);
     }
 
     public static void d(String label, n_2 composer, int changed) {
@@ -295,12 +295,12 @@ public final class S_2 {
         boolean busy = status == app.tip.PurchaseStatus.Loading || status == app.tip.PurchaseStatus.Purchasing;
         app.compose.widgets.MarketTabs.tabRow(busy ? () -> kotlin.Unit.INSTANCE : onClick, null, !busy, null, null, null, null, null, null,
                 (scope, inner, flags) -> {
-                    d_2.label((n_2) inner, text, 16f, true, d_2.PRIMARY, null);
+                    d_2.label((n_2) inner, text, 16f, true, d_2.colors((n_2) inner).textPrimary, null);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
 
     public static void e(n_2 composer, int changed) {
-        d_2.label(composer, d_2.n("Tips are optional and unlock nothing.", "\u6253\u8d4f\u5b8c\u5168\u81ea\u613f\uff0c\u4e0d\u89e3\u9501\u4efb\u4f55\u529f\u80fd\u3002", composer), 12f, false, d_2.SECONDARY, null);
+        d_2.label(composer, d_2.n("Tips are optional and unlock nothing.", "\u6253\u8d4f\u5b8c\u5168\u81ea\u613f\uff0c\u4e0d\u89e3\u9501\u4efb\u4f55\u529f\u80fd\u3002", composer), 12f, false, d_2.colors(composer).textSecondary, null);
     }
 }

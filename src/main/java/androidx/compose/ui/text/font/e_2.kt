@@ -226,8 +226,8 @@ object e_2 {
         androidx.compose.ui.text.input.d_2.row(composer, androidx.compose.foundation.layout.e_2.j(modifier, 12f), { c: Any?, _: Any? ->
             G.k0_2.a(icon, null, null, 16L, c as Composer, 0, 8)
             androidx.compose.ui.text.input.d_2.column(c, 0f, null) { k: Any?, _: Any? ->
-                androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
-                androidx.compose.ui.text.input.d_2.label(k, text, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
+                androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.colors(k).textPrimary, null)
+                androidx.compose.ui.text.input.d_2.label(k, text, 13f, false, androidx.compose.ui.text.input.d_2.colors(k).textSecondary, null)
                 Unit
             }
             Unit
@@ -239,8 +239,8 @@ object e_2 {
     fun H(title: String, subtitle: String, count: Int, onClick: Function0<Any?>, composer: androidx.compose.runtime.n_2, changed: Int) {
         val tap = androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0)
         androidx.compose.ui.text.input.d_2.column(composer, 12f, tap) { k: Any?, _: Any? ->
-            androidx.compose.ui.text.input.d_2.label(k as androidx.compose.runtime.n_2, title, 16f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
-            androidx.compose.ui.text.input.d_2.label(k, subtitle, 13f, false, androidx.compose.ui.text.input.d_2.SECONDARY, null)
+            androidx.compose.ui.text.input.d_2.label(k as androidx.compose.runtime.n_2, title, 16f, true, androidx.compose.ui.text.input.d_2.colors(k).textPrimary, null)
+            androidx.compose.ui.text.input.d_2.label(k, subtitle, 13f, false, androidx.compose.ui.text.input.d_2.colors(k).textSecondary, null)
             Unit
         }
     }
@@ -265,9 +265,9 @@ object e_2 {
     @JvmStatic
     fun e(title: String, items: java.util.ArrayList<*>, onSelect: app.function.Function1, modifier: r_2?, composer: Composer, changed: Int) =
         androidx.compose.ui.text.input.d_2.column(composer, 16f, modifier) { c: Any?, _: Any? ->
-            androidx.compose.ui.text.input.d_2.label(c as Composer, title, 17f, true, androidx.compose.ui.text.input.d_2.PRIMARY, null)
+            androidx.compose.ui.text.input.d_2.label(c as Composer, title, 17f, true, androidx.compose.ui.text.input.d_2.colors(c).textPrimary, null)
             for (item in items) {
-                androidx.compose.ui.text.input.d_2.label(c, item.toString(), 15f, false, androidx.compose.ui.text.input.d_2.PRIMARY,
+                androidx.compose.ui.text.input.d_2.label(c, item.toString(), 15f, false, androidx.compose.ui.text.input.d_2.colors(c).textPrimary,
                     androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { onSelect.invoke(item) }, 0), 0f, 10f))
             }
             Unit
@@ -276,7 +276,7 @@ object e_2 {
     /** A More-menu section: its title, then its rows (content) on a bordered, rounded card across the width. */
     @JvmStatic
     fun y(title: String, content: R.ComposableLambdaHolder, composer: Composer, changed: Int) {
-        androidx.compose.ui.text.input.d_2.label(composer, title, 13f, true, androidx.compose.ui.text.input.d_2.SECONDARY,
+        androidx.compose.ui.text.input.d_2.label(composer, title, 13f, true, androidx.compose.ui.text.input.d_2.colors(composer).textSecondary,
             androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 4f, 6f))
         val card = androidx.compose.foundation.o_2.e(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 1f, C_2.fromArgb(0x1F000000),
             app.shape.RoundedShapes.rounded(14f))

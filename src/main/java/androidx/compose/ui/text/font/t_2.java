@@ -307,7 +307,7 @@ public final class t_2 {
             q_2 k = (q_2) cc;
             d_2.label(k, d_2.n("\u2039 Back", "\u2039 \u8fd4\u56de", k), 15, true, d_2.UP,
                     androidx.compose.foundation.o_2.h(androidx.compose.ui.Modifier.Companion, true, null, onBack, 0));
-            d_2.label(k, app.indicators.IndicatorCatalog.label(vm.indicatorId, d_2.language(k)), 20, true, d_2.PRIMARY, null);
+            d_2.label(k, app.indicators.IndicatorCatalog.label(vm.indicatorId, d_2.language(k)), 20, true, colors(k).textPrimary, null);
             if (state instanceof app.settings.FetchLoading) {
                 k.W(1530605001);
                 k(k, 0);
@@ -331,8 +331,8 @@ public final class t_2 {
     public static void a(String title, String subtitle, IndicatorSeriesResponse response, n_2 composer, int flags) {
         d_2.column(composer, 0, null, (cc, ch) -> {
             n_2 k = (n_2) cc;
-            d_2.label(k, title, 17, true, d_2.PRIMARY, null);
-            d_2.label(k, subtitle, 13, false, d_2.SECONDARY, null);
+            d_2.label(k, title, 17, true, colors(k).textPrimary, null);
+            d_2.label(k, subtitle, 13, false, colors(k).textSecondary, null);
             j(response, k, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -367,32 +367,35 @@ public final class t_2 {
     public static void w(String title, String subtitle, String detail, androidx.compose.ui.r_2 modifier, n_2 composer, int flags) {
         d_2.column(composer, 0, modifier, (cc, ch) -> {
             n_2 k = (n_2) cc;
-            d_2.label(k, title, 15, true, d_2.PRIMARY, null);
-            d_2.label(k, subtitle, 14, false, d_2.PRIMARY, null);
-            d_2.label(k, detail, 13, false, d_2.SECONDARY, null);
+            d_2.label(k, title, 15, true, colors(k).textPrimary, null);
+            d_2.label(k, subtitle, 14, false, colors(k).textPrimary, null);
+            d_2.label(k, detail, 13, false, colors(k).textSecondary, null);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** A sort chip: its label, bold on the accent fill when selected; a tap runs onClick. */
+    /**
+     * A sort chip: its label, bold on the accent fill when selected, as wide as its label (a weight
+     * the modifier brings is undone, and the padding is slight, so the three sort chips of the Most
+     * screen fit one line beside the view toggle on a 320 dp phone); a tap runs onClick.
+     */
     public static void u(String label, boolean selected, app.function.Function0 onClick, androidx.compose.ui.r_2 modifier, n_2 composer, int flags) {
-        androidx.compose.ui.r_2 chip = androidx.compose.foundation.o_2.h(modifier, true, null, onClick, 0);
-        if (selected) {
-            chip = androidx.compose.foundation.o_2.d(chip, C_2.b(d_2.UP, 0.15f), app.shape.RoundedShapes.rounded(10));
-        }
-        d_2.label(composer, label, 13, selected, selected ? d_2.PRIMARY : d_2.SECONDARY,
-                androidx.compose.foundation.layout.e_2.k(chip, 12, 6));
+        androidx.compose.ui.r_2 chip = androidx.compose.foundation.o_2.h(modifier.then((androidx.compose.ui.ViewModifier) style -> style.weight = 0f),
+                true, null, onClick, 0);
+        chip = androidx.compose.foundation.o_2.d(chip, C_2.b(d_2.UP, selected ? 0.15f : 0f), app.shape.RoundedShapes.rounded(10));
+        d_2.label(composer, label, 12, selected, selected ? colors(composer).textPrimary : colors(composer).textSecondary,
+                androidx.compose.foundation.layout.e_2.k(chip, 2, 6));
     }
 
     /** A most-active row: rank, ticker and name; then price, the day's change and the volume. */
     public static void x(int rank, com.quariza.tordadex.data.models.MostActiveRow row, n_2 composer, int flags) {
         d_2.column(composer, 0, null, (cc, ch) -> {
             n_2 k = (n_2) cc;
-            d_2.label(k, "#" + rank + "  " + row.ticker + (row.name == null ? "" : "  " + row.name), 15, true, d_2.PRIMARY, null);
+            d_2.label(k, "#" + rank + "  " + row.ticker + (row.name == null ? "" : "  " + row.name), 15, true, colors(k).textPrimary, null);
             String price = row.last == null ? "\u2014" : String.format(Locale.US, "%,.2f", row.last);
             String volume = row.volume == null ? "\u2014" : String.format(Locale.US, "%,.0f", row.volume);
             d_2.label(k, price + "  " + d_2.percent(row.change1d) + "  " + d_2.n("Vol ", "\u6210\u4ea4\u91cf ", k) + volume,
-                    13, false, d_2.changeColor(row.change1d), null);
+                    13, false, d_2.changeColor(row.change1d, k), null);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -415,15 +418,15 @@ public final class t_2 {
             }
         }
         if (last == null) {
-            d_2.label(c, d_2.n("No data available.", "\u6682\u65e0\u6570\u636e\u3002", c), 14, false, d_2.SECONDARY, null);
+            d_2.label(c, d_2.n("No data available.", "\u6682\u65e0\u6570\u636e\u3002", c), 14, false, colors(c).textSecondary, null);
         } else {
-            d_2.label(c, String.format(Locale.US, "%,.2f", last.value), 28, true, d_2.PRIMARY, null);
+            d_2.label(c, String.format(Locale.US, "%,.2f", last.value), 28, true, colors(c).textPrimary, null);
             String z = last.zScore == null ? "" : String.format(Locale.US, " \u00b7 z %+.2f", last.zScore);
-            d_2.label(c, last.date + z, 13, false, d_2.SECONDARY, null);
+            d_2.label(c, last.date + z, 13, false, colors(c).textSecondary, null);
             double min = values.stream().mapToDouble(Double::doubleValue).min().getAsDouble();
             double max = values.stream().mapToDouble(Double::doubleValue).max().getAsDouble();
             d_2.label(c, String.format(Locale.US, d_2.n("%d points \u00b7 low %,.2f \u00b7 high %,.2f", "%d \u4e2a\u6570\u636e\u70b9 \u00b7 \u6700\u4f4e %,.2f \u00b7 \u6700\u9ad8 %,.2f", c),
-                    values.size(), min, max), 13, false, d_2.SECONDARY, null);
+                    values.size(), min, max), 13, false, colors(c).textSecondary, null);
             SeriesLine line = (SeriesLine) c.startViewNode(context -> new SeriesLine((Context) context)).container;
             line.setLayoutParams(new ViewGroup.LayoutParams(-1, (int) (180 * line.getResources().getDisplayMetrics().density)));
             if (c.g(values)) {

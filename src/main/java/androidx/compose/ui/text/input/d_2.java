@@ -199,9 +199,12 @@ public final class d_2 {
         androidx.glance.text.TextKt.Text(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 0 : maxLines, composer);
     }
-    /** Text colours of the screens: primary, secondary, and the up and down signals. */
-    public static final long PRIMARY = C_2.fromArgb(0xFF1B1F24);
-    public static final long SECONDARY = C_2.fromArgb(0xFF5B6470);
+    /** The colours of the theme in use, as the app root provides them (SpacingLarge.localColors). */
+    public static app.theme.GrepColors colors(n_2 composer) {
+        return (app.theme.GrepColors) ((q_2) composer).l(app.theme.SpacingLarge.localColors);
+    }
+
+    /** The up and down signals' colours. */
     public static final long UP = C_2.fromArgb(0xFF1E9E5A);
     public static final long DOWN = C_2.fromArgb(0xFFD4463F);
 
@@ -260,9 +263,9 @@ public final class d_2 {
         });
     }
 
-    /** The colour of a change: up, down, or secondary when unknown or flat. */
-    public static long changeColor(Double change) {
-        return change == null || change == 0 ? SECONDARY : change > 0 ? UP : DOWN;
+    /** The colour of a change: up, down, or the theme's secondary text colour when unknown or flat. */
+    public static long changeColor(Double change, n_2 composer) {
+        return change == null || change == 0 ? colors(composer).textSecondary : change > 0 ? UP : DOWN;
     }
 
     /** A change in percent with its sign, e.g. +1.25%, or an em dash when unknown. */
@@ -288,7 +291,7 @@ public final class d_2 {
         q_2 c = (q_2) composer;
         c.Y(-1411027288);
         column(c, 24, null, (cc, ch) -> {
-            label((n_2) cc, n("Couldn't load the report", "\u62a5\u544a\u52a0\u8f7d\u5931\u8d25", (n_2) cc), 16, true, PRIMARY, null);
+            label((n_2) cc, n("Couldn't load the report", "\u62a5\u544a\u52a0\u8f7d\u5931\u8d25", (n_2) cc), 16, true, colors((n_2) cc).textPrimary, null);
             label((n_2) cc, message, 14, false, DOWN, null);
             return kotlin.Unit.INSTANCE;
         });
@@ -307,23 +310,23 @@ public final class d_2 {
         column(c, 16, null, (cc, ch) -> {
             n_2 k = (n_2) cc;
             MarketMood mood = report.marketMood;
-            label(k, n("Market mood", "\u5e02\u573a\u60c5\u7eea", k), 13, false, SECONDARY, null);
+            label(k, n("Market mood", "\u5e02\u573a\u60c5\u7eea", k), 13, false, colors(k).textSecondary, null);
             MarketLevel level = mood == null ? MarketLevel.Unknown : mood.overallLevel;
-            label(k, moodName(level, k), 24, true, moodColor(level), null);
+            label(k, moodName(level, k), 24, true, moodColor(level, k), null);
             if (mood != null && mood.score != null) {
-                label(k, n("Score ", "\u5f97\u5206 ", k) + String.format(Locale.US, "%.0f", mood.score), 15, false, PRIMARY, null);
+                label(k, n("Score ", "\u5f97\u5206 ", k) + String.format(Locale.US, "%.0f", mood.score), 15, false, colors(k).textPrimary, null);
             }
             if (report.wsbPostsCount != null || report.wsbCommentsCount != null) {
                 label(k, n("Posts ", "\u5e16\u5b50 ", k) + count(report.wsbPostsCount) + " \u00b7 "
-                        + n("Comments ", "\u8bc4\u8bba ", k) + count(report.wsbCommentsCount), 13, false, SECONDARY, null);
+                        + n("Comments ", "\u8bc4\u8bba ", k) + count(report.wsbCommentsCount), 13, false, colors(k).textSecondary, null);
             }
             String reasoning = mood == null ? null : zh || mood.reasoningEn == null ? mood.reasoning : mood.reasoningEn;
             if (reasoning != null) {
-                label(k, reasoning, 14, false, PRIMARY, null);
+                label(k, reasoning, 14, false, colors(k).textPrimary, null);
             }
             List<SentimentTicker> tickers = report.topTickers;
             if (tickers != null && !tickers.isEmpty()) {
-                label(k, n("Top tickers", "\u70ed\u95e8\u6807\u7684", k), 17, true, PRIMARY,
+                label(k, n("Top tickers", "\u70ed\u95e8\u6807\u7684", k), 17, true, colors(k).textPrimary,
                         androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
                 for (SentimentTicker t : tickers) {
                     ((q_2) k).W(t.ticker.hashCode());
@@ -331,15 +334,15 @@ public final class d_2 {
                             () -> onTicker.invoke(t.ticker), 0);
                     row(k, tap, (rc, rch) -> {
                         n_2 r = (n_2) rc;
-                        label(r, (t.rank == null ? "" : "#" + t.rank + " ") + t.ticker, 15, true, PRIMARY, null);
+                        label(r, (t.rank == null ? "" : "#" + t.rank + " ") + t.ticker, 15, true, colors(r).textPrimary, null);
                         String name = zh && t.nameCn != null ? t.nameCn : t.name;
                         if (name != null) {
-                            label(r, name, 13, false, SECONDARY, null);
+                            label(r, name, 13, false, colors(r).textSecondary, null);
                         }
                         if (t.mentions != null) {
-                            label(r, count(t.mentions) + n(" mentions", " \u6b21\u63d0\u53ca", r), 13, false, SECONDARY, null);
+                            label(r, count(t.mentions) + n(" mentions", " \u6b21\u63d0\u53ca", r), 13, false, colors(r).textSecondary, null);
                         }
-                        label(r, percent(t.change1d), 13, false, changeColor(t.change1d), null);
+                        label(r, percent(t.change1d), 13, false, changeColor(t.change1d, r), null);
                         return kotlin.Unit.INSTANCE;
                     });
                     ((q_2) k).q(false);
@@ -350,7 +353,7 @@ public final class d_2 {
                 reportText(k, markdown);
             }
             if (report.updatedAt != null) {
-                label(k, n("Updated ", "\u66f4\u65b0\u4e8e ", k) + report.updatedAt, 12, false, SECONDARY, null);
+                label(k, n("Updated ", "\u66f4\u65b0\u4e8e ", k) + report.updatedAt, 12, false, colors(k).textSecondary, null);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -372,7 +375,7 @@ public final class d_2 {
                 return 1f;
             }
         };
-        int primary = C_2.toArgb(PRIMARY);
+        int primary = C_2.toArgb(colors(c).textPrimary);
         TextViewFactory factory = new TextViewFactory(primary, C_2.toArgb(UP), 15f, 4f, scale);
         TextView view = (TextView) c.startViewNode(factory).container;
         if (c.g(markdown)) {
@@ -400,7 +403,7 @@ public final class d_2 {
         }
     }
 
-    private static long moodColor(MarketLevel level) {
+    private static long moodColor(MarketLevel level, n_2 composer) {
         switch (level) {
             case VeryBullish:
             case Bullish:
@@ -409,7 +412,7 @@ public final class d_2 {
             case VeryBearish:
                 return DOWN;
             default:
-                return SECONDARY;
+                return colors(composer).textSecondary;
         }
     }
 
