@@ -224,7 +224,7 @@ object e_2 {
     /** The icon, then the title over the text, in a row padded 12 of the modifier. */
     private fun iconRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, text: String, modifier: r_2, composer: Composer) {
         androidx.compose.ui.text.input.d_2.row(composer, androidx.compose.foundation.layout.e_2.j(modifier, 12f), { c: Any?, _: Any? ->
-            G.k0_2.a(icon, null, null, 16L, c as Composer, 0, 8)
+            G.k0_2.a(icon, null, null, androidx.compose.ui.text.input.d_2.colors(c as Composer).textPrimary, c, 0, 0)
             androidx.compose.ui.text.input.d_2.column(c, 0f, null) { k: Any?, _: Any? ->
                 androidx.compose.ui.text.input.d_2.label(k as Composer, title, 16f, true, androidx.compose.ui.text.input.d_2.colors(k).textPrimary, null)
                 androidx.compose.ui.text.input.d_2.label(k, text, 13f, false, androidx.compose.ui.text.input.d_2.colors(k).textSecondary, null)
@@ -257,7 +257,7 @@ object e_2 {
         val c = composer as androidx.compose.runtime.q_2
         val line = c.startViewNode { context: Any? -> android.view.View(context as android.content.Context) }.container as android.view.View
         line.layoutParams = ViewGroup.LayoutParams(-1, 1)
-        line.setBackgroundColor(0x1F000000)
+        line.setBackgroundColor(C_2.toArgb(androidx.compose.ui.text.input.d_2.colors(c).borderSubtle))
         c.q(true)
     }
 
@@ -278,7 +278,7 @@ object e_2 {
     fun y(title: String, content: R.ComposableLambdaHolder, composer: Composer, changed: Int) {
         androidx.compose.ui.text.input.d_2.label(composer, title, 13f, true, androidx.compose.ui.text.input.d_2.colors(composer).textSecondary,
             androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 4f, 6f))
-        val card = androidx.compose.foundation.o_2.e(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 1f, C_2.fromArgb(0x1F000000),
+        val card = androidx.compose.foundation.o_2.e(androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), 1f, androidx.compose.ui.text.input.d_2.colors(composer).borderSubtle,
             app.shape.RoundedShapes.rounded(14f))
         androidx.compose.ui.text.input.d_2.column(composer, 0f, card) { c: Any?, _: Any? -> content.n(c, 0); Unit }
     }
