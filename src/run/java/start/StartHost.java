@@ -48,6 +48,8 @@ public final class StartHost {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The device, as Robolectric's qualifiers (-Dqualifiers=w900dp-h600dp); without them, the phone.
+        if (!System.getProperty("qualifiers", "").isEmpty()) RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(launch, 0);
         Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);

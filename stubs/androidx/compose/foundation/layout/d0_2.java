@@ -3,7 +3,8 @@
  * fillMaxHeight and fillMaxSize; c(m, fraction) is fillMaxWidth, e(m, h) height, n(m, w) width,
  * j(m, size) size (all in dp); a(m, minWidth, minHeight) is defaultMinSize, which the views take as
  * their minimum size; m(m, minWidth, minHeight, maxWidth, defaultsMask) is sizeIn (a masked value is
- * unspecified), whose minimums the views take (a View keeps no maximum size).
+ * unspecified), whose minimums the views take (a View keeps no maximum size). As in Compose, where
+ * the outer size wins, a fixed width set before fillMaxWidth stays.
  */
 package androidx.compose.foundation.layout;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.node.ViewStyle;
 import androidx.compose.ui.r_2;
 
 public final class d0_2 {
-    public static final Modifier a = (ViewModifier) style -> style.width = ViewStyle.MATCH;
+    public static final Modifier a = (ViewModifier) style -> style.width = style.width >= 0 ? style.width : ViewStyle.MATCH;
     public static final Modifier b = (ViewModifier) style -> style.height = ViewStyle.MATCH;
     public static final Modifier c = (ViewModifier) style -> {
         style.width = ViewStyle.MATCH;

@@ -9,7 +9,7 @@ import app.market2.BrandTabSpec;
  * Both kinds behave the same way: item is passed to callback once, the callback's result is
  * dropped, and Unit is returned.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements r4.a_2 {
     public final int kind;
     public final Function1 callback;
     public final BrandTabSpec item;
@@ -18,6 +18,11 @@ public final class ActionCallback implements Function0 {
         this.kind = i;
         this.callback = function1;
         this.item = brandTabSpec;
+    }
+
+    @Override // r4.a_2
+    public final Object b() {
+        return invoke();
     }
 
     @Override // app.function.Function0

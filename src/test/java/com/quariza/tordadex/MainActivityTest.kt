@@ -13,9 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import app.di.SingletonComponent
 import kotlinx.coroutines.runBlocking
 import preferences.PreferencesRepository
+import testing.Screens.await
+import testing.Screens.tap
 import testing.Screens.texts
 
 /** J2/J3: MainActivity shows the app root: its tab bar, a tab tap opens the tab, back returns, the deep link opens sentiment. */
@@ -44,6 +47,24 @@ class MainActivityTest {
 
         val linked = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tordadex://sentiment"))).setup().get()
         assertEquals("Sentiment", title(linked))
+    }
+
+    /** J2/J3 from 840 dp: the drawer (240 dp) beside the current screen, in sight; a drawer row opens its tab. */
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun drawerBesideTheScreenOpensATab() {
+        val prefs = ((RuntimeEnvironment.getApplication() as TordaDexApplication).generatedComponent() as SingletonComponent).preferencesRepository.get() as PreferencesRepository
+        runBlocking { prefs.setOnboardingSeen(true) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val drawer = 240 * activity.resources.displayMetrics.density
+        fun left(text: String) = texts(root).first { it.text == text && it.width > 0 }.let { IntArray(2).apply(it::getLocationInWindow)[0] }
+        await(root) { "Liquidity regime" in it && "Macro" in it }
+        assertTrue(left("Macro") < drawer)
+        assertTrue(left("Liquidity regime") in drawer.toInt() until root.width)
+        tap(root) { it == "Macro" }
+        await(root) { "US overview" in it }
+        assertTrue(left("US overview") in drawer.toInt() until root.width)
     }
 
     /** J4: the More tab's menu: a shortcut opens its tab, a link row hands its URL to ACTION_VIEW. */
