@@ -94,8 +94,9 @@ public final class PaddingModifiers {
                             androidx.compose.ui.text.input.d_2.column(r, 0, androidx.compose.foundation.layout.d0_2.n(androidx.compose.ui.Modifier.Companion, 240),
                                     new app.ui.screen.ScreenContent(true, route, rows, hiddenRows, (app.compose.widgets.AnimationParams) remembered[1], nav));
                         } else {
-                            // The rail: a column 80 dp wide, the full height (its content is a ColumnScope's).
-                            androidx.compose.ui.text.input.d_2.column(r, 0, androidx.compose.foundation.layout.d0_2.n(androidx.compose.ui.Modifier.Companion, 80)
+                            // The rail: a column 80 dp wide, the full height, its items centred (its content is a ColumnScope's).
+                            androidx.compose.ui.text.input.y_2.layout(r, androidx.compose.foundation.layout.x_2.a(androidx.compose.foundation.layout.l_2.c,
+                                    androidx.compose.ui.e_2.a.getCenterHorizontally(), r, 0), androidx.compose.foundation.layout.d0_2.n(androidx.compose.ui.Modifier.Companion, 80)
                                     .then(androidx.compose.foundation.layout.d0_2.b), (nc, nf) -> new app.ui.screen.NavigationRailContent("more".equals(route),
                                     new app.ui.screen.NavigationAction(nav, 1), true, colors, new app.ui.screen.NavigationAction(nav, 2),
                                     new app.ui.screen.NavigationAction(nav, 0), tabs, route, new app.ui.screen.TabNavigationAction(nav, 1)::invoke, 24,
