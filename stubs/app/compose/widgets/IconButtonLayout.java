@@ -60,6 +60,12 @@ public final class IconButtonLayout {
             setMinimumHeight(size);
         }
 
+        /** 24 dp unless its size is fixed, as a wrapping parent's room is a limit, not a size. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+        }
+
         @Override
         protected void onDraw(Canvas canvas) {
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 3f, paint);

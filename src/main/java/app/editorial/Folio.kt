@@ -28,9 +28,9 @@ object Folio {
     fun palette(composer: Composer): EditorialPalette =
         EditorialPalette.Companion.forScheme(((composer as q_2).l(app.theme.SpacingLarge.localColors) as app.theme.GrepColors).isDark)
 
-    /** The app language of the current composition. */
+    /** The app language of the current composition (SpacingSmall.spacing, as the root provides it). */
     @JvmStatic
-    fun language(composer: Composer): AppLanguage = AppLanguage.En
+    fun language(composer: Composer): AppLanguage = (composer as q_2).l(app.theme.SpacingSmall.spacing) as AppLanguage
 
     /**
      * The screen's view model from the composition's ViewModelStoreOwner, as hiltViewModel() gives
