@@ -54,6 +54,10 @@ public class MarketOverviewLoader(
             onFailure = { throwable -> Failure(throwable) },
         )
 
+        // A load for a universe no longer selected (the region changed while it ran) is dropped,
+        // so the first load (Us) cannot land over the region's own.
+        if (viewModel.universe != mode) return
+
         // This replaces all earlier UI state: sort resets to ticker ascending, and the error
         // reason and most-active rows are cleared.
         stateFlow.value = baseState
