@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.A0_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.n_2;
@@ -428,7 +427,8 @@ public final class t_2 {
             d_2.label(c, String.format(Locale.US, d_2.n("%d points \u00b7 low %,.2f \u00b7 high %,.2f", "%d \u4e2a\u6570\u636e\u70b9 \u00b7 \u6700\u4f4e %,.2f \u00b7 \u6700\u9ad8 %,.2f", c),
                     values.size(), min, max), 13, false, colors(c).textSecondary, null);
             SeriesLine line = (SeriesLine) c.startViewNode(context -> new SeriesLine((Context) context)).container;
-            line.setLayoutParams(new ViewGroup.LayoutParams(-1, (int) (180 * line.getResources().getDisplayMetrics().density)));
+            androidx.compose.runtime.d_2.T(c, androidx.compose.foundation.layout.d0_2.e(d_2.fill(), 180),
+                    androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
             if (c.g(values)) {
                 line.values = values;
                 line.invalidate();
