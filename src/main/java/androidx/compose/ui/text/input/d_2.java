@@ -94,7 +94,7 @@ public final class d_2 {
 
     /**
      * The editorial folio: back (when onBack is set), the title, the actions (RowScope content, when
-     * set) at its end, then the content.
+     * set) at its end, then the content, 16 in from each side.
      */
     public static void folio(q_2 c, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions,
             kotlin.jvm.functions.Function2 content) {
@@ -116,7 +116,7 @@ public final class d_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            content.invoke(cc, 0);
+            y_2.layout((n_2) cc, x_2.a(l_2.c, null, (n_2) cc, 0), androidx.compose.foundation.layout.e_2.k(fill(), 16, 0), content);
             return kotlin.Unit.INSTANCE;
         });
     }
