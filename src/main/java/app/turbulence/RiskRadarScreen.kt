@@ -22,7 +22,7 @@ object RiskRadarScreen {
             Folio.space(composer, 8f)
             val points = response.chartSeries.filterIsInstance<TurbulencePoint>()
             Folio.text(composer, Folio.tr(composer, "Turbulence (slow) \u00b7 ", "\u6270\u52a8\u6307\u6570\uff08\u6162\u7ebf\uff09\u00b7 ") + points.size +
-                Folio.tr(composer, " days", " \u5929"), palette.inkTertiary, 11f)
+                Folio.tr(composer, " points", " \u4e2a\u6570\u636e\u70b9"), palette.inkTertiary, 11f)
             Folio.series(composer, points.mapNotNull { it.turbSlow }, response.status.turbulence?.warningThreshold,
                 palette.inkPrimary, palette.signalDown, 180f)
             Folio.row(composer, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f)) {

@@ -88,11 +88,11 @@ class RadarScreensTest {
     fun riskRadarShowsTheStatusAndARangeTapFetchesThatRange() {
         val radar = create(RiskRadarViewModel::class.java)
         val screen = show { c -> androidx.compose.ui.text.input.d_2.y(radar, c, 0) }
-        await { texts(screen).any { it.endsWith("156 days") } }
+        await { texts(screen).any { it.endsWith("156 points") } }
         val status = ((radar.range.value as RiskRadarUiState).data as FetchSuccess).data as TurbulenceResponse
         assertTrue(texts(screen).contains(status.status.state))
         tap(screen, "1Y")
-        await { texts(screen).any { it.endsWith("52 days") } }
+        await { texts(screen).any { it.endsWith("52 points") } }
     }
 
     @Test
