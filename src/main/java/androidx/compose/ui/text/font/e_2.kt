@@ -106,10 +106,12 @@ object e_2 {
         Folio.column(composer, modifier) {
             Folio.text(composer, status.state ?: "\u2014", stateColor(status.stateColor, palette.inkPrimary), 28f, true)
             Folio.row(composer, null) {
-                c_2.k("Turbulence", Folio.format(status.turbulence?.slow, 2), null, composer, 0, 4)
-                c_2.k("Position", status.positionSizePct?.let { "$it%" } ?: "\u2014", null, composer, 0, 4)
-                c_2.k("VIX", Folio.format(status.vix?.level, 1), null, composer, 0, 4)
-                c_2.k("S&P 500", Folio.format(status.spx?.level, 0), null, composer, 0, 4)
+                // The card's ink, not the composition's: the card is drawn off screen, outside the app's theme.
+                val ink = androidx.compose.ui.graphics.C_2(palette.inkPrimary)
+                c_2.k("Turbulence", Folio.format(status.turbulence?.slow, 2), ink, composer, 0, 0)
+                c_2.k("Position", status.positionSizePct?.let { "$it%" } ?: "\u2014", ink, composer, 0, 0)
+                c_2.k("VIX", Folio.format(status.vix?.level, 1), ink, composer, 0, 0)
+                c_2.k("S&P 500", Folio.format(status.spx?.level, 0), ink, composer, 0, 0)
             }
         }
     }
