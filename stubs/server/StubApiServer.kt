@@ -201,10 +201,10 @@ class StubApiServer : AutoCloseable {
         put("ticker", t.symbol); put("name", t.name); put("nameCn", t.nameCn); put("category", t.category)
         put("updatedAt", StubData.DATE); put("isStale", false); put("holdingsStatus", "unavailable")
         putJsonObject("chart") {
-            // Each period is a number of trading days sampled every step days.
+            // Each period is a number of trading days sampled every step days, ending today.
             for ((period, days, step) in listOf(Triple("5D", 5, 1), Triple("1M", 21, 1), Triple("6M", 126, 5), Triple("1Y", 252, 5), Triple("5Y", 1260, 21))) {
                 putJsonArray(period) {
-                    for (back in days - 1 downTo 0 step step) {
+                    for (back in (days - 1) / step * step downTo 0 step step) {
                         val close = closeAt(t, back)
                         add(buildJsonObject {
                             put("ts", day(back * 7 / 5)); put("close", close); put("open", closeAt(t, back + 1))

@@ -59,7 +59,8 @@ object TickerDetailScreen {
             for (point in (detail.chart.orEmpty()[period] as List<*>?).orEmpty().map { it as ChartPoint }) {
                 val close = point.close ?: continue
                 values.add(close)
-                labels.add(point.timestamp ?: "")
+                // Short dates (MM-dd; yyyy-MM over 5Y), so the chart's four labels fit side by side.
+                labels.add(point.timestamp?.let { if (period == "5Y") it.take(7) else it.take(10).drop(5) } ?: "")
             }
             reference = values.firstOrNull()
         }

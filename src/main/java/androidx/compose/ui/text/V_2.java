@@ -137,11 +137,11 @@ public final class V_2 {
         return String.format(java.util.Locale.US, "%,.2f", value);
     }
 
-    /** The top left at which text in style is centred on anchor. */
+    /** The top left at which text in style is centred on anchor, kept from running off the left edge. */
     public static androidx.compose.ui.geometry.Offset d0(androidx.compose.ui.geometry.Offset anchor, String text, TextMeasurer measurer,
             TextStyle style) {
         androidx.compose.ui.unit.IntSize size = measurer.measure(text, style).getSize();
-        return new androidx.compose.ui.geometry.Offset(app.geometry.DrawSize.of(anchor.getX() - size.getWidth() / 2f,
+        return new androidx.compose.ui.geometry.Offset(app.geometry.DrawSize.of(Math.max(0f, anchor.getX() - size.getWidth() / 2f),
                 anchor.getY() - size.getHeight() / 2f));
     }
 
