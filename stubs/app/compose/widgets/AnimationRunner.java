@@ -2,8 +2,8 @@
  * Stand-in: Material's TopAppBar (LargeTopAppBar) under the name the app calls it by:
  * topAppBar(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight,
  * windowInsets, colors, scrollBehavior, composer, flags) is a row on the container colour: the
- * navigation icon, the title taking the width left, then the actions (RowScope content). The bar
- * stays expanded.
+ * navigation icon, the title taking the width left, then the actions (RowScope content), each with
+ * LocalContentColor set to its colour of colors. The bar stays expanded.
  */
 package app.compose.widgets;
 
@@ -38,15 +38,25 @@ public final class AnimationRunner {
             bar.container.setBackgroundColor(C_2.toArgb(colors.containerColor));
         }
         if (navigationIcon != null) {
-            navigationIcon.invoke(impl, 0);
+            content(colors == null ? 16L : colors.navigationIconColor, navigationIcon, impl);
         }
         LayoutNode titleBox = impl.startViewNode(context -> new android.widget.FrameLayout((android.content.Context) context));
         titleBox.container.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        title.invoke(impl, 0);
+        content(colors == null ? 16L : colors.titleColor, title, impl);
         impl.q(true);
         if (actions != null) {
-            actions.invoke(androidx.compose.foundation.layout.c0_2.a, impl, 0);
+            content(colors == null ? 16L : colors.actionIconColor,
+                    (c, f) -> actions.invoke(androidx.compose.foundation.layout.c0_2.a, c, 0), impl);
         }
         impl.q(true);
+    }
+
+    /** The slot's content with LocalContentColor set to its colour from the bar's colours (as it is, when unspecified). */
+    private static void content(long color, kotlin.jvm.functions.Function2 slot, q_2 impl) {
+        if (color == 16L) {
+            slot.invoke(impl, 0);
+        } else {
+            androidx.compose.runtime.d_2.a(G.k0_2.LocalContentColor.provides(color), slot, impl, 0);
+        }
     }
 }

@@ -3,7 +3,8 @@
  * show, Text): text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
  * style, composer, changed, changed1, defaults) shows a TextView with the text, colour, size and
- * max lines (a bit set in defaults leaves that parameter to the style).
+ * max lines (a bit set in defaults leaves that parameter to the style; a colour unspecified in both
+ * is LocalContentColor's).
  */
 package app.compose.widgets;
 
@@ -32,7 +33,7 @@ public final class MarketText {
         TextView view = (TextView) node.container;
         view.setText(text);
         long useColor = (defaults & 4) == 0 && color != 16L ? color : style != null ? style.color : 16L;
-        view.setTextColor(useColor == 16L ? 0xFF000000 : C_2.toArgb(useColor));
+        view.setTextColor(C_2.toArgb(useColor == 16L ? (Long) impl.l(G.k0_2.LocalContentColor) : useColor));
         long size = (defaults & 8) == 0 && fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, U_2.sp(size, 14f));
         view.setTypeface(null, style != null && style.bold ? Typeface.BOLD : Typeface.NORMAL);
