@@ -64,12 +64,20 @@ public final class NavHostKt {
         if (intent == null || intent.getData() == null) {
             return false;
         }
-        String route = graph.deepLinks.get(intent.getData().toString());
-        if (route == null) {
-            return false;
+        for (java.util.Map.Entry<String, String> link : graph.deepLinks.entrySet()) {
+            // A {name} in the pattern takes one path segment, which fills the route's {name}.
+            java.util.regex.Matcher match = java.util.regex.Pattern.compile(link.getKey().replaceAll("\\{[^}]+}", "([^/?#]+)"))
+                    .matcher(intent.getData().toString());
+            if (match.matches()) {
+                String route = link.getValue();
+                for (int i = 1; i <= match.groupCount(); i++) {
+                    route = route.replaceFirst("\\{[^}]+}", java.util.regex.Matcher.quoteReplacement(match.group(i)));
+                }
+                controller.navigate(route, controller.getGraph().startRoute, false, true, true, true);
+                return true;
+            }
         }
-        controller.navigate(route, controller.getGraph().startRoute, false, true, true, true);
-        return true;
+        return false;
     }
 
     private static Activity activity(Context context) {

@@ -21,7 +21,7 @@ import testing.Screens.await
 import testing.Screens.tap
 import testing.Screens.texts
 
-/** J2/J3: MainActivity shows the app root: its tab bar, a tab tap opens the tab, back returns, the deep link opens sentiment. */
+/** J2/J3: MainActivity shows the app root: its tab bar, a tab tap opens the tab, back returns, the deep links open sentiment and a 13F manager. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
@@ -47,6 +47,9 @@ class MainActivityTest {
 
         val linked = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tordadex://sentiment"))).setup().get()
         assertEquals("Sentiment", title(linked))
+        // A search hit's 13F manager links to tordadex://thirteenf/{slug}: the manager's filing.
+        val manager = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("tordadex://thirteenf/warren-buffett"))).setup().get()
+        await(manager.window.decorView) { it.contains("Berkshire Hathaway") }
     }
 
     /** J2/J3 from 840 dp: the drawer (240 dp) beside the current screen, in sight; a drawer row opens its tab. */

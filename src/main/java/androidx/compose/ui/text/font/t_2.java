@@ -204,7 +204,8 @@ public final class t_2 {
     }
 
     /**
-     * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab).
+     * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab,
+     * tordadex://thirteenf/{slug} a 13F manager, as the search screen's manager hits link).
      * Each route gets its destination body from app/navigation: liquidity NavStateLambda default,
      * thirteenf 0, search 1, ticker/{symbol} 2, indicator/{indicatorId} 3; sentiment NavSceneLambda 0,
      * macro 1, most_active 2 (over onSelect); settings NavBarLambda 0, more default (the tip links
@@ -241,8 +242,9 @@ public final class t_2 {
                 return kotlin.Unit.INSTANCE;
             });
             for (Object route : app.navigation.NavRoutes.routes) {
-                g.composable((String) route, route.equals("sentiment") ? java.util.Collections.singletonList("tordadex://sentiment")
-                        : java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) bodies.getOrDefault(route, PENDING));
+                g.composable((String) route, route.equals("sentiment") || route.equals("thirteenf/{slug}")
+                        ? java.util.Collections.singletonList("tordadex://" + route) : java.util.Collections.emptyList(),
+                        (kotlin.jvm.functions.Function4) bodies.getOrDefault(route, PENDING));
             }
             return kotlin.Unit.INSTANCE;
         }, c);
