@@ -388,11 +388,12 @@ public final class t_2 {
                 androidx.compose.foundation.layout.e_2.k(chip, 2, 6));
     }
 
-    /** A most-active row: rank, ticker and name; then price, the day's change and the volume. */
+    /** A most-active row: rank, ticker and name (in the app language, as the grid's); then price, the day's change and the volume. */
     public static void x(int rank, com.quariza.tordadex.data.models.MostActiveRow row, n_2 composer, int flags) {
         d_2.column(composer, 0, null, (cc, ch) -> {
             n_2 k = (n_2) cc;
-            d_2.label(k, "#" + rank + "  " + row.ticker + (row.name == null ? "" : "  " + row.name), 15, true, colors(k).textPrimary, null);
+            String name = app.settings.TickerNames.displayName(d_2.language(k), row.ticker, row.name, row.nameCn);
+            d_2.label(k, "#" + rank + "  " + row.ticker + (name == null ? "" : "  " + name), 15, true, colors(k).textPrimary, null);
             String price = row.last == null ? "\u2014" : String.format(Locale.US, "%,.2f", row.last);
             String volume = row.volume == null ? "\u2014" : String.format(Locale.US, "%,.0f", row.volume);
             d_2.label(k, price + "  " + d_2.percent(row.change1d) + "  " + d_2.n("Vol ", "\u6210\u4ea4\u91cf ", k) + volume,
