@@ -124,6 +124,7 @@ class ScreensTest {
         val categories = overview.tickers.map { it.category }.distinct()
         val shown = await(view) { it == categories.first() }
         categories.forEach { assertTrue(shown.toString(), it in shown) }
+        assertTrue(shown.toString(), "SPY from 52w high -0.25%" in shown)
         stub.close()
         val vm = viewModel(app.indicators.ManagerViewModel::class.java)
         val error = compose { c, _ -> S_2.m({ Unit }, vm, c as n_2, 0) }

@@ -183,7 +183,7 @@ public final class S_2 {
             }
             d_2.label(k, "VIX " + number(overview.vix) + " \u00b7 MOVE " + number(overview.move) + " \u00b7 COR1M " + number(overview.cor1m), 14, false, d_2.colors(k).textPrimary, null);
             if (overview.pctFrom52WHighSpy != null) {
-                d_2.label(k, d_2.n("SPY from 52w high ", "SPY \u8ddd52\u5468\u9ad8\u70b9 ", k) + d_2.percent(overview.pctFrom52WHighSpy), 13, false, d_2.colors(k).textSecondary, null);
+                d_2.label(k, d_2.n("SPY from 52w high ", "SPY \u8ddd52\u5468\u9ad8\u70b9 ", k) + d_2.percent(overview.pctFrom52WHighSpy * 100), 13, false, d_2.colors(k).textSecondary, null);
             }
             BroadMarket broad = overview.broadMarket;
             if (broad != null) {
@@ -204,7 +204,7 @@ public final class S_2 {
             }
             for (Map.Entry<String, java.util.ArrayList<TickerRow>> group : groups.entrySet()) {
                 ((q_2) k).W(group.getKey().hashCode());
-                d_2.label(k, group.getKey(), 17, true, d_2.colors(k).textPrimary, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
+                d_2.label(k, app.market.ui.MarketOverviewScreen.localizeLabel(group.getKey(), d_2.language(k), (androidx.compose.runtime.Composer) k), 17, true, d_2.colors(k).textPrimary, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 16, 0, 4));
                 for (TickerRow row : group.getValue()) {
                     r_2 tap = androidx.compose.foundation.o_2.h(androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 0, 6), true, null, () -> onOpen.invoke(row.ticker), 0);
                     d_2.row(k, tap, (rc, rch) -> {
