@@ -46,6 +46,16 @@ public final class g1_2 {
             super(context);
         }
 
+        /** Content that fills the width takes all the width offered, as Compose's fillMaxWidth does. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST && getChildCount() > 0
+                    && getChildAt(0).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
+
         @Override
         public boolean onInterceptTouchEvent(MotionEvent event) {
             track(event);
