@@ -181,6 +181,11 @@ public final class c_2 {
         impl.q(false);
     }
 
+    /** A field's text style: the theme's primary text colour, so typed text shows on a dark background too. */
+    private static androidx.compose.ui.text.U_2 fieldText(app.theme.GrepColors colors) {
+        return androidx.compose.ui.text.U_2.a(new androidx.compose.ui.text.U_2(), colors.textPrimary, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+    }
+
     /** A dialog asking for a portfolio's name: a field, then the confirm and cancel buttons. */
     private static void nameDialog(String title, String initial, app.function.Function1 onConfirm, f0_2 open,
             app.theme.GrepColors colors, q_2 impl) {
@@ -194,7 +199,7 @@ public final class c_2 {
                 },
                 (androidx.compose.ui.r_2) androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.e(
                         androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f), 1, colors.borderSubtle,
-                        new app.shape.RoundedShape(8)), 8), true, false, null, null,
+                        new app.shape.RoundedShape(8)), 8), true, false, fieldText(colors), null,
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, impl, 0, 0, 0, 0);
         node(impl, false, Modifier.Companion);
         String typed = ((String) name.getValue()).trim();
@@ -337,7 +342,7 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         };
         app.compose.widgets.TextInputs.textField(query, onQueryChange, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion),
-                true, false, null, null, hint, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                true, false, fieldText(colors), null, hint, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 null, composer, 0, 0, 0, 0);
         button(d_2.n("Add", "\u6dfb\u52a0", composer), colors.accent, onAdd, impl);
         impl.W(refreshing ? 1406418436 : 1406429301);
