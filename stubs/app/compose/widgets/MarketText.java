@@ -32,7 +32,8 @@ public final class MarketText {
         TextView view = (TextView) node.container;
         view.setText(text);
         long useColor = (defaults & 4) == 0 && color != 16L ? color : style != null ? style.color : 16L;
-        view.setTextColor(useColor == 16L ? 0xFF000000 : C_2.toArgb(useColor));
+        // Unspecified: the content colour, which the app's theme makes its primary text colour.
+        view.setTextColor(C_2.toArgb(useColor == 16L ? ((app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing)).textPrimary : useColor));
         long size = (defaults & 8) == 0 && fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, U_2.sp(size, 14f));
         view.setTypeface(null, style != null && style.bold ? Typeface.BOLD : Typeface.NORMAL);
