@@ -308,7 +308,7 @@ class StubApiServer : AutoCloseable {
     }
 
     private fun series(id: String, days: Int): JsonObject {
-        val indicator = StubData.indicators.find { it.id == id } ?: throw HttpError(404, "unknown series $id")
+        val indicator = (StubData.indicators + StubData.catalogOnly).find { it.id == id } ?: throw HttpError(404, "unknown series $id")
         return buildJsonObject {
             putJsonArray("data") {
                 for (back in days.coerceIn(0, 3650) - 1 downTo 0) {

@@ -56,6 +56,20 @@ object StubData {
         StubIndicator("hy-spread", -0.15, 3.1, -0.0006, 0.4, 60.0),
     )
 
+    /** The catalog's other indicators: series only, no weight in the regime. */
+    val catalogOnly = listOf(
+        StubIndicator("srf", 0.0, 5.0, 0.0, 4.0, 20.0),
+        StubIndicator("sofr-iorb", 0.0, -0.05, 0.0, 0.04, 25.0),
+        StubIndicator("bank-cash-buffer", 0.0, 3300.0, -0.2, 150.0, 70.0),
+        StubIndicator("ig-spread", 0.0, 0.95, -0.0002, 0.12, 55.0),
+        StubIndicator("swap-spread-10y", 0.0, -0.45, 0.0001, 0.08, 80.0),
+        StubIndicator("vix", 0.0, 15.5, 0.0, 3.5, 30.0),
+        StubIndicator("move", 0.0, 92.0, 0.01, 12.0, 40.0),
+        StubIndicator("dollar-index", 0.0, 104.0, -0.002, 2.5, 90.0),
+        StubIndicator("ois-1y", 0.0, 3.9, 0.0009, 0.2, 100.0),
+        StubIndicator("ois-2y", 0.0, 3.7, 0.0007, 0.25, 110.0),
+    )
+
     val managers = listOf(
         StubManager("warren-buffett", "Warren Buffett", "沃伦·巴菲特", "Berkshire Hathaway", "value", 267e9,
             mapOf("AAPL" to 28.1, "XLF" to 21.4, "XLE" to 9.7, "SPY" to 4.2), mapOf("AAPL" to 30.0, "XLF" to 20.2, "XLE" to 8.9, "DIA" to 3.0)),
