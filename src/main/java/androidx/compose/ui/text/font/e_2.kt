@@ -195,7 +195,7 @@ object e_2 {
         }
         val menu = app.market.ui.SearchScreenContent(r4.a_2 { onSearch() }, onTip?.let { tip -> r4.a_2 { tip() } }, r4.c_2 { onTab(it) },
             r4.a_2 { onSettings() }, androidx.compose.ui.platform.m0_2.android(c.context), tips as androidx.compose.runtime.f0_2)
-        androidx.compose.ui.text.input.d_2.column(composer, 0f, androidx.compose.foundation.o_2.l(modifier ?: Modifier.Companion, null)) { cc: Any?, _: Any? -> menu.n(cc, 0) }
+        androidx.compose.ui.text.input.d_2.column(composer, 16f, androidx.compose.foundation.o_2.l(modifier ?: Modifier.Companion, null)) { cc: Any?, _: Any? -> menu.n(cc, 0) }
     }
 
     /** A back button: the back arrow; a tap runs onClick. */
@@ -258,7 +258,8 @@ object e_2 {
     fun g(composer: Composer, changed: Int) {
         val c = composer as androidx.compose.runtime.q_2
         val line = c.startViewNode { context: Any? -> android.view.View(context as android.content.Context) }.container as android.view.View
-        line.layoutParams = ViewGroup.LayoutParams(-1, 1)
+        androidx.compose.runtime.d_2.T(c, androidx.compose.foundation.layout.d0_2.e(androidx.compose.ui.text.input.d_2.fill(), 1f),
+            androidx.compose.ui.node.ComposeUiNode.f.getSetModifier())
         line.setBackgroundColor(C_2.toArgb(androidx.compose.ui.text.input.d_2.colors(c).borderSubtle))
         c.q(true)
     }
