@@ -87,7 +87,7 @@ class WidgetRefreshWorker(
                 DriverSnapshot(
                     d.indicatorId,
                     shortLabelFor(d.indicatorId),
-                    d.weight,
+                    d.contribution,
                     d.zScore,
                     when (d.direction.ordinal) {
                         // These labels depend on the enum's declaration order. Reordering its

@@ -16,6 +16,8 @@ import app.market.PortfolioRepository
 import app.market.PortfolioRepository2
 import app.market.SentimentRepository
 import app.sentiment.SentimentLayouts
+import com.quariza.tordadex.data.models.DriverContribution
+import com.quariza.tordadex.data.widgets.DriverSnapshot
 import com.quariza.tordadex.data.widgets.MostActiveSnapshot
 import com.quariza.tordadex.data.widgets.RegimeSnapshot
 import com.quariza.tordadex.data.widgets.SentimentSnapshot
@@ -101,6 +103,9 @@ class WidgetRefreshTest {
         val sentiment = runBlocking { store.readSetting("sentiment.json", SentimentSnapshot.serializer()) }!!
         val mostActive = runBlocking { store.readSetting("most-active.json", MostActiveSnapshot.serializer()) }!!
         val watchlist = runBlocking { store.readSetting("watchlist.json", WatchlistSnapshot.serializer()) }!!
+        // Each driver tile shows the driver's contribution to the score, as the API gives it.
+        val drivers = runBlocking { (component.liquidityRepository.get() as LiquidityRepository).fetchLiquidity() }.getOrThrow().drivers
+        assertEquals(drivers.map { (it as DriverContribution).contribution }.toSet(), regime.drivers.map { (it as DriverSnapshot).contribution }.toSet())
         assertEquals(listOf("NVDA"), watchlist.rows.map { (it as com.quariza.tordadex.data.widgets.WatchlistRow).ticker })
         val expected = listOf(SentimentLayouts.moodLabels(regime.status)[0], SentimentLayouts.moodLabels(sentiment.mood)[0],
             (mostActive.rows[0] as VolumeRow).ticker, "NVDA")
