@@ -130,8 +130,10 @@ public final class StartHost {
                 break;
             }
             case "grant":
-                // The user allows a permission (the system dialog's or settings' part).
+                // The user allows a permission (the system dialog's or settings' part), the app paused meanwhile.
+                controller.pause();
                 shadowOf((android.app.Application) context).grantPermissions(arg);
+                controller.resume();
                 break;
             case "boot":
                 context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));

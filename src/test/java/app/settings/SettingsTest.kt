@@ -103,12 +103,16 @@ class SettingsTest {
     }
 
     @Test
-    fun aDeniedNotificationPermissionLeavesTheAlertsOff() {
+    fun aDeniedNotificationPermissionLeavesTheAlertsOffUntilAllowed() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         openSettings()
         switchBy("Pre & post-market alerts").performClick()
         idle()
         assertEquals(0, shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
         assertFalse(switchBy("Pre & post-market alerts").isChecked)
+        // Allowed in the system settings meanwhile: back in the app, the switch turns them on.
+        activity.pause(); shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS); activity.resume()
+        switchBy("Pre & post-market alerts").performClick()
+        until { shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size == 2 }
     }
 }

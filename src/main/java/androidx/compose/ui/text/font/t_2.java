@@ -131,7 +131,7 @@ public final class t_2 {
     /**
      * The pre/post-market alerts switch (t_2.s) asking for POST_NOTIFICATIONS where the system needs it:
      * PermissionRequestHandler decides, the launcher's answer goes through PermissionResultCallback; once
-     * the system has turned notifications off, the hint says where to turn them on.
+     * the system has turned notifications off, the hint says where to turn them on (until a resume finds them on).
      */
     public static void n(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onToggle, n_2 composer, int changed) {
         q_2 c = (q_2) composer;
@@ -148,11 +148,17 @@ public final class t_2 {
         }
         c.q(false);
         androidx.compose.runtime.MutableState[] state = (androidx.compose.runtime.MutableState[]) held;
+        // While shown, each resume (back from the system settings) reads the grant again (PermissionDisposableEffect kind 0).
+        boolean ownerChanged = c.g(activity);
+        Object effect = c.L();
+        if ((ownerChanged || effect == n_2.a.getEmpty()) && activity instanceof androidx.lifecycle.LifecycleOwner) {
+            c.g0(new androidx.compose.runtime.DisposableEffectImpl(new app.onboarding.PermissionDisposableEffect(activity, context, state[0], 0)));
+        }
         d.f_2 launcher = new d.f_2(activity, new app.onboarding.PermissionResultCallback(onToggle, activity, state[1], state[0], state[2]));
         s(title, subtitle, checked, new app.onboarding.PermissionRequestHandler(onToggle, shouldRequest,
                 new app.onboarding.ShouldShowRationaleAction(shouldRequest, activity), launcher, state[0], state[1], state[2]), composer, changed);
         c.W(955900004);
-        if ((Boolean) state[2].getValue()) {
+        if ((Boolean) state[2].getValue() && !(Boolean) state[0].getValue()) {
             app.onboarding.PermissionLambdas.notificationsOffHintLambda.invoke(composer, 0);
         }
         c.q(false);
