@@ -1,7 +1,6 @@
 /*
  * Part of the Compose stand-in: the measure policy of Row (b0_2) and Column (y_2), laid out by a
- * LinearLayout: the arrangement's gap as a divider, the cross-axis alignment as gravity; filling the width
- * on offer when it fills its parent's.
+ * LinearLayout: the arrangement's gap as a divider, the cross-axis alignment as gravity.
  */
 package androidx.compose.foundation.layout;
 
@@ -27,15 +26,7 @@ public class LinearPolicy implements MeasurePolicy {
 
     @Override
     public ViewGroup createViewGroup(Context context) {
-        return new LinearLayout(context) {
-            // fillMaxWidth takes the width on offer, as Compose's constraints give it, also inside a wrapping parent.
-            @Override
-            protected void onMeasure(int widthSpec, int heightSpec) {
-                boolean fill = getLayoutParams() != null && getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT
-                        && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST;
-                super.onMeasure(fill ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY) : widthSpec, heightSpec);
-            }
-        };
+        return new LinearLayout(context);
     }
 
     @Override
