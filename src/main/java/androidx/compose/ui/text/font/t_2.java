@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.A0_2;
 import androidx.compose.runtime.f0_2;
 import androidx.compose.runtime.n_2;
@@ -211,7 +210,8 @@ public final class t_2 {
     }
 
     /**
-     * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab).
+     * The app's NavHost (start route "liquidity"; tordadex://sentiment opens the sentiment tab,
+     * tordadex://thirteenf/{slug} a 13F manager, as the search screen's manager hits link).
      * Each route gets its destination body from app/navigation: liquidity NavStateLambda default,
      * thirteenf 0, search 1, ticker/{symbol} 2, indicator/{indicatorId} 3; sentiment NavSceneLambda 0,
      * macro 1, most_active 2 (over onSelect); settings NavBarLambda 0, more default (the tip links
@@ -248,8 +248,9 @@ public final class t_2 {
                 return kotlin.Unit.INSTANCE;
             });
             for (Object route : app.navigation.NavRoutes.routes) {
-                g.composable((String) route, route.equals("sentiment") ? java.util.Collections.singletonList("tordadex://sentiment")
-                        : java.util.Collections.emptyList(), (kotlin.jvm.functions.Function4) bodies.getOrDefault(route, PENDING));
+                g.composable((String) route, route.equals("sentiment") || route.equals("thirteenf/{slug}")
+                        ? java.util.Collections.singletonList("tordadex://" + route) : java.util.Collections.emptyList(),
+                        (kotlin.jvm.functions.Function4) bodies.getOrDefault(route, PENDING));
             }
             return kotlin.Unit.INSTANCE;
         }, c);
@@ -393,11 +394,12 @@ public final class t_2 {
                 androidx.compose.foundation.layout.e_2.k(chip, 2, 6));
     }
 
-    /** A most-active row: rank, ticker and name; then price, the day's change and the volume. */
+    /** A most-active row: rank, ticker and name (in the app language, as the grid's); then price, the day's change and the volume. */
     public static void x(int rank, com.quariza.tordadex.data.models.MostActiveRow row, n_2 composer, int flags) {
         d_2.column(composer, 0, null, (cc, ch) -> {
             n_2 k = (n_2) cc;
-            d_2.label(k, "#" + rank + "  " + row.ticker + (row.name == null ? "" : "  " + row.name), 15, true, colors(k).textPrimary, null);
+            String name = app.settings.TickerNames.displayName(d_2.language(k), row.ticker, row.name, row.nameCn);
+            d_2.label(k, "#" + rank + "  " + row.ticker + (name == null ? "" : "  " + name), 15, true, colors(k).textPrimary, null);
             String price = row.last == null ? "\u2014" : String.format(Locale.US, "%,.2f", row.last);
             String volume = row.volume == null ? "\u2014" : String.format(Locale.US, "%,.0f", row.volume);
             d_2.label(k, price + "  " + d_2.percent(row.change1d) + "  " + d_2.n("Vol ", "\u6210\u4ea4\u91cf ", k) + volume,
@@ -434,7 +436,8 @@ public final class t_2 {
             d_2.label(c, String.format(Locale.US, d_2.n("%d points \u00b7 low %,.2f \u00b7 high %,.2f", "%d \u4e2a\u6570\u636e\u70b9 \u00b7 \u6700\u4f4e %,.2f \u00b7 \u6700\u9ad8 %,.2f", c),
                     values.size(), min, max), 13, false, colors(c).textSecondary, null);
             SeriesLine line = (SeriesLine) c.startViewNode(context -> new SeriesLine((Context) context)).container;
-            line.setLayoutParams(new ViewGroup.LayoutParams(-1, (int) (180 * line.getResources().getDisplayMetrics().density)));
+            androidx.compose.runtime.d_2.T(c, androidx.compose.foundation.layout.d0_2.e(d_2.fill(), 180),
+                    androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
             if (c.g(values)) {
                 line.values = values;
                 line.invalidate();
