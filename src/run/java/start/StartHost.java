@@ -67,8 +67,9 @@ public final class StartHost {
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\n")) {
             step(context, step);
             idle();
+            java.util.List<String> handedOn = handOn(context);
             print(step);
-            printHandedOn(context);
+            handedOn.forEach(System.out::println);
         }
     }
 
@@ -236,19 +237,29 @@ public final class StartHost {
         return null;
     }
 
-    /** Each activity the app started outside itself, as the system's chooser or browser would receive it, and each toast it showed. */
-    private void printHandedOn(Context context) throws Exception {
+    /**
+     * Starts the app's own activities the app started; gives a line for each activity it started outside itself, as the
+     * system's chooser or browser would receive it, and for each toast it showed.
+     */
+    private java.util.List<String> handOn(Context context) throws Exception {
+        java.util.List<String> lines = new java.util.ArrayList<>();
         ShadowApplication app = shadowOf((android.app.Application) context);
         for (Intent started; (started = app.getNextStartedActivity()) != null; ) {
-            if (started.getComponent() == null || !context.getPackageName().equals(started.getComponent().getPackageName())) {
-                System.out.println("started: " + describe(context, started));
+            ResolveInfo target = context.getPackageManager().resolveActivity(started, 0);
+            if (target != null && context.getPackageName().equals(target.activityInfo.packageName)) {
+                // One of the app's own activities (its deep link): it starts on top, as the system starts it.
+                controller = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), started).setup();
+                idle();
+            } else {
+                lines.add("started: " + describe(context, started));
             }
         }
         Field text = ShadowToast.class.getDeclaredField("text");
         text.setAccessible(true);
         for (; toastsPrinted < app.getShownToasts().size(); toastsPrinted++) {
-            System.out.println("toast: " + text.get(Shadow.extract(app.getShownToasts().get(toastsPrinted))));
+            lines.add("toast: " + text.get(Shadow.extract(app.getShownToasts().get(toastsPrinted))));
         }
+        return lines;
     }
 
     /** The intent's action, then for a chooser the intent inside it, else its type, data and stream (with the size of the file behind it). */
