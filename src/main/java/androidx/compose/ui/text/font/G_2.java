@@ -341,7 +341,8 @@ public final class G_2 {
             d_2.label(c, d_2.n("5y percentile ", "5\u5e74\u5206\u4f4d ", c) + String.format(Locale.US, "%.0f%%", state.percentile5y), 13, false, d_2.colors(c).textSecondary, null);
         }
         if (state.momentum != null && state.confidence != null) {
-            d_2.label(c, d_2.n("Momentum ", "\u52a8\u91cf ", c) + state.momentum + " \u00b7 " + d_2.n("Confidence ", "\u7f6e\u4fe1\u5ea6 ", c) + state.confidence, 13, false, d_2.colors(c).textSecondary, null);
+            String momentum = String.valueOf(state.momentum);
+            d_2.label(c, d_2.n("Momentum ", "\u52a8\u91cf ", c) + d_2.n(momentum, (String) app.resources.StringResources.resolve(momentum).second, c) + " \u00b7 " + d_2.n("Confidence ", "\u7f6e\u4fe1\u5ea6 ", c) + state.confidence, 13, false, d_2.colors(c).textSecondary, null);
         }
         A0_2 scope = c.u();
         if (scope != null) {
