@@ -439,6 +439,7 @@ public final class c_2 {
         node(impl, false, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f));
         node(impl, true, Modifier.Companion);
         text(symbol, colors.textPrimary, impl);
+        name = name == null ? null : app.settings.TickerNames.localize(d_2.language(composer), symbol, name, null);
         String sub = name == null ? exchange : exchange == null ? name : name + " \u00b7 " + exchange;
         impl.W(-1960745019);
         if (sub != null) {
