@@ -192,7 +192,7 @@ object TickerDetailScreen {
             Folio.tr(composer, "52w range", "52 \u5468\u533a\u95f4") to range(m?.low52w, m?.high52w),
             Folio.tr(composer, "Volume", "\u6210\u4ea4\u91cf") to m?.volume?.let { compact(it) },
             Folio.tr(composer, "Avg volume", "\u5747\u91cf") to m?.avgVolume?.let { compact(it) },
-            "P/E" to m?.trailingPe?.let { Folio.format(it, 1) },
+            Folio.tr(composer, "P/E", "\u5e02\u76c8\u7387") to m?.trailingPe?.let { Folio.format(it, 1) },
             Folio.tr(composer, "Fwd P/E", "\u9884\u671f\u5e02\u76c8\u7387") to m?.forwardPe?.let { Folio.format(it, 1) },
             "Beta" to m?.beta5yMonthly?.let { Folio.format(it, 2) },
             Folio.tr(composer, "Yield", "\u80a1\u606f\u7387") to m?.yieldPct?.let { Folio.format(it, 2) + "%" },
