@@ -73,7 +73,8 @@ object e_2 {
         Folio.column(composer, card) {
             androidx.compose.ui.text.V_2.b(Folio.pick(lang, "TORDADEX \u00b7 RISK RADAR", "TORDADEX \u00b7 \u5e02\u573a\u98ce\u9669"), palette, null, composer, 0, 4)
             Folio.space(composer, 12f)
-            B(status, palette, Modifier.Companion, composer, 0)
+            // The card is composed off screen, outside the app root that provides the language.
+            androidx.compose.runtime.d_2.a(app.theme.SpacingSmall.spacing.provides(lang), { _: Any?, _: Any? -> B(status, palette, Modifier.Companion, composer, 0) }, composer, 0)
             Folio.space(composer, 16f)
             Folio.text(composer, Folio.pick(lang, "Turbulence (slow)", "\u6270\u52a8\u6307\u6570\uff08\u6162\u7ebf\uff09"), palette.inkTertiary, 11f)
             androidx.compose.ui.text.V_2.f(segments, palette.inkPrimary, palette, null, threshold, title, subtitle, composer, 0, 8)
@@ -108,8 +109,8 @@ object e_2 {
             Folio.row(composer, null) {
                 // The card's ink, not the composition's: the card is drawn off screen, outside the app's theme.
                 val ink = androidx.compose.ui.graphics.C_2(palette.inkPrimary)
-                c_2.k("Turbulence", Folio.format(status.turbulence?.slow, 2), ink, composer, 0, 0)
-                c_2.k("Position", status.positionSizePct?.let { "$it%" } ?: "\u2014", ink, composer, 0, 0)
+                c_2.k(Folio.tr(composer, "Turbulence", "\u6270\u52a8\u6307\u6570"), Folio.format(status.turbulence?.slow, 2), ink, composer, 0, 0)
+                c_2.k(Folio.tr(composer, "Position", "\u5efa\u8bae\u4ed3\u4f4d"), status.positionSizePct?.let { "$it%" } ?: "\u2014", ink, composer, 0, 0)
                 c_2.k("VIX", Folio.format(status.vix?.level, 1), ink, composer, 0, 0)
                 c_2.k("S&P 500", Folio.format(status.spx?.level, 0), ink, composer, 0, 0)
             }
