@@ -192,8 +192,8 @@ public final class S_2 {
             }
             PerformanceAvg perf = overview.performanceAvg;
             if (perf != null) {
-                d_2.label(k, d_2.n("Average 1w ", "\u5e73\u5747 1\u5468 ", k) + d_2.percent(perf.avg1w) + " \u00b7 1m " + d_2.percent(perf.avg1m)
-                        + " \u00b7 YTD " + d_2.percent(perf.avgYtd) + " \u00b7 1y " + d_2.percent(perf.avg1y), 13, false, d_2.colors(k).textSecondary, null);
+                d_2.label(k, d_2.n("Average 1w ", "\u5e73\u5747 1\u5468 ", k) + d_2.percent(perf.avg1w) + d_2.n(" \u00b7 1m ", " \u00b7 1\u4e2a\u6708 ", k) + d_2.percent(perf.avg1m)
+                        + " \u00b7 YTD " + d_2.percent(perf.avgYtd) + d_2.n(" \u00b7 1y ", " \u00b7 1\u5e74 ", k) + d_2.percent(perf.avg1y), 13, false, d_2.colors(k).textSecondary, null);
             }
             if (overview.insight != null && overview.insight.headline != null) {
                 d_2.label(k, overview.insight.headline, 15, false, d_2.colors(k).textPrimary, androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0, 8, 0, 0));
