@@ -88,7 +88,7 @@ public final class V_2 {
             if (value instanceof Double) points.add((Double) value);
         }
         app.editorial.Folio.series(c, points, threshold, color, palette.signalDown, 140f);
-        app.editorial.Folio.row(c, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1f), () -> {
+        app.editorial.Folio.row(c, androidx.compose.foundation.layout.d0_2.c((defaults & 8) != 0 ? Modifier.Companion : modifier, 1f), () -> {
             app.editorial.Folio.text(c, first == null ? "" : first, palette.inkTertiary, 11f, false,
                     app.editorial.Folio.weight(Modifier.Companion, 1f));
             app.editorial.Folio.text(c, last == null ? "" : last, palette.inkTertiary, 11f);
