@@ -166,7 +166,7 @@ public final class G_2 {
     public static void q(app.market2.ViewMode mode, r4.c_2 onChange, r_2 modifier, n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(-1325961284);
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
         impl.startViewNode(context -> new android.widget.LinearLayout((android.content.Context) context));
         androidx.compose.runtime.d_2.T(impl, modifier != null ? modifier : Modifier.Companion,
                 androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
