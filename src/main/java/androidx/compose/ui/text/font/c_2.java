@@ -510,7 +510,7 @@ public final class c_2 {
      */
     public static void t(androidx.compose.ui.r_2 modifier, float maxWidth, R.ComposableLambdaHolder content, androidx.compose.runtime.n_2 composer, int changed) {
         androidx.compose.ui.r_2 m = androidx.compose.foundation.o_2.l(androidx.compose.foundation.layout.d0_2.c(
-                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 1f), null);
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 1f), androidx.compose.foundation.o_2.j(composer));
         androidx.compose.ui.text.input.y_2.layout(composer, androidx.compose.foundation.layout.x_2.a(androidx.compose.foundation.layout.l_2.c, null, composer, 0), m,
                 (c, ch) -> content.k(androidx.compose.foundation.layout.z_2.a, c, 6));
     }
