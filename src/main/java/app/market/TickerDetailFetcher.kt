@@ -9,6 +9,7 @@ import app.model.ApiError.NetworkError
 import app.model.ApiError.ServiceUnavailable as ServiceUnavailableError
 import requests.MarketRequests
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 class TickerDetailFetcher(
     private val repository: MarketRepository,
@@ -30,6 +31,8 @@ class TickerDetailFetcher(
             Logs.tree.tag("TickerRepo")
             Logs.tree.logError(e, "io")
             Result.failure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logs.tree.tag("TickerRepo")
             Logs.tree.logError(e, "decode")
