@@ -71,10 +71,11 @@ public class MarketOverviewLoader(
         viewModel.mostActiveRepo.fetchMostActive(limit = 8)
             .onSuccess { rows ->
                 stateFlow.update { current ->
-                    if (current is FetchSuccess) {
+                    if (current is FetchSuccess && viewModel.universe == mode) {
                         FetchSuccess(MarketUiState.copy(current.data as MarketUiState, false, null, rows, 68))
                     } else {
-                        // If the state left success in the meantime, the rows are dropped.
+                        // If the state left success or the region changed in the meantime, the
+                        // rows are dropped.
                         current
                     }
                 }

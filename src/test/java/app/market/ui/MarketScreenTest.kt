@@ -90,6 +90,20 @@ class MarketScreenTest {
     }
 
     @Test
+    fun mostTradedRowsArriveOnlyWhileTheirRegionIsSelected() {
+        val service = singleton.marketApiService.get() as com.quariza.tordadex.data.api.MarketApiService
+        lateinit var viewModel: MarketViewModel
+        // The user picks Global while the Us most-traded request is in flight.
+        val switching = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(service.javaClass.interfaces[0])) { _, method, args ->
+            if (method.name == "getMostActive") viewModel.universe = MarketRegion.Global
+            method.invoke(service, *(args ?: emptyArray()))
+        } as com.quariza.tordadex.data.api.MarketApiService
+        viewModel = MarketViewModel(singleton.mostActiveService.get() as app.market.MarketRepository2, app.market.MostActiveRepository(switching))
+        kotlinx.coroutines.runBlocking { MarketOverviewLoader(viewModel, MarketRegion.Us).invoke() }
+        assertEquals(null, ((viewModel.state.value as app.settings.FetchSuccess).data as MarketUiState).mostActive)
+    }
+
+    @Test
     fun aServerErrorShowsTheErrorCard() {
         stub.close()
         val shown = await(route(MarketRegion.Us)) { "error" in it }
