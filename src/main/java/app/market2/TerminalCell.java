@@ -30,7 +30,7 @@ public final class TerminalCell {
 
     public final int hashCode() {
         // The label and value hashes are combined first. The colour's hash is then added on top.
-        int hash = Utils.hashWithString(this.label.hashCode() * 31, 31, this.value);
+        int hash = Utils.hashWithString((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.value);
         Color color = this.color;
         // A null colour adds 0. Otherwise the packed long is folded to an int by Long.hashCode.
         return hash + (color == null ? 0 : Long.hashCode(color.value));
