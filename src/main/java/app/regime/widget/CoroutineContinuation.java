@@ -1,7 +1,6 @@
 package app.regime.widget;
 
 import app.coroutines.ResumableContinuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for MarketWidget.renderWidget. On resume it stores the result and re-enters
@@ -24,7 +23,6 @@ public final class CoroutineContinuation extends ResumableContinuation {
         this.label |= Integer.MIN_VALUE;
         // The result and label must be set before this call, since null is passed as the first
         // argument.
-        this.this$0.renderWidget(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.renderWidget(null, this);
     }
 }
