@@ -1,7 +1,6 @@
 package app.regime.widget;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.intrinsics.CoroutineState;
 
 public final class ResumableCall extends ContinuationImpl {
 
@@ -20,7 +19,6 @@ public final class ResumableCall extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resuming while the low bits keep the
         // step counter.
         this.label |= Integer.MIN_VALUE;
-        this.widget.loadContent(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.widget.loadContent(null, this);
     }
 }
