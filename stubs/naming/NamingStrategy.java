@@ -1,7 +1,6 @@
 /*
  * Stand-in: kotlinx-serialization's JsonNamingStrategy under the name naming.NamingStrategy, holding the
- * real one. serialNameFor(descriptor, name) is serialNameForJson with its receiver and element index
- * gone: the one strategy kept, the library's snake_case.
+ * real one. serialNameFor(descriptor, index, name) is the held strategy's serialNameForJson.
  */
 package naming;
 
@@ -15,7 +14,7 @@ public final class NamingStrategy {
         this.strategy = strategy;
     }
 
-    public static String serialNameFor(SerialDescriptor descriptor, String name) {
-        return JsonNamingStrategy.Builtins.getSnakeCase().serialNameForJson(descriptor, 0, name);
+    public String serialNameFor(SerialDescriptor descriptor, int index, String name) {
+        return strategy.serialNameForJson(descriptor, index, name);
     }
 }

@@ -114,7 +114,7 @@ public final class BoundAction implements Action {
                         if (lowerCase) {
                             name = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         } else if (strategy != null) {
-                            name = NamingStrategy.serialNameFor(descriptor, descriptor.getElementName(index));
+                            name = strategy.serialNameFor(descriptor, index, descriptor.getElementName(index));
                         } else {
                             name = null;
                         }
