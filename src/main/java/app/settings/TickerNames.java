@@ -272,7 +272,7 @@ public abstract class TickerNames {
 
     /**
      * Covers only these seven named and numeric entities. The pairs are applied one after another,
-     * innermost first, with the &amp; pair first and the &nbsp; pair last.
+     * innermost first, with the &amp; pair last so that its output is not decoded again.
      */
     /** localize under the name the leaders screen calls. */
     public static String displayName(AppLanguage lang, String ticker, String sourceName, String yahooName) {
@@ -280,6 +280,6 @@ public abstract class TickerNames {
     }
 
     public static String unescapeHtml(final String s) {
-        return x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(s, "&amp;", "&"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'"), "&lt;", "<"), "&gt;", ">"), "&nbsp;", " ");
+        return x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(s, "&quot;", "\""), "&#39;", "'"), "&apos;", "'"), "&lt;", "<"), "&gt;", ">"), "&nbsp;", " "), "&amp;", "&");
     }
 }
