@@ -10,6 +10,7 @@ import app.turbulence.RadarRange
 import app.ui.components.TurbulenceCardLambda
 import com.quariza.tordadex.data.models.TurbulenceStatus
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,8 +38,8 @@ class ShareImageRenderer(
     override suspend fun invoke(scope: CoroutineScope) = render()
 
     suspend fun render() {
-        // Both rendering and the share step run inside this block. An exception from either ends
-        // in the toast and log below instead of propagating to the caller.
+        // Both rendering and the share step run inside this block. An exception from either, other
+        // than cancellation, ends in the toast and log below instead of propagating to the caller.
         runCatching {
             val composable = TurbulenceCardLambda(
                 status, sparkline, language, palette, tagline, causeChip, silenceCopy
@@ -49,6 +50,7 @@ class ShareImageRenderer(
                 ShareImageComposer(context, bitmap, target)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Toast.makeText(context, "Couldn't render share image", Toast.LENGTH_SHORT).show()
             // The toast shows a fixed message. The throwable itself goes only to the log.
             Log.w(TAG, "share render failed", error)
