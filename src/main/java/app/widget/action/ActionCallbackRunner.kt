@@ -28,8 +28,8 @@ object ActionCallbackRunner {
         }
 
         // Only a no-argument constructor is used.
-        callbackClass.getDeclaredConstructor().newInstance() as ActionCallback
-        // Dispatch stops once the instance has been created and cast.
-        throw ClassCastException()
+        val actionCallback = callbackClass.getDeclaredConstructor().newInstance() as ActionCallback
+        // Dispatch continues with the created instance.
+        actionCallback.onAction(context, glanceId, parameters)
     }
 }
