@@ -76,7 +76,7 @@ public final class WidgetSections {
             for (int i = 0; i < cells.length; i++) {
                 androidx.compose.ui.text.input.d_2.E(i == 0 ? cells[i] : " " + cells[i],
                         i == 0 ? ((app.layout.RowScope) scope).defaultWeight(GlanceModifier.Companion) : null,
-                        new TextStyle(i == 0 ? WatchlistColors.textPrimary : color, sp, i == 0, null), 1, (n_2) c, 0, 0);
+                        new TextStyle(i == 0 ? WatchlistColors.textPrimary : color, sp, i == 0, null), 1, (n_2) c, 0, i == 0 ? 0 : 2);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
