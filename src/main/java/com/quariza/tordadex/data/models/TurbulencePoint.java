@@ -355,7 +355,7 @@ public final class TurbulencePoint {
             // dangerZone is written only when true, unless x(descriptor) is true. An omitted false
             // reads back as false through the constructor default, so the round trip keeps the
             // value.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.dangerZone) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.dangerZone) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.dangerZone);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.state != null) {
