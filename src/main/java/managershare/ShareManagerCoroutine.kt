@@ -10,6 +10,7 @@ import app.editorial.EditorialPalette
 import app.settings.AppLanguage
 import com.quariza.tordadex.data.models.ThirteenFManagerDetail
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,6 +41,7 @@ class ShareManagerCoroutine(
                 BitmapSharer.shareBitmap(context, bitmap, "tordadex-" + fileName.replace(Regex("[^A-Za-z0-9._-]+"), "_") + "-" + periodLabel + ".png")
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Toast.makeText(context, "Couldn't render share image", Toast.LENGTH_SHORT).show()
             Log.w("ManagerShare", "share render failed", error)
         }

@@ -7,6 +7,7 @@ import app.model.ApiError.NetworkError
 import app.model.ApiError.ServiceUnavailable as UnavailableError
 import com.quariza.tordadex.data.models.RegimeState
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
@@ -33,10 +34,12 @@ class RegimeStateFetch(
             log.h(tag)
             log.g(e, "io")
             Result.failure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This branch is checked last so the more specific HttpException and IOException
-            // branches take precedence. Any other exception becomes DecodeError, keeping its
-            // cause.
+            // branches take precedence. Any other exception but cancellation becomes DecodeError,
+            // keeping its cause.
             val log = v5.e_2.a
             log.h(tag)
             log.g(e, "decode")

@@ -3,6 +3,7 @@ package app.market
 import app.model.ApiError
 import com.quariza.tordadex.data.models.IntradayBatchResponse
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
@@ -18,6 +19,8 @@ class SaveTickersTask(
         Result.failure(if (e.code() == 503) ApiError.ServiceUnavailable else ApiError.HttpError(e.code()))
     } catch (e: IOException) {
         Result.failure(ApiError.NetworkError)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(ApiError.DecodeError(e))
     }

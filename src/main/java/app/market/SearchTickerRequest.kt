@@ -5,6 +5,7 @@ import app.model.ApiError.HttpError
 import app.model.ApiError.NetworkError
 import com.quariza.tordadex.data.api.searchSymbols
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
@@ -28,6 +29,8 @@ class SearchTickerRequest(
             Result.failure(HttpError(e.code()))
         } catch (e: IOException) {
             Result.failure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(DecodeError(e))
         }

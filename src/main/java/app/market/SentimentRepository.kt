@@ -12,6 +12,7 @@ import app.model.ApiError.NetworkError
 import app.cache.CacheTag as RequestTag
 import app.model.ApiError.ServiceUnavailable as ServiceUnavailableError
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 class SentimentRepository(val service: MarketApiService) {
 
@@ -31,6 +32,8 @@ class SentimentRepository(val service: MarketApiService) {
             Logs.tree.tag("SentimentRepo")
             Logs.tree.logError(e, "io")
             Result.failure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logs.tree.tag("SentimentRepo")
             Logs.tree.logError(e, "decode")

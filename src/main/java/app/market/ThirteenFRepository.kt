@@ -14,6 +14,7 @@ import app.cache.CacheTag as RequestTag
 import app.model.ApiError.ServiceUnavailable as ServiceUnavailableError
 import requests.MarketRequests
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 class ThirteenFRepository(val service: MarketApiService) {
 
@@ -33,6 +34,8 @@ class ThirteenFRepository(val service: MarketApiService) {
             Logs.tree.tag("ThirteenFRepo")
             Logs.tree.logError(e, "io")
             Result.failure(NetworkError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logs.tree.tag("ThirteenFRepo")
             Logs.tree.logError(e, "decode")
@@ -55,6 +58,8 @@ class ThirteenFRepository(val service: MarketApiService) {
                 Logs.tree.tag("ThirteenFRepo")
                 Logs.tree.logError(e, "io")
                 Result.failure(NetworkError)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Logs.tree.tag("ThirteenFRepo")
                 Logs.tree.logError(e, "decode")

@@ -13,6 +13,7 @@ import app.settings.AppLanguage
 import app.ticker.detail.PeriodData
 import com.quariza.tordadex.data.models.TickerDetailResponse
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,6 +51,7 @@ class ShareTickerCoroutine(
                 BitmapSharer.shareBitmap(context, bitmap, "tordadex-" + symbol.replace(Regex("[^A-Za-z0-9._-]+"), "_") + "-" + period + ".png")
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Toast.makeText(context, "Couldn't render share image", Toast.LENGTH_SHORT).show()
             Log.w("TickerShare", "share render failed", error)
         }

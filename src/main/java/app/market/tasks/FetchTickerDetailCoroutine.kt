@@ -2,6 +2,7 @@ package app.market.tasks
 
 import app.cache.CacheTag
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +16,7 @@ class FetchTickerDetailCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching { viewModel.marketApi.getTickerDetail(symbol, null, null as CacheTag?) }
+            .onFailure { if (it is CancellationException) throw it }
         val pending = result.fold(
             { PendingAdd(symbol, PendingState.Confirmable, it, null, 8) },
             { PendingAdd(symbol, PendingState.Failed, null, it.message ?: it::class.java.simpleName, 4) },

@@ -2,6 +2,7 @@ package app.market.ui
 
 import app.settings.AppLanguage
 import app.settings.TickerValidator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import com.quariza.tordadex.data.models.SearchHit
 
@@ -27,6 +28,7 @@ public class SearchTickersJob(
         // A thrown search ends the job, offering the normalized query as fallback. The reason is
         // the message, or the exception class name when the message is null.
         val res = runCatching { viewModel.api.search(q, lang) }.getOrElse { e ->
+            if (e is CancellationException) throw e
             collector.emit(
                 SearchUi(
                     0,
