@@ -196,7 +196,7 @@ object e_2 {
         }
         val menu = app.market.ui.SearchScreenContent(r4.a_2 { onSearch() }, onTip?.let { tip -> r4.a_2 { tip() } }, r4.c_2 { onTab(it) },
             r4.a_2 { onSettings() }, androidx.compose.ui.platform.m0_2.android(c.context), tips as androidx.compose.runtime.f0_2)
-        androidx.compose.ui.text.input.d_2.column(composer, 16f, androidx.compose.foundation.o_2.l(modifier ?: Modifier.Companion, null)) { cc: Any?, _: Any? -> menu.n(cc, 0) }
+        androidx.compose.ui.text.input.d_2.column(composer, 16f, androidx.compose.foundation.o_2.l(modifier ?: Modifier.Companion, androidx.compose.foundation.o_2.j(composer))) { cc: Any?, _: Any? -> menu.n(cc, 0) }
     }
 
     /** A back button: the back arrow; a tap runs onClick. */

@@ -48,7 +48,7 @@ public final class t_2 {
             c.g0(held);
         }
         f0_2 settings = androidx.compose.runtime.d_2.w((kotlinx.coroutines.flow.StateFlow) held, composer);
-        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null), (cc, ch) -> {
+        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.o_2.j(c)), (cc, ch) -> {
             d_2.label((n_2) cc, d_2.n("\u2039 Back", "\u2039 \u8fd4\u56de", (n_2) cc), 15, true, d_2.UP,
                     androidx.compose.foundation.o_2.h(androidx.compose.ui.Modifier.Companion, true, null, onBack, 0));
             d_2.label((n_2) cc, d_2.n("Settings", "\u8bbe\u7f6e", (n_2) cc), 22, true, colors((n_2) cc).textPrimary, null);
@@ -76,7 +76,7 @@ public final class t_2 {
             c.g0(held);
         }
         androidx.compose.runtime.MutableState acknowledging = (androidx.compose.runtime.MutableState) held;
-        d_2.column(c, 20, androidx.compose.foundation.o_2.d(androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null),
+        d_2.column(c, 20, androidx.compose.foundation.o_2.d(androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.o_2.j(c)),
                 colors(composer).background, null), (cc, ch) -> {
             boolean second = (Boolean) acknowledging.getValue();
             ((q_2) cc).W(second ? 955900006 : 955900007);
@@ -295,7 +295,7 @@ public final class t_2 {
         }
         f0_2[] remembered = (f0_2[]) held;
         r4.c_2 onSelect = onTicker instanceof r4.c_2 ? (r4.c_2) onTicker : onTicker::invoke;
-        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null),
+        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.o_2.j(c)),
                 (cc, ch) -> new app.ui.screen.LeadersScreenLambda(onSelect, remembered[0], remembered[1], state, 2).n(cc, 0));
         c.u();
     }
@@ -310,7 +310,7 @@ public final class t_2 {
         app.indicators.IndicatorViewModel vm = viewModel != null ? viewModel
                 : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.indicators.IndicatorViewModel.class);
         app.settings.FetchState state = (app.settings.FetchState) androidx.compose.runtime.d_2.w(vm.uiState, c).getValue();
-        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, null), (cc, ch) -> {
+        d_2.column(c, 16, androidx.compose.foundation.o_2.l(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.o_2.j(c)), (cc, ch) -> {
             q_2 k = (q_2) cc;
             d_2.label(k, d_2.n("\u2039 Back", "\u2039 \u8fd4\u56de", k), 15, true, d_2.UP,
                     androidx.compose.foundation.o_2.h(androidx.compose.ui.Modifier.Companion, true, null, onBack, 0));
