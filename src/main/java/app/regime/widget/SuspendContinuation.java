@@ -19,7 +19,6 @@ public final class SuspendContinuation extends k4.c_2 {
         // The sign bit is set before loadData runs again, and loadData's first argument is null on
         // this path.
         this.stateBits |= Integer.MIN_VALUE;
-        this.this$0.loadData(null, this);
-        return j4.a_2.COROUTINE_SUSPENDED;
+        return this.this$0.loadData(null, this);
     }
 }
