@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J27 preferences and the widget snapshot store. */
+/** Preferences and the widget snapshot store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoresTest {

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * A visible tab's row in the tab-bar settings (the reorderable list's item content): the
- * first-commit row of SearchScreenContent's last kind, its drag handle, the tab's icon and name,
+ * row of SearchScreenContent's last kind, its drag handle, the tab's icon and name,
  * and an on switch that hides the tab. A route no tab has shows no row.
  */
 public final class TabRowContent implements kotlin.jvm.functions.Function6 {

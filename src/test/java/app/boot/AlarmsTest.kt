@@ -21,7 +21,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import preferences.PreferencesRepository
 
-/** J21 alarms and J22 boot. */
+/** Alarms and boot. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -21,7 +21,7 @@ import preferences.PreferencesRepository
 import repository.TransactionRepository
 import storage.DatabaseBuilders
 
-/** J26: the portfolios and watchlist store, wired as ServiceFactory wires it. */
+/** The portfolios and watchlist store, wired as ServiceFactory wires it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PortfolioStoreTest {

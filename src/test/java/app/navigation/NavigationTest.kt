@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J3: tab taps, the screens they open, back, and a tab's back stack kept across tab switches. */
+/** Tab taps, the screens they open, back, and a tab's back stack kept across tab switches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NavigationTest {

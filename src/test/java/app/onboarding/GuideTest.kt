@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import preferences.PreferencesRepository
 import java.time.Duration
 
-/** J16: the guide on first start (Get Started, then "Before you start"'s I understand), then the app; not again after. */
+/** The guide on first start (Get Started, then "Before you start"'s I understand), then the app; not again after. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

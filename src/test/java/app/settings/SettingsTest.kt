@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import preferences.PreferencesRepository
 import java.time.Duration
 
-/** J15 settings, opened from MainActivity's top bar: each choice takes effect at once. */
+/** Settings, opened from MainActivity's top bar: each choice takes effect at once. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {

@@ -36,7 +36,7 @@ import server.StubApiServer
 import java.time.Duration
 import java.util.Locale
 
-/** J6 and J7: the search screen's states and a tap to the ticker detail, its chips, price, chart selection and error state. */
+/** The search screen's states and a tap to the ticker detail, its chips, price, chart selection and error state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchAndDetailScreenTest {

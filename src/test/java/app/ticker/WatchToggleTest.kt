@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import server.StubApiServer
 import java.time.Duration
 
-/** J7: the detail screen's watchlist button adds its symbol to the selected portfolio, and removes it again. */
+/** The detail screen's watchlist button adds its symbol to the selected portfolio, and removes it again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WatchToggleTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import preferences.PreferencesRepository
 import java.time.Duration
 
-/** J17 tip jar, from the app's settings: an install not from the Play Store reads sideloaded, and a buy counts no tip. */
+/** The tip jar, from the app's settings: an install not from the Play Store reads sideloaded, and a buy counts no tip. */
 @RunWith(RobolectricTestRunner::class)
 class TipAndAlertsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -40,7 +40,7 @@ import server.StubApiServer
 import java.io.File
 import java.time.Duration
 
-/** J13, J14 and J18: the risk radar and 13F screens through their first-commit composables on the stub server's data, and sharing from each. */
+/** The risk radar and 13F screens through their own composables on the stub server's data, and sharing from each. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RadarScreensTest {

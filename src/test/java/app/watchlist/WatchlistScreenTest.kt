@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import server.StubApiServer
 import java.time.Duration
 
-/** J8: the watchlist screen: a cancelled add, two symbols added with their prices, one swiped away, and the portfolio menu. */
+/** The watchlist screen: a cancelled add, two symbols added with their prices, one swiped away, and the portfolio menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WatchlistScreenTest {

@@ -7,7 +7,7 @@ import app.settings.AppLanguage
 import com.quariza.tordadex.data.models.SearchHit
 
 /**
- * The search screen (V_2.z: its title and Back around the first-commit SearchScreenContent2
+ * The search screen (V_2.z: its title and Back around SearchScreenContent2
  * variant 0, the field and its states) and the parts that body calls (V_2.g, I, t, y, m and H):
  * the blank hint, the too-short hint, no results, or the results.
  */
@@ -29,7 +29,7 @@ object SearchScreen {
         Folio.screen(composer, Folio.tr(composer, "Search", "\u641c\u7d22")) {
             Folio.text(composer, Folio.tr(composer, "\u2190 Back", "\u2190 \u8fd4\u56de"), palette.inkSecondary, 14f, false,
                 androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { onBack.invoke() }, 0))
-            // The field and the blank, too short, no results and results states: the first-commit search body.
+            // The field and the blank, too short, no results and results states: the search body.
             SearchScreenContent2(vm, c.l(app.theme.SpacingLarge.spacing) as app.theme.GrepColors, target as focus.FocusTarget,
                 androidx.compose.ui.text.input.d_2.language(c), onSelect, androidx.compose.ui.platform.m0_2.android(c.context), query, ui).invoke(composer, 0)
         }

@@ -25,7 +25,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * The ticker detail screen (e_2.F, through the first-commit SearchScreenContent2) and the parts its
+ * The ticker detail screen (e_2.F, through SearchScreenContent2) and the parts its
  * states call (the bodies of e_2.d, G, p and i): loading, the error, or the detail with its period
  * chips, price series, metrics and profile.
  */
@@ -71,7 +71,7 @@ object TickerDetailScreen {
     }
 
     /**
-     * The detail screen (route ticker/{symbol}): the first-commit SearchScreenContent2 detail variant
+     * The detail screen (route ticker/{symbol}): SearchScreenContent2 detail variant
      * over the view model (a null one is the composition's own); its states call the parts below.
      */
     @JvmStatic
@@ -85,7 +85,7 @@ object TickerDetailScreen {
             bar = app.compose.widgets.CollapsingBarState()
             c.g0(bar)
         }
-        // The first-commit detail body: its bar (back, share, watchlist) and the loading, error or detail state.
+        // The detail body: its bar (back, share, watchlist) and the loading, error or detail state.
         app.market.ui.SearchScreenContent2(bar as app.compose.widgets.CollapsingBarState, vm, onBack as? r4.a_2 ?: r4.a_2 { onBack() },
             c.l(app.theme.SpacingLarge.spacing) as app.theme.GrepColors, c.context, scope, androidx.compose.ui.text.input.d_2.language(c), state).invoke(composer, 0)
     }

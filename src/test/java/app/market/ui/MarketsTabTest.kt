@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.Screens.await
 import testing.Screens.tap
 
-/** J5: the Markets and Global tabs of the app over the stub server. */
+/** The Markets and Global tabs of the app over the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class MarketsTabTest {
     companion object {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import preferences.PreferencesRepository
 import scheduling.WorkManagerHolder
 
-/** J1: TordaDexApplication.onCreate as Robolectric starts the app (installer unknown, so sideloaded). */
+/** TordaDexApplication.onCreate as Robolectric starts the app (installer unknown, so sideloaded). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {

@@ -21,7 +21,7 @@ import testing.Screens.await
 import testing.Screens.tap
 import testing.Screens.texts
 
-/** J2/J3: MainActivity shows the app root: its tab bar, a tab tap opens the tab, back returns, the deep links open sentiment and a 13F manager. */
+/** MainActivity shows the app root: its tab bar, a tab tap opens the tab, back returns, the deep links open sentiment and a 13F manager. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
@@ -52,7 +52,7 @@ class MainActivityTest {
         await(manager.window.decorView) { it.contains("Berkshire Hathaway") }
     }
 
-    /** J2/J3 from 840 dp: the drawer (240 dp) beside the current screen, in sight; a drawer row opens its tab. */
+    /** From 840 dp: the drawer (240 dp) beside the current screen, in sight; a drawer row opens its tab. */
     @Test
     @Config(qualifiers = "w900dp-h600dp")
     fun drawerBesideTheScreenOpensATab() {
@@ -70,7 +70,7 @@ class MainActivityTest {
         assertTrue(left("US overview") in drawer.toInt() until root.width)
     }
 
-    /** J4: the More tab's menu: a shortcut opens its tab, a link row hands its URL to ACTION_VIEW. */
+    /** The More tab's menu: a shortcut opens its tab, a link row hands its URL to ACTION_VIEW. */
     @Test
     fun moreMenuShortcutAndLink() {
         val prefs = ((RuntimeEnvironment.getApplication() as TordaDexApplication).generatedComponent() as SingletonComponent).preferencesRepository.get() as PreferencesRepository

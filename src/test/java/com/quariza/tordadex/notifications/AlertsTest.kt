@@ -22,7 +22,7 @@ import preferences.PreferencesRepository
 import scheduling.WorkManagerHolder
 import work.WorkState
 
-/** J21: the pre/post-market alert fires, enqueues its worker, re-arms, and posts. */
+/** The pre/post-market alert fires, enqueues its worker, re-arms, and posts. */
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest {
     companion object {

@@ -121,7 +121,7 @@ public final class S_2 {
     /**
      * The macro screen: its view model (looked up when null is passed), whose overview state shows
      * as j while loading, c with a Retry that fetches again on failure, and l on success.
-     * app/theme/ScreenComposables case 1 is the first-commit wrapper of this switch; it stays out
+     * app/theme/ScreenComposables case 1 is the wrapper of this switch; it stays out
      * of the build with the settings files, so the switch is written here over j, c and l.
      */
     public static void m(kotlin.jvm.functions.Function1 onOpenArg, app.indicators.ManagerViewModel viewModel, n_2 composer, int flags) {
