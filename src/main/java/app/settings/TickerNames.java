@@ -270,15 +270,15 @@ public abstract class TickerNames {
         return unescapeHtml(s);
     }
 
-    /**
-     * Covers only these seven named and numeric entities. The pairs are applied one after another,
-     * innermost first, with the &amp; pair last so that its output is not decoded again.
-     */
     /** localize under the name the leaders screen calls. */
     public static String displayName(AppLanguage lang, String ticker, String sourceName, String yahooName) {
         return localize(lang, ticker, sourceName, yahooName);
     }
 
+    /**
+     * Covers only these seven named and numeric entities. The pairs are applied one after another,
+     * innermost first, with the &amp; pair last so that its output is not decoded again.
+     */
     public static String unescapeHtml(final String s) {
         return x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(x_2.P0(s, "&quot;", "\""), "&#39;", "'"), "&apos;", "'"), "&lt;", "<"), "&gt;", ">"), "&nbsp;", " "), "&amp;", "&");
     }
