@@ -898,7 +898,7 @@ public abstract class MarketOverviewScreen {
      * One change figure over its caption. The text colour comes from the sign of the value, and a
      * null value shows a dash in the colour chosen for null.
      */
-    public static final void MarketOverviewRow(String label, Double value, Modifier modifier, Composer composer, int i) {
+    public static final void PercentChangeCell(String label, Double value, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1157097944);
         int i2;
@@ -1776,11 +1776,11 @@ public abstract class MarketOverviewScreen {
             androidx.compose.runtime.d_2.T(composerImpl, statsMaterialized, nodeFactory.getSetModifier());
             // The five figures share the row width equally. A null period shows a dash placeholder
             // in its own cell.
-            MarketOverviewRow("1D", change1d, c0_2.a(companion), composerImpl, 6);
-            MarketOverviewRow("1W", row.change1w, c0_2.a(companion), composerImpl, 6);
-            MarketOverviewRow("1M", row.change1m, c0_2.a(companion), composerImpl, 6);
-            MarketOverviewRow("YTD", row.changeYtd, c0_2.a(companion), composerImpl, 6);
-            MarketOverviewRow("1Y", row.change1y, c0_2.a(companion), composerImpl, 6);
+            PercentChangeCell("1D", change1d, c0_2.a(companion), composerImpl, 6);
+            PercentChangeCell("1W", row.change1w, c0_2.a(companion), composerImpl, 6);
+            PercentChangeCell("1M", row.change1m, c0_2.a(companion), composerImpl, 6);
+            PercentChangeCell("YTD", row.changeYtd, c0_2.a(companion), composerImpl, 6);
+            PercentChangeCell("1Y", row.change1y, c0_2.a(companion), composerImpl, 6);
             composerImpl.q(true);
             composerImpl.q(true);
             composerImpl.q(true);

@@ -52,7 +52,7 @@ public final class PriceLabelContent implements r4.e_2 {
                 {
                     int changed = androidx.compose.runtime.d_2.X(flags | 1);
 
-                    MarketOverviewScreen.MarketOverviewRow(
+                    MarketOverviewScreen.PercentChangeCell(
                             label,
                             price,
                             modifier,
