@@ -64,7 +64,7 @@ public final class ProviderSwitch implements LazyProvider {
                 return new app.market.ui.MarketViewModel((MarketRepository) singletonComponent.mostActiveService.get(), (MostActiveRepository) singletonComponent.marketServiceRepository.get());
 
             case 6:
-                return new app.mostactive.MostActiveRepository((MostActiveRepository) singletonComponent.marketServiceRepository.get());
+                return new app.mostactive.MostActiveViewModel((MostActiveRepository) singletonComponent.marketServiceRepository.get());
 
             case 7:
                 return new app.turbulence.RiskRadarViewModel((TurbulenceRepository) singletonComponent.ratesService.get());

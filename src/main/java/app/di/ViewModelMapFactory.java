@@ -44,7 +44,7 @@ public final class ViewModelMapFactory implements ActivityHost, ViewModelFactory
         contributions.put("managerdetail.ManagerDetailViewModel", value);
         contributions.put("app.filings.FilingsViewModel", value);
         contributions.put("app.market.ui.MarketViewModel", value);
-        contributions.put("app.mostactive.MostActiveRepository", value);
+        contributions.put("app.mostactive.MostActiveViewModel", value);
         contributions.put("app.turbulence.RiskRadarViewModel", value);
         contributions.put("app.market.ui.SentimentViewModel", value);
         contributions.put("app.reports.ReportViewModel", value);

@@ -8,15 +8,15 @@ import app.settings.FetchSuccess
  * Loads the most-active-today ranking.
  */
 class MostActiveFetcher(
-    private val repository: MostActiveRepository
+    private val viewModel: MostActiveViewModel
 ) {
     suspend fun load() {
         // Observers see the loading state before the request starts. It is replaced by success or
         // failure once the result arrives.
-        repository.state.value = FetchLoading
+        viewModel.state.value = FetchLoading
         // The api already reports failures through the returned Result.
-        val result = repository.api.fetchMostActive(50)
-        repository.state.value = result.fold(
+        val result = viewModel.api.fetchMostActive(50)
+        viewModel.state.value = result.fold(
             onSuccess = { FetchSuccess(it) },
             onFailure = { Failure(it) }
         )

@@ -125,7 +125,7 @@ public final class SwitchingViewModelFactory implements Y_2 {
                 contributions.put("managerdetail.ManagerDetailViewModel", entryPoint.providerThree);
                 contributions.put("app.filings.FilingsViewModel", entryPoint.providerFour);
                 contributions.put("app.market.ui.MarketViewModel", entryPoint.providerFive);
-                contributions.put("app.mostactive.MostActiveRepository", entryPoint.providerSix);
+                contributions.put("app.mostactive.MostActiveViewModel", entryPoint.providerSix);
                 contributions.put("app.turbulence.RiskRadarViewModel", entryPoint.providerSeven);
                 contributions.put("app.market.ui.SentimentViewModel", entryPoint.providerEight);
                 contributions.put("app.reports.ReportViewModel", entryPoint.providerNine);

@@ -138,7 +138,7 @@ class ScreensTest {
     @Test
     fun mostActiveListsTheRowsWhichTheSortChipsReorderAndATapOpensATicker() {
         val opened = mutableListOf<Any?>()
-        val vm = viewModel(app.mostactive.MostActiveRepository::class.java)
+        val vm = viewModel(app.mostactive.MostActiveViewModel::class.java)
         val view = compose { c, _ -> t_2.m({ opened += it; Unit }, vm, c as n_2, 0) }
         assertTrue(await(view) { it.startsWith("#1  ") }.contains("#1  TSLA  Tesla Inc"))
         click(texts(view).first { it.text == "Change" })

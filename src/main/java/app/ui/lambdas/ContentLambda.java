@@ -16,7 +16,7 @@ import app.market.ui.MarketOverviewScreen;
 import app.market.ui.MarketRegion;
 import app.market2.BrandTabSpec;
 import app.market2.TerminalCell;
-import app.mostactive.MostActiveRepository;
+import app.mostactive.MostActiveViewModel;
 import app.reports.ReportViewModel;
 import app.settings.AppLanguage;
 import app.ticker.detail.TickerDetailViewModel;
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function2 {
                 Integer flags11 = (Integer) object2;
                 flags11.getClass();
                 flags = androidx.compose.runtime.d_2.X(this.changedFlags | 1);
-                androidx.compose.ui.text.font.t_2.m((Function1) this.modifier, (MostActiveRepository) this.content, composer10, flags);
+                androidx.compose.ui.text.font.t_2.m((Function1) this.modifier, (MostActiveViewModel) this.content, composer10, flags);
                 result = Unit.INSTANCE;
                 break;
             case 12:

@@ -281,11 +281,11 @@ public final class t_2 {
      * composition's own), with the sort order (Rank first) and the view mode (rows first) remembered,
      * in a scrolling column through LeadersScreenLambda kind 2; a tapped row's ticker goes to onTicker.
      */
-    public static void m(kotlin.jvm.functions.Function1 onTicker, app.mostactive.MostActiveRepository viewModel, n_2 composer, int flags) {
+    public static void m(kotlin.jvm.functions.Function1 onTicker, app.mostactive.MostActiveViewModel viewModel, n_2 composer, int flags) {
         q_2 c = (q_2) composer;
         c.Y(-1187654321);
-        app.mostactive.MostActiveRepository vm = viewModel != null ? viewModel
-                : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.mostactive.MostActiveRepository.class);
+        app.mostactive.MostActiveViewModel vm = viewModel != null ? viewModel
+                : app.editorial.Folio.viewModel((androidx.compose.runtime.Composer) composer, app.mostactive.MostActiveViewModel.class);
         f0_2 state = androidx.compose.runtime.d_2.w(vm.getState(), c);
         Object held = c.L();
         if (held == n_2.a.getEmpty()) {

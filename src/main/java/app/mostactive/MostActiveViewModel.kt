@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The most-active screen's view model: the day's ranking, loaded once it is created. */
-class MostActiveRepository(val api: app.market.MostActiveRepository) : ViewModel() {
+class MostActiveViewModel(val api: app.market.MostActiveRepository) : ViewModel() {
     val state = MutableStateFlow<FetchState>(FetchLoading)
 
     init {
-        viewModelScope.launch { MostActiveFetcher(this@MostActiveRepository).load() }
+        viewModelScope.launch { MostActiveFetcher(this@MostActiveViewModel).load() }
     }
 }
