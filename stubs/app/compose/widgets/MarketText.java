@@ -33,7 +33,7 @@ public final class MarketText {
         view.setText(text);
         long useColor = (defaults & 4) == 0 && color != 16L ? color : style != null ? style.color : 16L;
         // Unspecified: the content colour, which the app's theme makes its primary text colour.
-        view.setTextColor(C_2.toArgb(useColor == 16L ? ((app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing)).textPrimary : useColor));
+        view.setTextColor(C_2.toArgb(useColor == 16L ? ((app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local)).textPrimary : useColor));
         long size = (defaults & 8) == 0 && fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, U_2.sp(size, 14f));
         view.setTypeface(null, style != null && style.bold ? Typeface.BOLD : Typeface.NORMAL);

@@ -23,14 +23,14 @@ import app.settings.AppLanguage
  */
 object Folio {
 
-    /** The palette of the current colour scheme: dark when the theme the root provides (SpacingLarge.localColors) is. */
+    /** The palette of the current colour scheme: dark when the theme the root provides (ColorsLocal.local) is. */
     @JvmStatic
     fun palette(composer: Composer): EditorialPalette =
-        EditorialPalette.Companion.forScheme(((composer as q_2).l(app.theme.SpacingLarge.localColors) as app.theme.GrepColors).isDark)
+        EditorialPalette.Companion.forScheme(((composer as q_2).l(app.theme.ColorsLocal.local) as app.theme.GrepColors).isDark)
 
-    /** The app language of the current composition (SpacingSmall.spacing, as the root provides it). */
+    /** The app language of the current composition (LanguageLocal.local, as the root provides it). */
     @JvmStatic
-    fun language(composer: Composer): AppLanguage = (composer as q_2).l(app.theme.SpacingSmall.spacing) as AppLanguage
+    fun language(composer: Composer): AppLanguage = (composer as q_2).l(app.theme.LanguageLocal.local) as AppLanguage
 
     /**
      * The screen's view model from the composition's ViewModelStoreOwner, as hiltViewModel() gives

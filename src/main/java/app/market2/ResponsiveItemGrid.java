@@ -14,7 +14,7 @@ import app.function.Function2;
 import app.function.Function3;
 import app.theme.GrepColors;
 import app.theme.GrepTypography;
-import app.theme.TypographyLambda13;
+import app.theme.TypographyLocal;
 import app.compose.widgets.MarketText;
 
 import androidx.compose.foundation.layout.Z_2;
@@ -158,7 +158,7 @@ public final class ResponsiveItemGrid implements Function3 {
                 androidx.compose.ui.text.input.y_2.w(i, composerImpl2, i, function22);
             }
             androidx.compose.runtime.d_2.T(composer, modifierD2, nodeFactory.getSetModifier());
-            m1_2 typographyLocal = TypographyLambda13.composable;
+            m1_2 typographyLocal = TypographyLocal.local;
             U_2 labelStyle = ((GrepTypography) composerImpl2.l(typographyLocal)).sectionLabelLarge;
             long j2 = this.theme.textSecondary;
             MarketText.text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

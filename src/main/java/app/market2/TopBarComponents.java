@@ -10,11 +10,11 @@ import app.function.Function3;
 import R.ComposableLambdaHolder;
 import R.ComposeLambdas;
 import app.settings.AppLanguage;
-import app.theme.SpacingLarge;
-import app.theme.SpacingSmall;
+import app.theme.ColorsLocal;
+import app.theme.LanguageLocal;
 import app.theme.GrepColors;
 import app.theme.GrepTypography;
-import app.theme.TypographyLambda13;
+import app.theme.TypographyLocal;
 import tokens.ColorTokens;
 import tokens.TopBarTokens;
 import app.compose.widgets.AnimationParams;
@@ -88,16 +88,16 @@ public abstract class TopBarComponents {
             if (defaultNavigationIcon != 0) {
                 navigationIcon = PlaceholderLambdas.emptyContent;
             }
-            GrepColors themeColors = (GrepColors) composerImplY.l(SpacingLarge.spacing);
+            GrepColors themeColors = (GrepColors) composerImplY.l(ColorsLocal.local);
             androidx.compose.ui.text.TextStyle titleStyle;
             // Simplified Chinese gets its own large title style. Every other language uses
             // titleLarge.
-            if (((AppLanguage) composerImplY.l(SpacingSmall.spacing)) == AppLanguage.ZhHans) {
+            if (((AppLanguage) composerImplY.l(LanguageLocal.local)) == AppLanguage.ZhHans) {
                 composerImplY.W(975288722);
-                titleStyle = ((GrepTypography) composerImplY.l(TypographyLambda13.composable)).zhTitleLarge;
+                titleStyle = ((GrepTypography) composerImplY.l(TypographyLocal.local)).zhTitleLarge;
             } else {
                 composerImplY.W(975289968);
-                titleStyle = ((GrepTypography) composerImplY.l(TypographyLambda13.composable)).titleLarge;
+                titleStyle = ((GrepTypography) composerImplY.l(TypographyLocal.local)).titleLarge;
             }
             composerImplY.q(false);
 

@@ -7,8 +7,8 @@ import app.guide.Feature;
 import app.market.tasks.ComposableCache;
 import app.theme.GrepColors;
 import app.theme.GrepTypography;
-import app.theme.SpacingLarge;
-import app.theme.TypographyLambda13;
+import app.theme.ColorsLocal;
+import app.theme.TypographyLocal;
 import app.tip.ComposableSingletons;
 
 import ui.constraints.Alignments;
@@ -131,7 +131,7 @@ public final class GuideContent implements Function2 {
                 }
                 // Variant 3 is the acknowledgement screen. The colours are read once here and
                 // reused for both text blocks.
-                CompositionLocal colorsLocal = SpacingLarge.local;
+                CompositionLocal colorsLocal = ColorsLocal.local;
                 GrepColors grepColors = (GrepColors) ((ComposerImpl) composer).consume(colorsLocal);
                 Modifier.Companion modifier = Modifier.Companion;
                 HorizontalAlignment horizontal = Alignments.defaultHorizontal;
@@ -142,7 +142,7 @@ public final class GuideContent implements Function2 {
                 float edgeGap = 20;
                 Spacers.spacer(composer, SizeKt.height(modifier, edgeGap));
                 String lead = Localized.text("Markets carry risk. Read this once.", "\u5e02\u573a\u6709\u98ce\u9669\u3002\u8bf7\u5148\u770b\u4e00\u773c\u3002", composer);
-                CompositionLocal typographyLocal = TypographyLambda13.local;
+                CompositionLocal typographyLocal = TypographyLocal.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle leadStyle = ((GrepTypography) composerImpl.consume(typographyLocal)).headline;
                 MarketText.Text(lead, null, grepColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadStyle, composer, 0, 0, 65530);
@@ -176,7 +176,7 @@ public final class GuideContent implements Function2 {
                         return unit;
                     }
                 }
-                CompositionLocal colorsLocal = SpacingLarge.local;
+                CompositionLocal colorsLocal = ColorsLocal.local;
                 GrepColors grepColors = (GrepColors) ((ComposerImpl) composer).consume(colorsLocal);
                 Modifier.Companion modifier = Modifier.Companion;
                 // Variant 4 is the welcome guide. This gap of 12 spaces the top margin, every
@@ -187,7 +187,7 @@ public final class GuideContent implements Function2 {
                 TextComposables.EyebrowLabel(Localized.text("WELCOME TO TORDADEX", "\u6b22\u8fce\u4f7f\u7528 \u5e02\u573a\u628a\u8109", composer), composer, 0);
                 Spacers.spacer(composer, SizeKt.height(modifier, 16));
                 String tagline = Localized.text("One quiet read of the whole market.", "\u4e00\u4e2a\u5b89\u9759\u7684\u5730\u65b9\uff0c\u770b\u5b8c\u4e00\u6574\u5f20\u5e02\u573a\u3002", composer);
-                CompositionLocal typographyLocal = TypographyLambda13.local;
+                CompositionLocal typographyLocal = TypographyLocal.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle taglineStyle = ((GrepTypography) composerImpl.consume(typographyLocal)).headline;
                 MarketText.Text(tagline, null, grepColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 0, 0, 65530);
@@ -265,7 +265,7 @@ public final class GuideContent implements Function2 {
                 Dividers.line(BackgroundKt.background(lineModifier, ColorOps.withAlpha(((GrepColors) composerImpl.consume(colorsLocal)).brandGold, 0.5F), Shapes.rectangle), composer, 0);
                 Spacers.spacer(composer, SizeKt.height(modifier, gap));
                 String reopenHint = Localized.text("Reopen this guide anytime from Settings \u2192 App Guide.", "\u300c\u8bbe\u7f6e \u2192 \u5e94\u7528\u4ecb\u7ecd\u300d\u53ef\u968f\u65f6\u91cd\u65b0\u6253\u5f00\u672c\u6307\u5f15\u3002", composer);
-                TextStyle captionStyle = ((GrepTypography) composerImpl.consume(TypographyLambda13.local)).caption;
+                TextStyle captionStyle = ((GrepTypography) composerImpl.consume(TypographyLocal.local)).caption;
                 MarketText.Text(reopenHint, null, ((GrepColors) composerImpl.consume(colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 Spacers.spacer(composer, SizeKt.height(modifier, footerGap));
                 TextComposables.PrimaryButton(Localized.text("Get Started", "\u5f00\u59cb\u4f7f\u7528", composer), action, composer, 0);

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.theme.ObjectArrayFilter;
-import app.theme.SpacingLarge;
+import app.theme.ColorsLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -185,9 +185,9 @@ public final class PermissionPageContent implements Function2 {
                 }
                 ImageVector backArrow = u4.a_2.H();
                 String pick = androidx.compose.ui.text.input.d_2.n("Back", "返回", composer2);
-                // The cast assumes the value provided for SpacingLarge.spacing is an
+                // The cast assumes the value provided for ColorsLocal.local is an
                 // ObjectArrayFilter; any other type throws here.
-                ObjectArrayFilter objectArrayFilter = (ObjectArrayFilter) ((ComposerImpl) composer2).consume(SpacingLarge.spacing);
+                ObjectArrayFilter objectArrayFilter = (ObjectArrayFilter) ((ComposerImpl) composer2).consume(ColorsLocal.local);
                 G.k0_2.a(backArrow, pick, null, objectArrayFilter.textPrimary, composer2, 0, 4);
                 return unit;
             case 2:

@@ -65,8 +65,8 @@ public final class PaddingModifiers {
                 hidden.remove(tab);
             }
         }
-        androidx.compose.runtime.d_2.a(app.theme.SpacingLarge.spacing.provides(colors), (inner, flags) -> {
-            androidx.compose.runtime.d_2.a(app.theme.SpacingSmall.spacing.provides(settings.language), (cc, ff) -> {
+        androidx.compose.runtime.d_2.a(app.theme.ColorsLocal.local.provides(colors), (inner, flags) -> {
+            androidx.compose.runtime.d_2.a(app.theme.LanguageLocal.local.provides(settings.language), (cc, ff) -> {
                 n_2 k = (n_2) cc;
                 // The guide until it is finished once (t_2.guide stores that), then the app.
                 ((androidx.compose.runtime.q_2) k).W(settings.onboardingSeen ? -1742263421 : -1742263420);
@@ -77,7 +77,7 @@ public final class PaddingModifiers {
                 }
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) nav.current.getValue();
                 String route = entry == null ? "" : entry.route;
-                app.theme.GrepTypography typography = (app.theme.GrepTypography) ((androidx.compose.runtime.q_2) k).l(app.theme.TypographyLambda13.composable);
+                app.theme.GrepTypography typography = (app.theme.GrepTypography) ((androidx.compose.runtime.q_2) k).l(app.theme.TypographyLocal.local);
                 androidx.compose.ui.r_2 root = androidx.compose.foundation.o_2.d(androidx.compose.foundation.layout.d0_2.c, colors.background, null);
                 if (config.screenWidthDp >= 600) {
                     androidx.compose.ui.text.input.d_2.row(k, root, (rc, rf) -> {
@@ -155,7 +155,7 @@ public final class PaddingModifiers {
      */
     public static void drawerContent(String currentRoute, java.util.ArrayList tabs, List hidden, app.compose.widgets.AnimationParams scroll,
             app.function.Function0 onSearch, app.function.Function0 onWatchlist, app.function.Function0 onSettings, n_2 composer, int changed) {
-        app.theme.GrepColors colors = (app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingLarge.spacing);
+        app.theme.GrepColors colors = (app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.ColorsLocal.local);
         java.util.ArrayList rows = new java.util.ArrayList(tabs);
         rows.addAll(hidden);
         for (Object row : rows) {

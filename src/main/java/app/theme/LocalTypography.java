@@ -2,9 +2,9 @@ package app.theme;
 
 import androidx.compose.runtime.m1_2;
 
-/** The current GrepTypography: the same local as TypographyLambda13.composable. */
+/** The current GrepTypography: the same local as TypographyLocal.local. */
 public final class LocalTypography {
-    public static final m1_2 local = TypographyLambda13.composable;
+    public static final m1_2 local = TypographyLocal.local;
 
     private LocalTypography() {
     }

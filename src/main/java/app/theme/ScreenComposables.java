@@ -384,7 +384,7 @@ public final class ScreenComposables implements Function2 {
                 // so changing it reshapes them too.
                 IconButtonLayout.icon(icon, null, d0_2.j(modifier, smallSize), colors.brand, card, 432, 0);
                 String title = androidx.compose.ui.text.input.d_2.n("DAILY READS", "\u6bcf\u65e5\u901f\u8bfb", card);
-                m1_2 localTypography = TypographyLambda13.composable;
+                m1_2 localTypography = TypographyLocal.local;
                 U_2 overline = ((GrepTypography) applier.l(localTypography)).overline;
                 J_2 fontWeights = K_2.r;
                 U_2 titleStyle = U_2.a(overline, 0L, 0L, fontWeights.getBold(), null, null, AppStrings.sp(2.0), 0L,
@@ -498,8 +498,8 @@ public final class ScreenComposables implements Function2 {
                         return unit;
                     }
                 }
-                m1_2 localColors = SpacingLarge.localColors;
-                // Colors here come from SpacingLarge.localColors, not from a capture. The third
+                m1_2 localColors = ColorsLocal.local;
+                // Colors here come from ColorsLocal.local, not from a capture. The third
                 // slot holds the SettingsViewModel instead.
                 GrepColors colors = (GrepColors) ((androidx.compose.runtime.q_2) brandColors).l(localColors);
                 androidx.compose.ui.o_2 modifier = androidx.compose.ui.r_2.a_4;
@@ -625,7 +625,7 @@ public final class ScreenComposables implements Function2 {
                 String tabHint = androidx.compose.ui.text.input.d_2.n("Long-press the drag handle to reorder. Anything past the fifth tab collapses into a \u201cMore\u201d menu.",
                         "\u957f\u6309\u62d6\u52a8\u624b\u67c4\u91cd\u65b0\u6392\u5e8f\u3002\u8d85\u8fc7\u4e94\u4e2a\u4f1a\u81ea\u52a8\u6536\u8fdb\u300c\u66f4\u591a\u300d\u83dc\u5355\u3002",
                         brandColors);
-                U_2 noteStyle = ((GrepTypography) composer.l(TypographyLambda13.composable)).note;
+                U_2 noteStyle = ((GrepTypography) composer.l(TypographyLocal.local)).note;
                 MarketText.text(tabHint, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, noteStyle, brandColors, 0, 0, 65530);
                 float rowRadius = 14;
@@ -669,7 +669,7 @@ public final class ScreenComposables implements Function2 {
                     androidx.compose.foundation.layout.e_2.d(brandColors, d0_2.e(hiddenModifier, 18));
                     String hiddenLabel = androidx.compose.ui.text.input.d_2.n("Hidden", "\u672a\u542f\u7528",
                             brandColors);
-                    U_2 overlineStyle = ((GrepTypography) composer.l(TypographyLambda13.composable)).overline;
+                    U_2 overlineStyle = ((GrepTypography) composer.l(TypographyLocal.local)).overline;
                     MarketText.text(hiddenLabel, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, overlineStyle, brandColors, 0, 0, 65530);
                     androidx.compose.foundation.layout.e_2.d(brandColors, d0_2.e(hiddenModifier, small));
@@ -744,7 +744,7 @@ public final class ScreenComposables implements Function2 {
                     androidx.compose.runtime.d_2.T(brandColors, modifierT2, nodeSetters.getSetModifier());
                     String tipLabel = androidx.compose.ui.text.input.d_2.n("Leave a tip", "\u6253\u8d4f\u652f\u6301",
                             brandColors);
-                    m1_2 localTypography = TypographyLambda13.composable;
+                    m1_2 localTypography = TypographyLocal.local;
                     U_2 buttonStyle = ((GrepTypography) composer.l(localTypography)).button;
                     MarketText.text(tipLabel, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, buttonStyle, brandColors, 0, 0, 65530);
@@ -815,7 +815,7 @@ public final class ScreenComposables implements Function2 {
                 String disclaimer = androidx.compose.ui.text.input.d_2.n("TordaDex provides market data for information only. Not financial advice, an offer, or a solicitation.",
                         "TordaDex \u4ec5\u63d0\u4f9b\u5e02\u573a\u6570\u636e\u4f9b\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae\u3001\u8981\u7ea6\u6216\u62db\u63fd\u3002",
                         brandColors);
-                U_2 disclaimerStyle = ((GrepTypography) composer.l(TypographyLambda13.composable)).note;
+                U_2 disclaimerStyle = ((GrepTypography) composer.l(TypographyLocal.local)).note;
                 MarketText.text(disclaimer, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, disclaimerStyle, brandColors, 0, 0, 65530);
                 androidx.compose.foundation.layout.e_2.d(brandColors, d0_2.e(footerModifier, small));
@@ -911,7 +911,7 @@ public final class ScreenComposables implements Function2 {
             // The label function's result is cast to String, so a function that returns anything
             // else fails here.
             String name = (String) label.invoke(portfolio);
-            m1_2 localTypography = TypographyLambda13.composable;
+            m1_2 localTypography = TypographyLocal.local;
             U_2 bodyStyle = ((GrepTypography) ((androidx.compose.runtime.q_2) composer).l(localTypography)).body;
             GrepColors colors = (GrepColors) this.thirdCapture;
             MarketText.text(name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -8,7 +8,7 @@ import app.compose.widgets.IconButtonLayout;
 import app.function.Function2;
 import app.graphics.VectorImage;
 import app.lang.Unit;
-import app.theme.SpacingLarge;
+import app.theme.ColorsLocal;
 import app.theme.ThemeColors;
 import app.util.Utils;
 
@@ -33,8 +33,8 @@ public final class CloseButtonContent implements Function2 {
         VectorImage closeIcon = Utils.closeIcon();
         String stringResource = androidx.compose.ui.text.input.d_2.n("Close", "关闭", composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        m1_2 colorsLocal = SpacingLarge.local;
-        // The tint comes from the ThemeColors read through SpacingLarge.local, so the icon follows
+        m1_2 colorsLocal = ColorsLocal.local;
+        // The tint comes from the ThemeColors read through ColorsLocal.local, so the icon follows
         // the current theme colors.
         ThemeColors colors = (ThemeColors) composerImpl.l(colorsLocal);
         IconButtonLayout.draw(closeIcon, stringResource, null, colors.textColor, composer, 0, 4);

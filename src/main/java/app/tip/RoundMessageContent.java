@@ -23,7 +23,7 @@ import app.motion.VisibilityScope;
 import app.text.AppStrings;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
-import app.theme.TypographyLambda13;
+import app.theme.TypographyLocal;
 import ui.constraints.Alignment;
 import ui.constraints.Alignments;
 
@@ -99,7 +99,7 @@ public final class RoundMessageContent implements Function3 {
                     composer);
             composerImpl.q(false);
         }
-        m1_2 typographyLocal = TypographyLambda13.composable;
+        m1_2 typographyLocal = TypographyLocal.local;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         U_2 bodyStyle = ((ThemeTypography) composerImpl2.l(typographyLocal)).bodyStyle;
         // The message style is the body style with a 20 sp value in one field. Every other field

@@ -151,7 +151,7 @@ class ScreensTest {
     fun sharedPartsTakeTheirTextColoursFromTheThemeInUse() {
         val dark = app.theme.GrepColors.Companion.dark()
         val view = compose { c, _ ->
-            androidx.compose.runtime.d_2.a(androidx.compose.runtime.ProvidedValue(app.theme.SpacingLarge.localColors, dark), { k, _ ->
+            androidx.compose.runtime.d_2.a(androidx.compose.runtime.ProvidedValue(app.theme.ColorsLocal.local, dark), { k, _ ->
                 t_2.w("Title", "Subtitle", "Detail", null, k as n_2, 0)
                 androidx.compose.ui.text.font.c_2.k("Label", "Value", null, k, 0, 4)
             }, c as n_2, 0)

@@ -4,7 +4,7 @@ import app.compose.widgets.IconButtonLayout;
 import app.compose.widgets.MarketText;
 import app.function.Function2;
 import app.theme.GrepColors;
-import app.theme.SpacingLarge;
+import app.theme.ColorsLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -87,8 +87,8 @@ public final class WatchlistComposables implements Function2 {
                 }
                 else {
                     // The back arrow is tinted with textPrimary from the GrepColors read through
-                    // SpacingLarge.spacing.
-                    IconButtonLayout.IconButton(Icons.arrowBack(), d_2.n("Back", "\u8fd4\u56de", composer3), null, ((GrepColors)((ComposerImpl)composer3).l(SpacingLarge.spacing)).textPrimary, composer3, 0, 4);
+                    // ColorsLocal.local.
+                    IconButtonLayout.IconButton(Icons.arrowBack(), d_2.n("Back", "\u8fd4\u56de", composer3), null, ((GrepColors)((ComposerImpl)composer3).l(ColorsLocal.local)).textPrimary, composer3, 0, 4);
                 }
                 return unit;
             case 3:

@@ -40,9 +40,9 @@ import app.shape.RoundedShapes;
 import app.support.PaddingModifiers;
 import app.theme.GrepColors;
 import app.theme.GrepTypography;
-import app.theme.SpacingLarge;
-import app.theme.SpacingSmall;
-import app.theme.TypographyLambda13;
+import app.theme.ColorsLocal;
+import app.theme.LanguageLocal;
+import app.theme.TypographyLocal;
 import app.ui.components.ResourceLambda;
 import app.ui.lambdas.ContentLambda;
 import app.ui.screen.SearchHitRowDispatcher;
@@ -122,7 +122,7 @@ public abstract class MarketOverviewScreen {
         if ((i2 & 19) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
             androidx.compose.ui.o_2 companion = Modifier.a_4;
             Modifier fillWidth = d0_2.c(companion, 1.0F);
             long surface = colors.surfaceAlt;
@@ -217,7 +217,7 @@ public abstract class MarketOverviewScreen {
         if ((i2 & 1171) == 1170 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
             // The clip comes before the background and the click, so the ripple follows the
             // 10-unit rounded shape.
             Modifier tabModifier = androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.o_2.h(androidx.compose.foundation.o_2.d(
@@ -241,7 +241,7 @@ public abstract class MarketOverviewScreen {
                 androidx.compose.ui.text.input.y_2.w(key, composerImpl, key, keySetter);
             }
             androidx.compose.runtime.d_2.T(composerImpl, materialized, nodeFactory.getSetModifier());
-            U_2 titleStyle = ((GrepTypography) composerImpl.l(TypographyLambda13.local)).title;
+            U_2 titleStyle = ((GrepTypography) composerImpl.l(TypographyLocal.local)).title;
             androidx.compose.ui.text.font.J_2 weights = K_2.r;
             K_2 fontWeight = selected ? weights.getBold() : weights.getNormal();
             // Only the size (12) and weight are overridden. Every other title style attribute is
@@ -403,8 +403,8 @@ public abstract class MarketOverviewScreen {
         if ((i3 & 19) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
-            AppLanguage locale = (AppLanguage) composerImpl.l(SpacingSmall.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
+            AppLanguage locale = (AppLanguage) composerImpl.l(LanguageLocal.local);
             MarketOverviewResponse overview = state.data;
             // With no overview data nothing is drawn, and the function returns before any of its
             // content groups are opened.
@@ -441,7 +441,7 @@ public abstract class MarketOverviewScreen {
             // open group first keeps the nesting balanced on this path.
             if (tickers.isEmpty()) {
                 String emptyText = androidx.compose.ui.text.input.d_2.n("No tickers loaded.", "\u6682\u65e0\u884c\u60c5\u6570\u636e\u3002", composerImpl);
-                U_2 emptyStyle = ((GrepTypography) composerImpl.l(TypographyLambda13.local)).bodySmall;
+                U_2 emptyStyle = ((GrepTypography) composerImpl.l(TypographyLocal.local)).bodySmall;
                 MarketText.render(emptyText, androidx.compose.foundation.layout.e_2.l(Modifier.a_4, 0.0F, 24, 1), colors.textMuted, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 48, 0, 65528);
                 composerImpl.q(false);
@@ -554,7 +554,7 @@ public abstract class MarketOverviewScreen {
                     }
                     composerImpl.W(2098424715);
                     String header = localizeLabel(categoryName, locale, composerImpl);
-                    U_2 headerStyle = ((GrepTypography) composerImpl.l(TypographyLambda13.local)).headline;
+                    U_2 headerStyle = ((GrepTypography) composerImpl.l(TypographyLocal.local)).headline;
                     MarketText.render(header, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0,
                             65530);
                     androidx.compose.foundation.layout.e_2.d(composerImpl, d0_2.e(Modifier.a_4, 10));
@@ -653,9 +653,9 @@ public abstract class MarketOverviewScreen {
         if ((((i & 6) == 0 ? (composerImpl.i(data) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
-            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLambda13.local);
-            AppLanguage locale = (AppLanguage) composerImpl.l(SpacingSmall.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
+            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLocal.local);
+            AppLanguage locale = (AppLanguage) composerImpl.l(LanguageLocal.local);
             Iterable breadth;
             if (data != null) {
                 breadth = data.sp500Breadth;
@@ -842,8 +842,8 @@ public abstract class MarketOverviewScreen {
         if ((i2 & 147) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
-            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLambda13.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
+            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLocal.local);
             // Values at or below 1.0 are fractions and are shown as percentages.
             Number percent;
             if (value != null) {
@@ -914,7 +914,7 @@ public abstract class MarketOverviewScreen {
         if ((i3 & 147) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
             androidx.compose.ui.c_2 centerHorizontally = androidx.compose.ui.e_2.a.getCenterHorizontally();
             androidx.compose.foundation.layout.y_2 columnPolicy = androidx.compose.foundation.layout.x_2.a(androidx.compose.foundation.layout.l_2.c,
                     centerHorizontally, composerImpl, 48);
@@ -940,7 +940,7 @@ public abstract class MarketOverviewScreen {
             String str = value != null
                     ? String.format("%+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(value.doubleValue())}, 1))
                     : "\u2014";
-            m1_2 typographyLocal = TypographyLambda13.local;
+            m1_2 typographyLocal = TypographyLocal.local;
             U_2 changeStyle = ((GrepTypography) composerImpl.l(typographyLocal)).numberSmall;
             MarketText.render(str, null, colors.changeColor(value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, changeStyle, composerImpl, 0, 3072,
                     57338);
@@ -967,8 +967,8 @@ public abstract class MarketOverviewScreen {
         if ((((i & 6) == 0 ? (composerImpl.i(market) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
-            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLambda13.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
+            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLocal.local);
             androidx.compose.ui.o_2 companion = Modifier.a_4;
             Modifier fillWidth = d0_2.c(companion, 1.0F);
             long surface = colors.surface;
@@ -1154,9 +1154,9 @@ public abstract class MarketOverviewScreen {
         if ((i2 & 1171) == 1170 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
-            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLambda13.local);
-            AppLanguage locale = (AppLanguage) composerImpl.l(SpacingSmall.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
+            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLocal.local);
+            AppLanguage locale = (AppLanguage) composerImpl.l(LanguageLocal.local);
             MarketVolatility volatility;
             if (riskBucket != null) {
                 volatility = riskBucket.tone;
@@ -1261,8 +1261,8 @@ public abstract class MarketOverviewScreen {
         if ((i3 & 19) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
-            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLambda13.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
+            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLocal.local);
             composerImpl.W(-156116502);
             // The sort and cut are redone only when rows compares different. The stored top list
             // is reused otherwise.
@@ -1438,8 +1438,8 @@ public abstract class MarketOverviewScreen {
         if ((((i & 384) == 0 ? i2 | (composerImpl.g(modifier) ? 256 : 128) : i2) & 147) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
-            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLambda13.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
+            GrepTypography typography = (GrepTypography) composerImpl.l(TypographyLocal.local);
             long changeColor = colors.changeColor(row.change1d);
             float radius = 10;
             Modifier clipped = PaddingModifiers.clip(modifier, RoundedShapes.rounded(radius));
@@ -1567,7 +1567,7 @@ public abstract class MarketOverviewScreen {
         if ((((i & 48) == 0 ? i2 | (composerImpl.g(modifier) ? 32 : 16) : i2) & 19) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
             float radius = 14;
             Modifier background = androidx.compose.foundation.o_2.d(PaddingModifiers.clip(modifier, RoundedShapes.rounded(radius)), colors.surfaceAlt,
                     RoundedShapes.rounded(radius));
@@ -1599,7 +1599,7 @@ public abstract class MarketOverviewScreen {
             IconButtonLayout.draw(searchIcon, null, d0_2.j(companion, 18), colors.textMuted, composerImpl, 432, 0);
             String hint = androidx.compose.ui.text.input.d_2.n("Search tickers, names, or 13F managers",
                     "\u641c\u7d22\u4ee3\u7801\u3001\u516c\u53f8\u540d\u6216 13F \u7ba1\u7406\u4eba", composerImpl);
-            U_2 hintStyle = ((GrepTypography) composerImpl.l(TypographyLambda13.local)).body;
+            U_2 hintStyle = ((GrepTypography) composerImpl.l(TypographyLocal.local)).body;
             int ellipsis = N_2.a.getEllipsis_gIe3tQ8();
             Modifier weighted = c0_2.a(companion);
             // The hint takes the remaining width and stays on one ellipsized line.
@@ -1629,8 +1629,8 @@ public abstract class MarketOverviewScreen {
         if ((((i & 48) == 0 ? i2 | (composerImpl.i(onClick) ? 32 : 16) : i2) & 19) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
-            AppLanguage locale = (AppLanguage) composerImpl.l(SpacingSmall.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
+            AppLanguage locale = (AppLanguage) composerImpl.l(LanguageLocal.local);
             String displayName = TickerNames.localize(locale, row.ticker, row.name, row.nameCn);
             Double change1d = row.change1d;
             // The accent colour comes from change1d. The same value drives the 1D figure, so the
@@ -1726,7 +1726,7 @@ public abstract class MarketOverviewScreen {
             androidx.compose.foundation.layout.e_2.d(composerImpl, d0_2.n(companion, gap));
             // Formatting of the price, including a null price, is left to formatPrice.
             String price = NumberFormatKt.formatPrice(row.price);
-            U_2 priceStyle = ((GrepTypography) composerImpl.l(TypographyLambda13.local)).numberLarge;
+            U_2 priceStyle = ((GrepTypography) composerImpl.l(TypographyLocal.local)).numberLarge;
             MarketText.render(price, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 0, 0, 65530);
             composerImpl.q(true);
             composerImpl.W(734135952);
@@ -1809,7 +1809,7 @@ public abstract class MarketOverviewScreen {
         if ((i2 & 3) == 2 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
             androidx.compose.ui.o_2 companion = Modifier.a_4;
             Modifier fillWidth = d0_2.c(companion, 1.0F);
             long background = colors.errorBackground;
@@ -1835,7 +1835,7 @@ public abstract class MarketOverviewScreen {
             }
             androidx.compose.runtime.d_2.T(composerImpl, materialized, nodeFactory.getSetModifier());
             String title = androidx.compose.ui.text.input.d_2.n("error", "\u9519\u8bef", composerImpl);
-            m1_2 typographyLocal = TypographyLambda13.local;
+            m1_2 typographyLocal = TypographyLocal.local;
             U_2 titleStyle = ((GrepTypography) composerImpl.l(typographyLocal)).label;
             MarketText.render(title, null, colors.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             androidx.compose.foundation.layout.e_2.d(composerImpl, d0_2.e(companion, 8));
@@ -1861,7 +1861,7 @@ public abstract class MarketOverviewScreen {
         if (i == 0 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.local);
+            GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
             // Placeholder blocks pulse between 0.3 and 0.9 alpha.
             AnimatedFloat pulse = AnimatableFactory.animateFloat(AnimatableFactory.rememberTransition("pulse", composerImpl, 0), 0.3F, 0.9F,
                     AnimatableFactory.repeatable(AnimatableFactory.tween(800, 0, null, 6), 2, 4), "alpha", composerImpl, 29112, 0);

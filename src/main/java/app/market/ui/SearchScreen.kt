@@ -30,7 +30,7 @@ object SearchScreen {
             Folio.text(composer, Folio.tr(composer, "\u2190 Back", "\u2190 \u8fd4\u56de"), palette.inkSecondary, 14f, false,
                 androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, { onBack.invoke() }, 0))
             // The field and the blank, too short, no results and results states: the search body.
-            SearchScreenContent2(vm, c.l(app.theme.SpacingLarge.spacing) as app.theme.GrepColors, target as focus.FocusTarget,
+            SearchScreenContent2(vm, c.l(app.theme.ColorsLocal.local) as app.theme.GrepColors, target as focus.FocusTarget,
                 androidx.compose.ui.text.input.d_2.language(c), onSelect, androidx.compose.ui.platform.m0_2.android(c.context), query, ui).invoke(composer, 0)
         }
     }

@@ -53,9 +53,9 @@ import app.regime.widget.ShareRowLambda;
 
 import app.theme.GrepColors;
 import app.theme.GrepTypography;
-import app.theme.SpacingLarge;
+import app.theme.ColorsLocal;
 import app.theme.LocalLanguage;
-import app.theme.TypographyLambda13;
+import app.theme.TypographyLocal;
 
 /**
  * Kind 0 draws the market screen header and its loading, error or result body; kind 1 the search
@@ -186,7 +186,7 @@ public final class SearchScreenContent implements r4.e_2 {
 
                     composerImpl.q(false);
 
-                    GrepColors colors = (GrepColors) composerImpl.l(SpacingLarge.localColors);
+                    GrepColors colors = (GrepColors) composerImpl.l(ColorsLocal.local);
                     l1_2 uiStateHolder = (f0_2) uiState;
 
                     FetchState value = (FetchState) uiStateHolder.getValue();
@@ -424,7 +424,7 @@ public final class SearchScreenContent implements r4.e_2 {
                     // selectionHandler feeds Shortcuts, layoutAction feeds both Layout and
                     // Preferences, desktopAction is the m0_2 for Desktop and supportAction may be
                     // null.
-                    m1_2 colorsKey = SpacingLarge.localColors;
+                    m1_2 colorsKey = ColorsLocal.local;
 
                     GrepColors colors = (GrepColors) ((q_2) composer).l(colorsKey);
 
@@ -563,7 +563,7 @@ public final class SearchScreenContent implements r4.e_2 {
                             composer
                     );
 
-                    U_2 textStyle = ((GrepTypography) composerImpl.l(TypographyLambda13.local)).body;
+                    U_2 textStyle = ((GrepTypography) composerImpl.l(TypographyLocal.local)).body;
 
                     Modifier weighted = c0_2.a(modifierCompanion);
 
@@ -985,7 +985,7 @@ public final class SearchScreenContent implements r4.e_2 {
                         label = tab.label;
                     }
 
-                    U_2 titleStyle = ((GrepTypography) localsComposer.l(TypographyLambda13.local)).title;
+                    U_2 titleStyle = ((GrepTypography) localsComposer.l(TypographyLocal.local)).title;
 
                     Modifier labelModifier = androidx.compose.foundation.layout.e_2.n(
                             c0_2.a(modifierCompanion),

@@ -87,7 +87,7 @@ object TickerDetailScreen {
         }
         // The detail body: its bar (back, share, watchlist) and the loading, error or detail state.
         app.market.ui.SearchScreenContent2(bar as app.compose.widgets.CollapsingBarState, vm, onBack as? r4.a_2 ?: r4.a_2 { onBack() },
-            c.l(app.theme.SpacingLarge.spacing) as app.theme.GrepColors, c.context, scope, androidx.compose.ui.text.input.d_2.language(c), state).invoke(composer, 0)
+            c.l(app.theme.ColorsLocal.local) as app.theme.GrepColors, c.context, scope, androidx.compose.ui.text.input.d_2.language(c), state).invoke(composer, 0)
     }
 
     /** The detail: price header over the period, period chips, the chart, then metrics and profile. */
@@ -121,9 +121,9 @@ object TickerDetailScreen {
     @Suppress("UNCHECKED_CAST")
     fun chart(data: PeriodData, onSelect: SelectionListener, composer: Composer) {
         val c = composer as q_2
-        val colors = c.l(app.theme.SpacingLarge.spacing) as GrepColors
-        val typography = c.l(app.theme.TypographyLambda13.composable) as app.theme.GrepTypography
-        val motion = c.l(app.theme.TypographyLambda9.composable) as app.theme.GrepMotion
+        val colors = c.l(app.theme.ColorsLocal.local) as GrepColors
+        val typography = c.l(app.theme.TypographyLocal.local) as app.theme.GrepTypography
+        val motion = c.l(app.theme.MotionLocal.local) as app.theme.GrepMotion
         val density = c.context.resources.displayMetrics.density
         val points = data.values
         val selected = remember(c, points) { mutableStateOf<Int?>(null) }

@@ -32,7 +32,7 @@ import lang.Unit;
 
 import app.theme.GrepColors;
 import app.theme.GrepTypography;
-import app.theme.TypographyLambda13;
+import app.theme.TypographyLocal;
 
 import iconcache.StringResources;
 
@@ -164,7 +164,7 @@ public final class WatchlistButtonContent implements Function2 {
                 FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
                 B_2 colorCompanion = C_2.b;
                 FieldColors fieldColors = FieldDefaults.colors(colors.surfaceInset, colors.surfaceInset, 0L, colors.brandBlue, colorCompanion.getTransparent_0d7_KjU(), colorCompanion.getTransparent_0d7_KjU(), composer, 2147477199);
-                m1_2 typographyLocal = TypographyLambda13.composable;
+                m1_2 typographyLocal = TypographyLocal.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Starts from bodyMedium of the current typography and applies textPrimary as the
                 // color.

@@ -13,7 +13,7 @@ import app.function.Function2;
 import app.graphics.VectorImage;
 import app.icons.AppIcons;
 
-import app.theme.SpacingLarge;
+import app.theme.ColorsLocal;
 import app.theme.GrepColors;
 
 import ui.constraints.Alignment;
@@ -64,7 +64,7 @@ public final class BackButtonLambda implements Function2 {
                     }
                 }
                 VectorImage backIcon = AppIcons.getBackIcon();
-                m1_2 localColors = SpacingLarge.localColors;
+                m1_2 localColors = ColorsLocal.local;
                 // The tint comes from textPrimary of the colors local read through the composer,
                 // so the icon follows that palette entry.
                 long tint = ((GrepColors) ((ComposerImpl) composer2).l(localColors)).textPrimary;

@@ -37,9 +37,9 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.theme.GrepColors;
 import app.theme.GrepTypography;
-import app.theme.SpacingLarge;
-import app.theme.SpacingSmall;
-import app.theme.TypographyLambda13;
+import app.theme.ColorsLocal;
+import app.theme.LanguageLocal;
+import app.theme.TypographyLocal;
 import app.settings.AppLanguage;
 import app.settings.TickerNames;
 import app.settings.Failure;
@@ -195,10 +195,10 @@ public final class LeadersScreenLambda implements r4.e_2 {
             case 2:
                 {
                     androidx.compose.runtime.q_2 composition = (androidx.compose.runtime.q_2) composer;
-                    // Colors are read through SpacingLarge.spacing and the language through
-                    // SpacingSmall.spacing. Both are resolved once and reused for the whole body.
-                    GrepColors d = (GrepColors) composition.l(SpacingLarge.spacing);
-                    AppLanguage h = (AppLanguage) composition.l(SpacingSmall.spacing);
+                    // Colors are read through ColorsLocal.local and the language through
+                    // LanguageLocal.local. Both are resolved once and reused for the whole body.
+                    GrepColors d = (GrepColors) composition.l(ColorsLocal.local);
+                    AppLanguage h = (AppLanguage) composition.l(LanguageLocal.local);
                     androidx.compose.ui.o_2 composed = androidx.compose.ui.r_2.a_4;
                     // 16 serves as the top spacer height, the card corner radius, the card padding
                     // and, further down, the row corner radius.
@@ -256,7 +256,7 @@ public final class LeadersScreenLambda implements r4.e_2 {
                     }
                     androidx.compose.runtime.d_2.T(composer, function_name, syntax.getSetModifier());
                     String u1 = androidx.compose.ui.text.input.d_2.n("Turnover Leaders", "\u4eca\u65e5\u6210\u4ea4\u699c\u5355", composer);
-                    m1_2 value = TypographyLambda13.composable;
+                    m1_2 value = TypographyLocal.local;
                     GrepTypography T = (GrepTypography) tool.l(value);
                     // The title is a copy of titleMedium where only the bold weight is passed in.
                     // All other arguments keep their defaults.

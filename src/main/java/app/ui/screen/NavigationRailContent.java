@@ -16,7 +16,7 @@ import java.util.Iterator;
 import app.market2.BrandTabSpec;
 import app.settings.AppLanguage;
 import app.theme.GrepColors;
-import app.theme.SpacingSmall;
+import app.theme.LanguageLocal;
 import app.regime.widget.ImageOrTextLambda;
 
 /**
@@ -105,7 +105,7 @@ public final class NavigationRailContent implements r4.f_2 {
             // A tab is selected when currentRoute matches its route; several tabs with the same
             // route would all show as selected.
             boolean areEqual = s4.k_2.b(currentRoute, tab.route);
-            m1_2 compositionLocal = SpacingSmall.spacing;
+            m1_2 compositionLocal = LanguageLocal.local;
             // Simplified Chinese uses labelZh; every other language falls back to labelEn.
             String label = (AppLanguage) composerImpl2.l(compositionLocal) == AppLanguage.ZhHans ? tab.labelZh : tab.labelEn;
             androidx.compose.ui.r_2 item = androidx.compose.ui.r_2.a_4;

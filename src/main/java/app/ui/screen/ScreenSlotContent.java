@@ -11,7 +11,7 @@ import e4.F;
 
 import app.theme.GrepColors;
 import app.theme.GrepTypography;
-import app.theme.TypographyLambda13;
+import app.theme.TypographyLocal;
 
 /**
  * One class serves many composable slots. The slot value chooses what is drawn: 0 to 13 are
@@ -97,7 +97,7 @@ public final class ScreenSlotContent implements r4.e_2 {
                 // The Chinese string keeps the same examples as the English one, including the 13F
                 // manager wording.
                 String strStringFor = androidx.compose.ui.text.input.d_2.n("Ticker, name, or 13F manager — e.g. Apple, AAPL, Ackman", "代码、公司名或 13F 管理人 —— 如 苹果、AAPL、Ackman", composer);
-                m1_2 compositionLocal = TypographyLambda13.composable;
+                m1_2 compositionLocal = TypographyLocal.local;
                 U_2 bodyMedium = ((GrepTypography) ((androidx.compose.runtime.q_2) composer).l(compositionLocal)).bodyMedium;
                 E1_2.b(strStringFor, null, theme.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                 return unit;
@@ -164,7 +164,7 @@ public final class ScreenSlotContent implements r4.e_2 {
                 // Example symbols include a Hong Kong code (0700.HK), so the hint covers more than
                 // US tickers.
                 String strStringFor2 = androidx.compose.ui.text.input.d_2.n("Search a name or code — 苹果, AAPL, 0700.HK", "搜索公司或代码 —— 苹果、AAPL、0700.HK", composer);
-                m1_2 compositionLocal2 = TypographyLambda13.composable;
+                m1_2 compositionLocal2 = TypographyLocal.local;
                 U_2 bodyMedium2 = ((GrepTypography) ((androidx.compose.runtime.q_2) composer).l(compositionLocal2)).bodyMedium;
                 E1_2.b(strStringFor2, null, theme.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 65530);
                 return unit;
@@ -199,7 +199,7 @@ public final class ScreenSlotContent implements r4.e_2 {
                 // Confirmation text for removing a list; it tells the user that other watchlists
                 // are not affected.
                 String strStringFor4 = androidx.compose.ui.text.input.d_2.n("Symbols in this list will be removed. Other watchlists stay intact.", "该列表下的代码会被一并移除，其他自选列表不受影响。", composer);
-                m1_2 compositionLocal3 = TypographyLambda13.composable;
+                m1_2 compositionLocal3 = TypographyLocal.local;
                 U_2 bodyMedium3 = ((GrepTypography) ((androidx.compose.runtime.q_2) composer).l(compositionLocal3)).bodyMedium;
                 E1_2.b(strStringFor4, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium3, composer, 0, 0, 65530);
                 return unit;

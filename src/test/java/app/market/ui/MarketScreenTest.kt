@@ -52,7 +52,7 @@ class MarketScreenTest {
         return u0_2(RuntimeEnvironment.getApplication()).apply {
             setContent { c, _ ->
                 androidx.compose.runtime.d_2.a(androidx.compose.runtime.ProvidedValue(app.lifecycle.ViewModelOwnerLocal.local, owner), { k, _ ->
-                    androidx.compose.runtime.d_2.a(androidx.compose.runtime.ProvidedValue(app.theme.SpacingSmall.local, language),
+                    androidx.compose.runtime.d_2.a(androidx.compose.runtime.ProvidedValue(app.theme.LanguageLocal.local, language),
                         { l, _ -> MarketOverviewScreen.MarketRoute(onTicker, region, onBack, null, l as Composer, 0) }, k as androidx.compose.runtime.n_2, 0)
                 }, c as androidx.compose.runtime.n_2, 0)
             }

@@ -14,7 +14,7 @@ public final class TextComposables {
     }
 
     private static GrepColors colors(n_2 composer) {
-        return (GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingLarge.local);
+        return (GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.ColorsLocal.local);
     }
 
     public static void EyebrowLabel(String text, n_2 composer, int changed) {

@@ -166,7 +166,7 @@ public final class G_2 {
     public static void q(app.market2.ViewMode mode, r4.c_2 onChange, r_2 modifier, n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(-1325961284);
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
         impl.startViewNode(context -> new android.widget.LinearLayout((android.content.Context) context));
         androidx.compose.runtime.d_2.T(impl, modifier != null ? modifier : Modifier.Companion,
                 androidx.compose.ui.node.ComposeUiNode.f.getSetModifier());
@@ -194,7 +194,7 @@ public final class G_2 {
      */
     public static void j(List cards, r_2 modifier, String title, app.function.Function2 trailing, Integer columns,
             app.function.Function1 onClick, boolean autoIndex, n_2 composer, int flags, int defaults) {
-        app.theme.GrepColors colors = (app.theme.GrepColors) ((q_2) composer).l(app.theme.SpacingLarge.local);
+        app.theme.GrepColors colors = (app.theme.GrepColors) ((q_2) composer).l(app.theme.ColorsLocal.local);
         androidx.compose.foundation.layout.w_2.layout((defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 new app.market2.ResponsiveItemGrid(columns, title, new java.util.ArrayList(cards), colors, trailing, autoIndex, onClick), composer);
     }
@@ -208,8 +208,8 @@ public final class G_2 {
             Integer rank, String badge, app.function.Function0 onTap, n_2 composer, int flags) {
         q_2 impl = (q_2) composer;
         impl.Y(1375190519);
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
-        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.local);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
+        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLocal.local);
         r_2 card = androidx.compose.foundation.o_2.e(androidx.compose.foundation.o_2.d(modifier == null ? Modifier.Companion : modifier,
                 colors.surface, app.shape.RoundedShapes.rounded(14)), 1, colors.border, app.shape.RoundedShapes.rounded(14));
         if (onTap != null) {

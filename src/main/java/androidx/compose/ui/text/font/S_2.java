@@ -283,7 +283,7 @@ public final class S_2 {
         c.q(false);
         androidx.compose.runtime.d_2.f(composer, app.lang.Unit.INSTANCE, new app.tip.ShowDelayContinuation(state, null));
         if ((Boolean) state.getValue()) {
-            new app.tip.RoundMessageContent(count, (app.theme.ThemeColors) c.l(app.theme.SpacingLarge.local))
+            new app.tip.RoundMessageContent(count, (app.theme.ThemeColors) c.l(app.theme.ColorsLocal.local))
                     .invoke(app.motion.VisibilityScope.INSTANCE, composer, 0);
         }
     }

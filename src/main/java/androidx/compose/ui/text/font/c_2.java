@@ -41,7 +41,7 @@ public final class c_2 {
                 : app.editorial.Folio.viewModel(composer, managerdetail.ManagerDetailViewModel.class);
         f0_2 state = androidx.compose.runtime.d_2.w(vm.state, c);
         scopes.UiScope scope = new scopes.UiScope(androidx.compose.runtime.d_2.A(c));
-        app.theme.GrepColors colors = (app.theme.GrepColors) c.l(app.theme.SpacingLarge.local);
+        app.theme.GrepColors colors = (app.theme.GrepColors) c.l(app.theme.ColorsLocal.local);
         app.function.Function1 onHolding = onTicker instanceof app.function.Function1 ? (app.function.Function1) onTicker : onTicker::invoke;
         d_2.folio(c, d_2.n("13F Research", "\u673a\u6784\u6301\u4ed3", c), onBack,
                 new app.turbulence.RiskRadarContent(vm, c.context, scope, d_2.language(c), colors, state, 1),
@@ -136,8 +136,8 @@ public final class c_2 {
                     androidx.compose.ui.text.V_2.O(owner, impl), extras, impl);
             impl.q(false);
         }
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
-        AppLanguage language = (AppLanguage) impl.l(app.theme.SpacingSmall.spacing);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
+        AppLanguage language = (AppLanguage) impl.l(app.theme.LanguageLocal.local);
         f0_2 menuOpen = rememberState(impl, Boolean.FALSE);
         f0_2 newOpen = rememberState(impl, Boolean.FALSE);
         f0_2 renameOpen = rememberState(impl, Boolean.FALSE);
@@ -222,7 +222,7 @@ public final class c_2 {
     private static void deleteDialog(PortfolioEntity portfolio, app.market.tasks.WatchlistViewModel viewModel, f0_2 open,
             app.theme.GrepColors colors, q_2 impl) {
         impl.W(-1011596640);
-        String name = app.market.tasks.WatchlistViewModel.portfolioTitle(portfolio, (AppLanguage) impl.l(app.theme.SpacingSmall.spacing));
+        String name = app.market.tasks.WatchlistViewModel.portfolioTitle(portfolio, (AppLanguage) impl.l(app.theme.LanguageLocal.local));
         dialogFrame(colors, impl);
         new app.market.tasks.DeleteDialogLambda(name, colors, 0).invoke2(impl, 0);
         node(impl, false, Modifier.Companion);
@@ -253,7 +253,7 @@ public final class c_2 {
         q_2 impl = ((q_2) composer).Y(-1617720412);
         impl.W(open ? -1617720412 : -1617707331);
         if (open) {
-            app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+            app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
             PortfolioEntity current = null;
             for (Object each : portfolios) {
                 if (((PortfolioEntity) each).getId().equals(selectedId)) {
@@ -281,8 +281,8 @@ public final class c_2 {
     public static void q(String title, boolean isDefault, app.function.Function0 onClick, androidx.compose.runtime.n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(1187303905);
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
-        app.theme.GrepTypography type = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.composable);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
+        app.theme.GrepTypography type = (app.theme.GrepTypography) impl.l(app.theme.TypographyLocal.local);
         node(impl, false, androidx.compose.foundation.o_2.h(Modifier.Companion, true, null, onClick, 0));
         app.compose.widgets.MarketText.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 1, 0, null, type.headline, composer, 0, 0, 0);
@@ -303,8 +303,8 @@ public final class c_2 {
             androidx.compose.runtime.n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(-1468046441);
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
-        app.theme.GrepTypography type = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.composable);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
+        app.theme.GrepTypography type = (app.theme.GrepTypography) impl.l(app.theme.TypographyLocal.local);
         node(impl, false, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f));
         app.compose.widgets.MarketText.text(title, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion), colors.textPrimary, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, type.headline, composer, 0, 0, 0);
@@ -333,7 +333,7 @@ public final class c_2 {
             kotlin.jvm.functions.Function0 onRefresh, boolean refreshing, androidx.compose.runtime.n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(-2084360207);
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
         node(impl, false, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f));
         kotlin.jvm.functions.Function2 hint = (c, f) -> {
             app.compose.widgets.MarketText.text(d_2.n("Name or code", "\u540d\u79f0\u6216\u4ee3\u7801", (androidx.compose.runtime.n_2) c),
@@ -365,7 +365,7 @@ public final class c_2 {
             app.function.Function0 onDismiss, androidx.compose.runtime.n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(-355380958);
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
         node(impl, true, (Modifier) androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.d(
                 androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f), colors.surfaceCard,
                 new app.shape.RoundedShape(12)), 12));
@@ -403,7 +403,7 @@ public final class c_2 {
             androidx.compose.runtime.n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(-1401738915);
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
         impl.W(-1402043516);
         if (loading && results.isEmpty()) {
             text(d_2.n("Searching\u2026", "\u641c\u7d22\u4e2d\u2026", composer), colors.textSecondary, impl);
@@ -435,7 +435,7 @@ public final class c_2 {
             androidx.compose.runtime.n_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.W(1473350391);
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.spacing);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
         node(impl, false, androidx.compose.foundation.layout.d0_2.c(Modifier.Companion, 1.0f));
         node(impl, true, Modifier.Companion);
         text(symbol, colors.textPrimary, impl);

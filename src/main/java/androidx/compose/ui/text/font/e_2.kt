@@ -74,7 +74,7 @@ object e_2 {
             androidx.compose.ui.text.V_2.b(Folio.pick(lang, "TORDADEX \u00b7 RISK RADAR", "TORDADEX \u00b7 \u5e02\u573a\u98ce\u9669"), palette, null, composer, 0, 4)
             Folio.space(composer, 12f)
             // The card is composed off screen, outside the app root that provides the language.
-            androidx.compose.runtime.d_2.a(app.theme.SpacingSmall.spacing.provides(lang), { _: Any?, _: Any? -> B(status, palette, Modifier.Companion, composer, 0) }, composer, 0)
+            androidx.compose.runtime.d_2.a(app.theme.LanguageLocal.local.provides(lang), { _: Any?, _: Any? -> B(status, palette, Modifier.Companion, composer, 0) }, composer, 0)
             Folio.space(composer, 16f)
             Folio.text(composer, Folio.pick(lang, "Turbulence (slow)", "\u6270\u52a8\u6307\u6570\uff08\u6162\u7ebf\uff09"), palette.inkTertiary, 11f)
             androidx.compose.ui.text.V_2.f(segments, palette.inkPrimary, palette, null, threshold, title, subtitle, composer, 0, 8)
@@ -87,8 +87,8 @@ object e_2 {
     @JvmStatic
     fun E(cell: app.market2.TerminalCell, modifier: r_2?, composer: Composer, changed: Int) {
         val impl = composer as androidx.compose.runtime.q_2
-        val colors = impl.l(app.theme.SpacingLarge.local) as app.theme.GrepColors
-        val typography = impl.l(app.theme.TypographyLambda13.local) as app.theme.GrepTypography
+        val colors = impl.l(app.theme.ColorsLocal.local) as app.theme.GrepColors
+        val typography = impl.l(app.theme.TypographyLocal.local) as app.theme.GrepTypography
         androidx.compose.ui.text.input.y_2.layout(composer, androidx.compose.foundation.layout.x_2.a(androidx.compose.foundation.layout.l_2.c,
             null, composer, 0), modifier ?: Modifier.Companion, { cc: Any?, _: Any? ->
             val k = cc as androidx.compose.runtime.n_2

@@ -98,7 +98,7 @@ public final class t_2 {
     }
 
     private static app.theme.GrepColors colors(n_2 composer) {
-        return (app.theme.GrepColors) ((q_2) composer).l(app.theme.SpacingLarge.localColors);
+        return (app.theme.GrepColors) ((q_2) composer).l(app.theme.ColorsLocal.local);
     }
 
     /** A settings choice: its label over a chip per option; a tap stores that option through onSelect. */
@@ -356,8 +356,8 @@ public final class t_2 {
      */
     public static void v(String name, String ticker, androidx.compose.ui.Modifier modifier, K_2 weight, n_2 composer, int flags) {
         q_2 impl = (q_2) composer;
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
-        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.local);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
+        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLocal.local);
         androidx.compose.ui.text.U_2 nameStyle = androidx.compose.ui.text.U_2.a(typography.title, 0L, 0L,
                 weight == null ? K_2.r.getSemiBold() : weight, null, null, 0L, 0L, null, null, 16777211);
         androidx.compose.ui.text.input.y_2.layout(composer, androidx.compose.foundation.layout.x_2.a(androidx.compose.foundation.layout.l_2.c,

@@ -13,7 +13,7 @@ public final class Localized {
     }
 
     private static GrepColors colors(n_2 composer) {
-        return (GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingLarge.local);
+        return (GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.ColorsLocal.local);
     }
 
     public static String text(String en, String zh, n_2 composer) {

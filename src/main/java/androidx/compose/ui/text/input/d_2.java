@@ -42,9 +42,9 @@ import ui.constraints.TextScale;
 public final class d_2 {
     private d_2() {}
 
-    /** The text in the composition's language (SpacingSmall.spacing): zh for Simplified Chinese, else en. */
+    /** The text in the composition's language (LanguageLocal.local): zh for Simplified Chinese, else en. */
     public static String n(String en, String zh, Composer composer) {
-        return ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingSmall.spacing) == app.settings.AppLanguage.ZhHans ? zh : en;
+        return ((androidx.compose.runtime.q_2) composer).l(app.theme.LanguageLocal.local) == app.settings.AppLanguage.ZhHans ? zh : en;
     }
 
     /**
@@ -56,8 +56,8 @@ public final class d_2 {
     public static void g(String title, String subtitle, boolean flag, Object first, Object second, r_2 modifier,
             R.ComposableLambdaHolder content, n_2 composer, int changed, int defaults) {
         q_2 impl = (q_2) composer;
-        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.SpacingLarge.local);
-        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLambda13.local);
+        app.theme.GrepColors colors = (app.theme.GrepColors) impl.l(app.theme.ColorsLocal.local);
+        app.theme.GrepTypography typography = (app.theme.GrepTypography) impl.l(app.theme.TypographyLocal.local);
         r_2 frame = (defaults & 32) != 0 || modifier == null ? Modifier.Companion : modifier;
         frame = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.o_2.l(d0_2.c(frame, 1f), null), 16);
         y_2.layout(composer, x_2.a(l_2.c, null, composer, 0), frame, (cc, ch) -> {
@@ -85,7 +85,7 @@ public final class d_2 {
                 : app.editorial.Folio.viewModel(composer, app.turbulence.RiskRadarViewModel.class);
         androidx.compose.runtime.f0_2 state = androidx.compose.runtime.d_2.w(vm.range, c);
         scopes.UiScope scope = new scopes.UiScope(androidx.compose.runtime.d_2.A(c));
-        app.theme.GrepColors colors = (app.theme.GrepColors) c.l(app.theme.SpacingLarge.local);
+        app.theme.GrepColors colors = (app.theme.GrepColors) c.l(app.theme.ColorsLocal.local);
         folio(c, n("Risk Radar", "\u5e02\u573a\u98ce\u9669", c), null,
                 new app.turbulence.RiskRadarContent(vm, c.context, scope, language(c), colors, state, 0),
                 new app.regime.widget.ShareRowLambda(2, vm, state));
@@ -98,8 +98,8 @@ public final class d_2 {
      */
     public static void folio(q_2 c, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions,
             kotlin.jvm.functions.Function2 content) {
-        app.theme.GrepColors colors = (app.theme.GrepColors) c.l(app.theme.SpacingLarge.local);
-        app.theme.GrepTypography typography = (app.theme.GrepTypography) c.l(app.theme.TypographyLambda13.local);
+        app.theme.GrepColors colors = (app.theme.GrepColors) c.l(app.theme.ColorsLocal.local);
+        app.theme.GrepTypography typography = (app.theme.GrepTypography) c.l(app.theme.TypographyLocal.local);
         y_2.layout(c, x_2.a(l_2.c, null, c, 0), d0_2.c(Modifier.Companion, 1f), (cc, ch) -> {
             row((n_2) cc, androidx.compose.foundation.layout.e_2.k(d0_2.c(Modifier.Companion, 1f), 16, 8), (rc, rch) -> {
                 if (onBack != null) {
@@ -199,18 +199,18 @@ public final class d_2 {
         androidx.glance.text.TextKt.Text(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 0 : maxLines, composer);
     }
-    /** The colours of the theme in use, as the app root provides them (SpacingLarge.localColors). */
+    /** The colours of the theme in use, as the app root provides them (ColorsLocal.local). */
     public static app.theme.GrepColors colors(n_2 composer) {
-        return (app.theme.GrepColors) ((q_2) composer).l(app.theme.SpacingLarge.localColors);
+        return (app.theme.GrepColors) ((q_2) composer).l(app.theme.ColorsLocal.local);
     }
 
     /** The up and down signals' colours. */
     public static final long UP = C_2.fromArgb(0xFF1E9E5A);
     public static final long DOWN = C_2.fromArgb(0xFFD4463F);
 
-    /** The app's language setting, as the theme provides it to the composition (SpacingSmall.spacing). */
+    /** The app's language setting, as the theme provides it to the composition (LanguageLocal.local). */
     public static AppLanguage language(n_2 composer) {
-        return (AppLanguage) ((q_2) composer).l(app.theme.SpacingSmall.spacing);
+        return (AppLanguage) ((q_2) composer).l(app.theme.LanguageLocal.local);
     }
 
     /** The English or the Chinese text, as the app's language asks. */
@@ -250,12 +250,12 @@ public final class d_2 {
     /** A settings section header: the title in bold, in the theme's secondary text colour. */
     public static void h(String title, r_2 modifier, boolean unused, n_2 composer, int changed) {
         label(composer, title, 13, true,
-                ((app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingLarge.localColors)).textSecondary, modifier);
+                ((app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.ColorsLocal.local)).textSecondary, modifier);
     }
 
     /** A settings fact: its label, then the value at the end of the row (a colour of 0 is the theme's text colour). */
     public static void m(String label, String value, r_2 modifier, long color, n_2 composer, int changed) {
-        app.theme.GrepColors colors = (app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.SpacingLarge.localColors);
+        app.theme.GrepColors colors = (app.theme.GrepColors) ((androidx.compose.runtime.q_2) composer).l(app.theme.ColorsLocal.local);
         row(composer, fill(), (rc, rf) -> {
             label((n_2) rc, label, 15, false, colors.textSecondary, androidx.compose.foundation.layout.c0_2.a(Modifier.Companion));
             label((n_2) rc, value, 15, false, color == 0L ? colors.textPrimary : color, modifier);
