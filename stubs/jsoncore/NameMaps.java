@@ -11,17 +11,17 @@ import json.JsonFormat;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
-import naming.NamingStrategy;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 public final class NameMaps {
     private NameMaps() {}
 
-    public static NamingStrategy namingStrategy(JsonFormat json, SerialDescriptor descriptor) {
+    public static JsonNamingStrategy namingStrategy(JsonFormat json, SerialDescriptor descriptor) {
         if (json.configuration.namingStrategy == null
                 || !StructureKind.CLASS.INSTANCE.equals(descriptor.getKind())) {
             return null;
         }
-        return new NamingStrategy(json.configuration.namingStrategy);
+        return json.configuration.namingStrategy;
     }
 
     @SuppressWarnings("unchecked")

@@ -28,7 +28,7 @@ import kinds.EnumKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.settings.AppLanguage;
 import listing.Entry;
-import naming.NamingStrategy;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import pages.Page;
 import panels.PanelState;
 import watchlist.SymbolJob;
@@ -82,7 +82,7 @@ public final class BoundAction implements Action {
                     // Lower-casing applies only to enum descriptors with caseInsensitiveEnums set;
                     // other kinds keep names as declared.
                     boolean lowerCase = caseInsensitive && Equality.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
-                    NamingStrategy strategy = NameMaps.namingStrategy(json, descriptor);
+                    JsonNamingStrategy strategy = NameMaps.namingStrategy(json, descriptor);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
@@ -114,7 +114,7 @@ public final class BoundAction implements Action {
                         if (lowerCase) {
                             name = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         } else if (strategy != null) {
-                            name = strategy.serialNameFor(descriptor, index, descriptor.getElementName(index));
+                            name = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
                         } else {
                             name = null;
                         }
