@@ -1,6 +1,6 @@
 package app.market2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.http.Utils;
 import vector.VectorIcon;
 

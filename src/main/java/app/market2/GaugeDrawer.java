@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import animation.AnimatedValue;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import core.Unit;
 import app.function.Function1;

@@ -1,7 +1,7 @@
 package app.market2;
 
 import androidx.compose.ui.text.input.TextBuilders;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.http.Utils;
 

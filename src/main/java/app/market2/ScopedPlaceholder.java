@@ -3,7 +3,7 @@ package app.market2;
 import androidx.compose.foundation.layout.LayoutScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.function.Function3;
 

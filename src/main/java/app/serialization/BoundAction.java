@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import async.Launcher;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collect.EmptyMap;
 import core.UnitValue;
 import functions.Action;
@@ -81,7 +81,7 @@ public final class BoundAction implements Action {
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     // Lower-casing applies only to enum descriptors with caseInsensitiveEnums set;
                     // other kinds keep names as declared.
-                    boolean lowerCase = caseInsensitive && Equality.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
+                    boolean lowerCase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE);
                     JsonNamingStrategy strategy = NameMaps.namingStrategy(json, descriptor);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {

@@ -5,7 +5,7 @@ import app.animation.AnimationSpec;
 import app.animation.CubicBezier;
 import app.animation.Hashing;
 import app.animation.SpringSpec;
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds springs, easing curves and four durations. The constructor sets every field to a non-null
@@ -70,35 +70,35 @@ public final class GrepMotion {
         if (this != what) {
             if (what instanceof GrepMotion) {
                 final GrepMotion other = (GrepMotion) what;
-                if (!Equality.areEqual(this.springEmphasized, other.springEmphasized)) {
+                if (!Intrinsics.areEqual(this.springEmphasized, other.springEmphasized)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.springStandard, other.springStandard)) {
+                if (!Intrinsics.areEqual(this.springStandard, other.springStandard)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.springGentle, other.springGentle)) {
+                if (!Intrinsics.areEqual(this.springGentle, other.springGentle)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.springShape, other.springShape)) {
+                if (!Intrinsics.areEqual(this.springShape, other.springShape)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.emphasized, other.emphasized)) {
+                if (!Intrinsics.areEqual(this.emphasized, other.emphasized)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.emphasizedDecelerate, other.emphasizedDecelerate)) {
+                if (!Intrinsics.areEqual(this.emphasizedDecelerate, other.emphasizedDecelerate)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.emphasizedAccelerate, other.emphasizedAccelerate)) {
+                if (!Intrinsics.areEqual(this.emphasizedAccelerate, other.emphasizedAccelerate)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.standard, other.standard)) {
+                if (!Intrinsics.areEqual(this.standard, other.standard)) {
                     return false;
                 }
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import shape.FixedCorner;
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -73,37 +73,37 @@ public final class GrepShapes {
             return false;
         }
         final GrepShapes other = (GrepShapes) what;
-        if (!Equality.areEqual(this.extraSmall, other.extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, other.extraSmall)) {
             return false;
         }
-        if (!Equality.areEqual(this.small, other.small)) {
+        if (!Intrinsics.areEqual(this.small, other.small)) {
             return false;
         }
-        if (!Equality.areEqual(this.medium, other.medium)) {
+        if (!Intrinsics.areEqual(this.medium, other.medium)) {
             return false;
         }
-        if (!Equality.areEqual(this.large, other.large)) {
+        if (!Intrinsics.areEqual(this.large, other.large)) {
             return false;
         }
-        if (!Equality.areEqual(this.extraLarge, other.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, other.extraLarge)) {
             return false;
         }
-        if (!Equality.areEqual(this.card, other.card)) {
+        if (!Intrinsics.areEqual(this.card, other.card)) {
             return false;
         }
-        if (!Equality.areEqual(this.cardPressed, other.cardPressed)) {
+        if (!Intrinsics.areEqual(this.cardPressed, other.cardPressed)) {
             return false;
         }
-        if (!Equality.areEqual(this.pill, other.pill)) {
+        if (!Intrinsics.areEqual(this.pill, other.pill)) {
             return false;
         }
-        if (!Equality.areEqual(this.selectedIndicator, other.selectedIndicator)) {
+        if (!Intrinsics.areEqual(this.selectedIndicator, other.selectedIndicator)) {
             return false;
         }
-        if (!Equality.areEqual(this.sheet, other.sheet)) {
+        if (!Intrinsics.areEqual(this.sheet, other.sheet)) {
             return false;
         }
-        if (!Equality.areEqual(this.inset, other.inset)) {
+        if (!Intrinsics.areEqual(this.inset, other.inset)) {
             return false;
         }
         return true;

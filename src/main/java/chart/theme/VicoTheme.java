@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.C_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VicoTheme {
     /**
@@ -20,7 +20,7 @@ public final class VicoTheme {
     public final long textColor;
 
     public VicoTheme(CandlestickCartesianLayerColors candlestickCartesianLayerColors, ArrayList columnColors, long lineColor, long textColor) {
-        ComposeChecks.checkNotNullParameter(candlestickCartesianLayerColors, "candlestickCartesianLayerColors");
+        Intrinsics.checkNotNullParameter(candlestickCartesianLayerColors, "candlestickCartesianLayerColors");
         this.candlestickCartesianLayerColors = candlestickCartesianLayerColors;
         this.columnCartesianLayerColors = columnColors;
         // Line layers share the column color list.
@@ -40,7 +40,7 @@ public final class VicoTheme {
         VicoTheme vicoTheme = (VicoTheme) obj;
         // The candlestick colors are compared first, then both color lists element by element,
         // then the two packed colors.
-        return ComposeChecks.areEqual(this.candlestickCartesianLayerColors, vicoTheme.candlestickCartesianLayerColors) && this.columnCartesianLayerColors.equals(vicoTheme.columnCartesianLayerColors) && this.lineCartesianLayerColors.equals(vicoTheme.lineCartesianLayerColors) && C_2.c(this.lineColor, vicoTheme.lineColor) && C_2.c(this.textColor, vicoTheme.textColor);
+        return Intrinsics.areEqual(this.candlestickCartesianLayerColors, vicoTheme.candlestickCartesianLayerColors) && this.columnCartesianLayerColors.equals(vicoTheme.columnCartesianLayerColors) && this.lineCartesianLayerColors.equals(vicoTheme.lineCartesianLayerColors) && C_2.c(this.lineColor, vicoTheme.lineColor) && C_2.c(this.textColor, vicoTheme.textColor);
     }
 
     @Override

@@ -9,14 +9,14 @@ import java.util.ArrayList;
 
 import colors.DefaultColors;
 
-import support.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VicoThemeFactory {
     private VicoThemeFactory() {
     }
 
     public final VicoTheme fromDefaultColors(DefaultColors defaultColors) {
-        ComposeChecks.checkNotNullParameter(defaultColors, "defaultColors");
+        Intrinsics.checkNotNullParameter(defaultColors, "defaultColors");
         CandlestickCartesianLayerColors fromDefaultColors = CandlestickCartesianLayerColors.Companion.fromDefaultColors(defaultColors);
         Iterable list = defaultColors.columnColors;
         // The capacity is only a sizing hint, with 10 passed as the fallback.

@@ -26,7 +26,7 @@ import com.quariza.tordadex.data.models.TickerDetailResponse;
 
 import R.ComposeLambdas;
 
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScope;
 
@@ -93,7 +93,7 @@ public final class ChartHostBoxLambda implements Function3 {
                 t_2 boxScope = (t_2) object1;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ComposeChecks.checkNotNullParameter(boxScope, "$this$CartesianChartHostBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CartesianChartHostBox");
                 int dirty = changed;
                 // If bits 1 and 2 (mask 6) are both clear, set 4 or 2 depending on g(boxScope).
                 // Afterwards one of them is always set in dirty.
@@ -133,7 +133,7 @@ public final class ChartHostBoxLambda implements Function3 {
                 c0_2 rowScope = (c0_2) object1;
                 Composer composer0 = (Composer) object2;
                 int changed0 = ((Number) object3).intValue();
-                ComposeChecks.checkNotNullParameter(rowScope, "$this$LuxAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LuxAppBar");
                 // Same test as kind 0 with mask 17 and pattern 16, meaning bit 0 clear and bit 4
                 // set.
                 if ((changed0 & 17) == 16 && ((ComposerImpl) composer0).C()) {

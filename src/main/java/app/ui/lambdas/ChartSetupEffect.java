@@ -7,7 +7,7 @@ import app.function.Function1;
 import coroutines.Builders;
 
 import intrinsics.BooleanRef;
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import modelstate.ChartModelHolder;
@@ -64,7 +64,7 @@ public final class ChartSetupEffect implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ComposeChecks.checkNotNullParameter((androidx.compose.runtime.M_2) object, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((androidx.compose.runtime.M_2) object, "$this$DisposableEffect");
         // These holders are shared mutable cells. The transform lambda, the collect coroutine and
         // the cleanup all get the same instances, so a job stored later is visible to each.
         ObjectRef chartDrawJobHolder = new ObjectRef();

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.function.Function1;
 
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the DisposableEffect cleanup for state. Any other kind handles a drag delta.
@@ -23,7 +23,7 @@ public final class DragLambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ComposeChecks.checkNotNullParameter((androidx.compose.runtime.M_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.M_2) object, "$this$DisposableEffect");
                 return new DisposableCleanup(0, state);
             default:
                 // Applies the drag delta; only the part the scroll state absorbed counts as consumed.

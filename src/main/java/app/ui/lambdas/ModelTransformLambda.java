@@ -9,7 +9,7 @@ import coroutines.Builders;
 import coroutines.Job;
 
 import intrinsics.BooleanRef;
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import modelstate.ChartModelHolder;
@@ -78,7 +78,7 @@ public final class ModelTransformLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Function3 transformModel = (Function3) object;
-        ComposeChecks.checkNotNullParameter(transformModel, "transformModel");
+        Intrinsics.checkNotNullParameter(transformModel, "transformModel");
         // The animated path needs an AnimationConfig, zoom disabled, and either a current model or
         // scroll enabled. layerPersistor is read only when the first two conditions hold.
         if (this.scrollState != null && !this.zoomEnabled && (((ChartModelState) this.layerPersistor.current.getValue()).model != null || this.scrollEnabled)) {

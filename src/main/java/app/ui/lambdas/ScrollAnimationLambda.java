@@ -13,7 +13,7 @@ import coroutines.Builders;
 
 import geometry.Offset;
 
-import intrinsics.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class ScrollAnimationLambda implements Function2 {
         RectF bounds0 = bounds.s;
 
         scrollState.getClass();
-        ComposeChecks.checkNotNullParameter(bounds0, "bounds");
+        Intrinsics.checkNotNullParameter(bounds0, "bounds");
         // Set before the zoom is applied, and set even if updateZoom leaves the value unchanged.
         scrollState.userZoomed = true;
 

@@ -18,7 +18,7 @@ import app.function.Function0;
 import app.function.Function2;
 import app.function.Function3;
 import app.http.Utils;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ComposeLambdas;
 import app.market2.TopBarComponents;
 import app.nav.NavController;

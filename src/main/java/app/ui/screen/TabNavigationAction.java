@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.t_2;
 
 import app.core.Unit;
 import app.function.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.market2.BrandTabSpec;
 import app.nav.NavController;
 import app.nav.NavGraph;

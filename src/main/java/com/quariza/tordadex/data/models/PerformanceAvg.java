@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.Offsets;
 
 import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable averages and four signals. An absent value becomes null, or Signal.Unknown for a

@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.Offsets;
 
 import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statistics with a nullable day count, a map of forward returns that defaults to empty, and two

@@ -17,7 +17,7 @@ import serialization.LongSerializer;
 import serialization.SerializerHelper;
 import serialization.StringSerializer;
 import util.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import serialization.GeneratedSerializer;
 import serialization.SerializerHelper;
 import serialization.StringSerializer;
 import util.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

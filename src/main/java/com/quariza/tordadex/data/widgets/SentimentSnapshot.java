@@ -14,7 +14,7 @@ import app.serialization.ListSerializer;
 import app.serialization.LongSerializer;
 import app.serialization.SerializationHelper;
 import app.serialization.StringSerializer;
-import app.util.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DefaultMarker;
 import app.collections.EnumEntries;
 
@@ -128,12 +128,12 @@ public final class SentimentSnapshot {
             return false;
         }
         SentimentSnapshot that = (SentimentSnapshot) other;
-        return  ComposeChecks.areEqual(this.mood, that.mood) &&
-                ComposeChecks.areEqual(this.moodRaw, that.moodRaw) &&
-                ComposeChecks.areEqual(this.score, that.score) &&
-                ComposeChecks.areEqual(this.wsbPostsCount, that.wsbPostsCount) &&
-                ComposeChecks.areEqual(this.wsbCommentsCount, that.wsbCommentsCount) &&
-                ComposeChecks.areEqual(this.top, that.top) &&
+        return  Intrinsics.areEqual(this.mood, that.mood) &&
+                Intrinsics.areEqual(this.moodRaw, that.moodRaw) &&
+                Intrinsics.areEqual(this.score, that.score) &&
+                Intrinsics.areEqual(this.wsbPostsCount, that.wsbPostsCount) &&
+                Intrinsics.areEqual(this.wsbCommentsCount, that.wsbCommentsCount) &&
+                Intrinsics.areEqual(this.top, that.top) &&
                 this.updatedAtMs == that.updatedAtMs;
     }
 
@@ -252,7 +252,7 @@ public final class SentimentSnapshot {
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.mood);
 
             // Elements still holding their default value are skipped unless the format asks for defaults
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ComposeChecks.areEqual(value.moodRaw, "Unknown")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.moodRaw, "Unknown")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, value.moodRaw);
             }
 
@@ -268,7 +268,7 @@ public final class SentimentSnapshot {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.wsbCommentsCount);
             }
 
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ComposeChecks.areEqual(value.top, EnumEntries.EMPTY)) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.top, EnumEntries.EMPTY)) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 5, SERIALIZERS[5], value.top);
             }
 

@@ -14,7 +14,7 @@ import app.serialization.IntegerSerializer;
 import app.serialization.LongSerializer;
 import app.serialization.SerializationHelper;
 import app.serialization.StringSerializer;
-import app.util.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DefaultMarker;
 
 import kotlinx.serialization.KSerializer;
@@ -44,8 +44,8 @@ public final class TopMover {
     public TopMover(String ticker, String name, Double changePct, Integer rank, Long mentions) {
         // ticker and name are rejected when null, which hashCode relies on when it dereferences
         // ticker.
-        ComposeChecks.checkNotNullParameter(ticker, "ticker");
-        ComposeChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ticker, "ticker");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.ticker = ticker;
         this.name = name;
         this.changePct = changePct;
@@ -87,11 +87,11 @@ public final class TopMover {
             return false;
         }
         TopMover topMover = (TopMover) other;
-        return  ComposeChecks.areEqual(this.ticker, topMover.ticker) &&
-                ComposeChecks.areEqual(this.name, topMover.name) &&
-                ComposeChecks.areEqual(this.changePct, topMover.changePct) &&
-                ComposeChecks.areEqual(this.rank, topMover.rank) &&
-                ComposeChecks.areEqual(this.mentions, topMover.mentions);
+        return  Intrinsics.areEqual(this.ticker, topMover.ticker) &&
+                Intrinsics.areEqual(this.name, topMover.name) &&
+                Intrinsics.areEqual(this.changePct, topMover.changePct) &&
+                Intrinsics.areEqual(this.rank, topMover.rank) &&
+                Intrinsics.areEqual(this.mentions, topMover.mentions);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class TopMover {
 
         @Override
         public final TopMover deserialize(Decoder decoder) {
-            ComposeChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String ticker = null;
@@ -178,8 +178,8 @@ public final class TopMover {
         }
 
         public final void serialize(Encoder encoder, TopMover value) {
-            ComposeChecks.checkNotNullParameter(encoder, "encoder");
-            ComposeChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 

@@ -13,7 +13,7 @@ import app.serialization.GeneratedSerializer;
 import app.serialization.IntegerSerializer;
 import app.serialization.SerializationHelper;
 import app.serialization.StringSerializer;
-import app.util.ComposeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DefaultMarker;
 
 import kotlinx.serialization.KSerializer;
@@ -45,8 +45,8 @@ public final class VolumeRow {
     public VolumeRow(String ticker, String name, Double volume, Double changePct, Double last, Integer rank) {
         // ticker and name are rejected when null, which hashCode relies on when it dereferences
         // ticker.
-        ComposeChecks.checkNotNullParameter(ticker, "ticker");
-        ComposeChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ticker, "ticker");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.ticker = ticker;
         this.name = name;
         this.volume = volume;
@@ -90,7 +90,7 @@ public final class VolumeRow {
             return false;
         }
         VolumeRow volumeRow = (VolumeRow) other;
-        return ComposeChecks.areEqual(this.ticker, volumeRow.ticker) && ComposeChecks.areEqual(this.name, volumeRow.name) && ComposeChecks.areEqual(this.volume, volumeRow.volume) && ComposeChecks.areEqual(this.changePct, volumeRow.changePct) && ComposeChecks.areEqual(this.last, volumeRow.last) && ComposeChecks.areEqual(this.rank, volumeRow.rank);
+        return Intrinsics.areEqual(this.ticker, volumeRow.ticker) && Intrinsics.areEqual(this.name, volumeRow.name) && Intrinsics.areEqual(this.volume, volumeRow.volume) && Intrinsics.areEqual(this.changePct, volumeRow.changePct) && Intrinsics.areEqual(this.last, volumeRow.last) && Intrinsics.areEqual(this.rank, volumeRow.rank);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class VolumeRow {
 
         @Override
         public final VolumeRow deserialize(Decoder decoder) {
-            ComposeChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String ticker = null;
@@ -194,8 +194,8 @@ public final class VolumeRow {
         }
 
         public final void serialize(Encoder encoder, VolumeRow value) {
-            ComposeChecks.checkNotNullParameter(encoder, "encoder");
-            ComposeChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 
