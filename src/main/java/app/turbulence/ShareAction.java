@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.ComposeChecks;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListAccess;
 
 import com.quariza.tordadex.data.models.ThirteenFManagerDetail;
@@ -326,7 +326,7 @@ public final class ShareAction implements app.function.Function0 {
                             PeriodData chartData = androidx.compose.ui.text.font.e_2.N(period, ui.intraday, detail.chart, previousClose, changePct, change);
                             List chartValues = chartData.values;
                             // A chart without values shares an empty list, not null.
-                            List values = chartValues == null ? EmptyItems.INSTANCE : chartValues;
+                            List values = chartValues == null ? EmptyList.INSTANCE : chartValues;
                             Double periodChange = chartData.changePct;
                             // The chart's own period change wins, and the day change above is the
                             // fallback.

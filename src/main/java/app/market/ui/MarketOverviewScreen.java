@@ -3,7 +3,7 @@ package app.market.ui;
 import app.animation.AnimatableFactory;
 import app.animation.AnimatedFloat;
 import app.checks.ComposeChecks;
-import app.collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 import app.collections.EmptySetValue;
 import app.collections.IterableSizes;
 import app.collections.ListAccess;
@@ -416,7 +416,7 @@ public abstract class MarketOverviewScreen {
                 return;
             }
             composerImpl.W(-1605057050);
-            List groups = EmptyListValue.instance;
+            List groups = EmptyList.INSTANCE;
             MarketRegion universe = state.universe;
             // Only the Us universe shows the breadth, risk and most-active block. A missing
             // most-active response is passed on as an empty list, so the most-active card is left
@@ -665,7 +665,7 @@ public abstract class MarketOverviewScreen {
             // A missing rows list is treated as empty, so only the fallback fields on data are
             // used.
             if (breadth == null) {
-                breadth = EmptyListValue.instance;
+                breadth = EmptyList.INSTANCE;
             }
             // The map capacity comes from the row count when it is known (else 10), and is never
             // below 16.

@@ -9,7 +9,7 @@ import serialization.ListSerializer;
 import serial.Serializable;
 import serial.UnknownFieldException;
 
-import collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -183,7 +183,7 @@ public final class BroadMarket {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, broadMarket.longTerm);
             }
             // the list is written only when it differs from the empty default
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !ComposeChecks.areEqual((Object) broadMarket.sp500Breadth, (Object) CollectionsKt.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !ComposeChecks.areEqual((Object) broadMarket.sp500Breadth, (Object) EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, BroadMarket.fieldSerializers[6], broadMarket.sp500Breadth);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -283,7 +283,7 @@ public final class BroadMarket {
         // An absent list becomes the shared empty list rather than null. Both hashCode and the
         // serializer's empty-default check rely on that.
         if ((mask & 64) == 0) {
-            this.sp500Breadth = CollectionsKt.EMPTY;
+            this.sp500Breadth = EmptyList.INSTANCE;
         } else {
             this.sp500Breadth = sp500Breadth;
         }

@@ -10,7 +10,7 @@ import serializers.SerializerDefaults;
 
 import annotations.SerializerMarker;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -39,11 +39,11 @@ public final class IndicatorSeriesResponse {
 
     /**
      * Bit 1 of seen records whether data was present. Without it, data falls back to
-     * EmptyLists.EMPTY rather than null.
+     * EmptyList.INSTANCE rather than null.
      */
     public IndicatorSeriesResponse(int seen, List data) {
         if ((seen & 1) == 0) {
-            this.data = EmptyLists.EMPTY;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }
@@ -146,9 +146,9 @@ public final class IndicatorSeriesResponse {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = IndicatorSeriesResponse.Companion;
-            // A list equal to EmptyLists.EMPTY is omitted unless the encoder asks for defaults.
+            // A list equal to EmptyList.INSTANCE is omitted unless the encoder asks for defaults.
             // Decoding a payload without data restores the same empty default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(indicatorSeriesResponse.data, EmptyLists.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(indicatorSeriesResponse.data, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, IndicatorSeriesResponse.dataSerializers[0], indicatorSeriesResponse.data);
             }
             composite.endStructure(serialDescriptor);

@@ -16,7 +16,7 @@ import enums.RegimeStatusSerializer;
 
 import app.http.Utils;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import util.Offsets;
 
@@ -67,7 +67,7 @@ public final class Insight {
             this.headline = headline;
         }
         if ((seen & 4) == 0) {
-            this.drivers = EmptyLists.EMPTY;
+            this.drivers = EmptyList.INSTANCE;
         } else {
             this.drivers = drivers;
         }
@@ -214,7 +214,7 @@ public final class Insight {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || insight.headline != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, insight.headline);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(insight.drivers, EmptyLists.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(insight.drivers, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, Insight.serializers[2], insight.drivers);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || insight.actionHint != null) {

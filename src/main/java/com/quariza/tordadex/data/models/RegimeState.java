@@ -21,7 +21,7 @@ import enums.MomentumSerializer;
 import enums.RegimeStatus;
 import enums.RegimeStatusSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import annotation.Keep;
 

@@ -1,6 +1,6 @@
 package com.quariza.tordadex.data.models;
 
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 import app.http.Utils;
 import serializers.EmptySerializers;
 import serializers.EnumDescriptorBuilder;
@@ -124,7 +124,7 @@ public final class SearchResponse {
 
     /**
      * Bits 1, 2, 4, 8 and 16 flag query, results, fetchedAt, source and errorReason. A clear bit
-     * gives "", EmptyCollections.empty or null respectively. For example, i = 1 yields a response
+     * gives "", EmptyList.INSTANCE or null respectively. For example, i = 1 yields a response
      * with the query set, the empty default list and all three strings null.
      */
     public SearchResponse(
@@ -141,7 +141,7 @@ public final class SearchResponse {
         }
 
         if ((i & 2) == 0) {
-            this.results = EmptyCollections.empty;
+            this.results = EmptyList.INSTANCE;
         } else {
             this.results = results;
         }
@@ -308,7 +308,7 @@ public final class SearchResponse {
             // that default omits the results key.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)
                     || !ComposeChecks.areEqual(
-                            searchResponse.results, EmptyCollections.empty)) {
+                            searchResponse.results, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(
                         serialDescriptor,
                         1,

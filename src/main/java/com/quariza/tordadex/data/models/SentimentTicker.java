@@ -1,7 +1,7 @@
 package com.quariza.tordadex.data.models;
 
 import annotations.SerializerMarker;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.http.Utils;
 import core.Serializable;
 import core.UnknownFieldException;

@@ -12,7 +12,7 @@ import app.serialization.StringSerializer;
 
 import builders.NullableSerializers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import core.Serializable;

@@ -2,7 +2,7 @@ package com.quariza.tordadex.data.models;
 
 import builtins.Offsets;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import annotations.HiddenApi;
 
-import collections.EnumEntries;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class MostActiveSnapshot {
             CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // rows are left out when equal to the empty default, which decoding restores from the
             // cleared bit.
-            if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeChecks.areEqual(mostActiveSnapshot.rows, EnumEntries.EMPTY)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeChecks.areEqual(mostActiveSnapshot.rows, EmptyList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 0, rowSerializers[0], mostActiveSnapshot.rows);
             }
             // The timestamp is compared with the clock read at write time. When it is left out,
@@ -156,7 +156,7 @@ public final class MostActiveSnapshot {
      * current time is stamped.
      */
     public MostActiveSnapshot(int i, List list, long updatedAtMs) {
-        this.rows = (i & 1) == 0 ? EnumEntries.EMPTY : list;
+        this.rows = (i & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 2) == 0) {
             this.updatedAtMs = System.currentTimeMillis();
         } else {

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import annotations.HiddenApi;
 
-import collections.EnumEntries;
+import kotlin.collections.EmptyList;
 
 import builtins.Offsets;
 
@@ -162,7 +162,7 @@ public final class RegimeSnapshot {
                 writer.encodeNullableSerializableElement(serialDescriptor, 4, DoubleValueSerializer.INSTANCE, regimeSnapshot.percentile);
             }
             // drivers are left out when equal to the empty default.
-            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !ComposeChecks.areEqual(regimeSnapshot.drivers, EnumEntries.EMPTY)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !ComposeChecks.areEqual(regimeSnapshot.drivers, EmptyList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 5, driverSerializers[5], regimeSnapshot.drivers);
             }
             // The timestamp is compared with the clock read at write time. When it is left out,
@@ -251,7 +251,7 @@ public final class RegimeSnapshot {
         }
         // An absent drivers element becomes the empty list rather than null.
         if ((i & 32) == 0) {
-            this.drivers = EnumEntries.EMPTY;
+            this.drivers = EmptyList.INSTANCE;
         } else {
             this.drivers = drivers;
         }

@@ -16,7 +16,7 @@ import app.serialization.SerializationHelper;
 import app.serialization.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.DefaultMarker;
-import app.collections.EnumEntries;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class SentimentSnapshot {
         this.mood = mood;
         if ((seen & 2) == 0) {
             // These defaults mirror serialize. A moodRaw of "Unknown" or a top equal to
-            // EnumEntries.EMPTY is left out on encode and restored here, so each default value
+            // EmptyList.INSTANCE is left out on encode and restored here, so each default value
             // must stay identical in both places.
             this.moodRaw = "Unknown";
         } else {
@@ -107,7 +107,7 @@ public final class SentimentSnapshot {
             this.wsbCommentsCount = wsbCommentsCount;
         }
         if ((seen & 32) == 0) {
-            this.top = EnumEntries.EMPTY;
+            this.top = EmptyList.INSTANCE;
         } else {
             this.top = top;
         }
@@ -268,7 +268,7 @@ public final class SentimentSnapshot {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.wsbCommentsCount);
             }
 
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.top, EnumEntries.EMPTY)) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.top, EmptyList.INSTANCE)) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 5, SERIALIZERS[5], value.top);
             }
 
