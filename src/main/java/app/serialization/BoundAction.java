@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import async.Launcher;
 import kotlin.jvm.internal.Intrinsics;
-import collect.EmptyMap;
+import collections.EmptyMap;
 import core.UnitValue;
 import functions.Action;
 import functions.Callback;

@@ -13,7 +13,7 @@ import app.serialization.TypeParamSerializers;
 
 import stdlib.Deprecated;
 
-import collections.MapDefaults;
+import collections.EmptyMap;
 
 import java.util.Map;
 
@@ -60,9 +60,9 @@ public final class PrecedentStats {
             this.sampleDays = sampleDays;
         }
         if ((mask & 2) == 0) {
-            // A missing map becomes MapDefaults.EMPTY rather than null, so hashCode can use
+            // A missing map becomes EmptyMap.INSTANCE rather than null, so hashCode can use
             // fwdReturns without a null check.
-            returns = MapDefaults.EMPTY;
+            returns = EmptyMap.INSTANCE;
         } else {
             returns = fwdReturns;
         }
@@ -190,7 +190,7 @@ public final class PrecedentStats {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            // A null map local with bit 2 clear is replaced by MapDefaults.EMPTY in the
+            // A null map local with bit 2 clear is replaced by EmptyMap.INSTANCE in the
             // constructor.
             return new PrecedentStats(mask, sampleDays, map, avgMaxDrawdown, hitRate);
         }
@@ -215,8 +215,8 @@ public final class PrecedentStats {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, precedentStats.sampleDays);
             }
             // The map is compared to the default by equality, not identity, so any map equal to
-            // MapDefaults.EMPTY is omitted and decodes back as MapDefaults.EMPTY.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(precedentStats.fwdReturns, MapDefaults.EMPTY)) {
+            // EmptyMap.INSTANCE is omitted and decodes back as EmptyMap.INSTANCE.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(precedentStats.fwdReturns, EmptyMap.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, PrecedentStats.$childSerializers[1], precedentStats.fwdReturns);
             }
             // A null rate is omitted unless defaults are requested, and decoding restores it to
