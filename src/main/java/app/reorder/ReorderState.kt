@@ -8,8 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.unit.LayoutDirection
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 @Stable
 class ReorderState(
@@ -17,7 +15,7 @@ class ReorderState(
   spacing: Float,
   @JvmField val onMove: r4.a_2,
   private val onSettle: r4.e_2,
-  scope: CoroutineScope,
+  scope: H4.c_2,
   layoutDirection: LayoutDirection,
 ) : u5.j_2() {
   @JvmField val items = ArrayList(List(count) { ItemInterval(0, 0f) })
@@ -29,13 +27,11 @@ class ReorderState(
    */
   private val dragging by derivedStateOf { settling.value != null || offsets.any { it.isRunning } }.also { g = it }
   /**
-   * Each delta launches its snap in scope, so onMove fires before that snap is applied.
+   * Each delta goes to a ReorderDragLambda: only the pending-swap item moves, its passed neighbours
+   * are retargeted by its size plus spacing, and onMove fires when one was.
    */
   val dragModifiers = List(count) { index ->
-    DraggableState { delta ->
-      scope.launch { itemOffsetAnimation(index, delta) }
-      onMove()
-    }
+    DraggableState { delta -> ReorderDragLambda(this, index, scope, spacing).q(delta) }
   }.toMutableStateList()
 
   init {

@@ -85,7 +85,12 @@ class SettingsTest {
         val handle = views(root).first { it.contentDescription == "Drag to reorder" } // the first row's, Liquidity
         handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         handle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0f, 50f, 0))
-        handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0f, 50f, 0))
+        idle()
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 15, MotionEvent.ACTION_MOVE, 0f, 52f, 0))
+        // Meanwhile the tab it passed, Markets, moves up to make room.
+        val markets = views(root).filterIsInstance<TextView>().first { it.text == "Markets" }
+        until { generateSequence<View>(markets) { it.parent as? View }.any { it.translationY < 0f } }
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0f, 52f, 0))
         val order = { runBlocking { (graph.preferencesRepository.get() as PreferencesRepository).dataFlow.first() }.tabOrder }
         until { order().isNotEmpty() }
         assertEquals(listOf("market", "liquidity", "sentiment"), order().take(3))

@@ -29,9 +29,11 @@ public final class ViewCoordinates implements s_2 {
         int[] here = new int[2];
         int[] there = new int[2];
         view.getLocationInWindow(here);
-        ((ViewCoordinates) source).view.getLocationInWindow(there);
+        View sourceView = ((ViewCoordinates) source).view;
+        sourceView.getLocationInWindow(there);
+        // The source's own layer translation is left out: onGloballyPositioned sits before graphicsLayer.
         return app.geometry.DrawSize.of(there[0] - here[0] + app.geometry.PackedOffset.getX(relativeToSource),
-                there[1] - here[1] + app.geometry.PackedOffset.getY(relativeToSource));
+                there[1] - here[1] - sourceView.getTranslationY() + app.geometry.PackedOffset.getY(relativeToSource));
     }
 
     @Override
