@@ -77,10 +77,16 @@ public final class SwitchingViewModelFactory implements Y_2 {
                 ViewModelInitializer[] initializers2 = Arrays.copyOf(initializers, initializers.length);
                 NullChecks.checkParameter(initializers2, "initializers");
 
-                // An empty array fails with IllegalArgumentException naming the qualified class.
-                boolean empty = initializers2.length <= 0;
+                // The last initializer for the class creates the view model; with none, this fails
+                // with IllegalArgumentException naming the qualified class.
+                ViewModel viewModel = null;
+                for (ViewModelInitializer initializer : initializers2) {
+                    if (initializer.clazz == modelClass) {
+                        viewModel = (ViewModel) initializer.initializer.invoke(extras);
+                    }
+                }
 
-                if (empty) {
+                if (viewModel == null) {
 
                     String msg = "No initializer set for given class "
                             + KotlinClassReference.Companion.getClassQualifiedName(classReference.javaClass);
@@ -89,10 +95,7 @@ public final class SwitchingViewModelFactory implements Y_2 {
 
                 }
 
-                ViewModelInitializer initializer = initializers2[0];
-
-                // always fails with a NullPointerException
-                throw null;
+                return viewModel;
             }
             case 1: {
 
